@@ -1,0 +1,8 @@
+package com.zalsatia.group.searchdialog.custom;
+
+/**
+ * Receives the keyword when a search is submitted.
+ */
+public interface IOnSearchClickListener {
+    void OnSearchClick(String keyword);
+}

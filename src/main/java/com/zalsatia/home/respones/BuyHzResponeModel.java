@@ -1,0 +1,14 @@
+package com.zalsatia.home.respones;
+
+import com.zalsatia.home.bean.CommonBean;
+
+import java.io.Serializable;
+
+/**
+ * Response wrapper whose data carries the paged list; the rest comes from CommonBean.
+ */
+public class BuyHzResponeModel extends CommonBean implements Serializable {
+
+    public BuyHzResponeDataBean data;
+
+}

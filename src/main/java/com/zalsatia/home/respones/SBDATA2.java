@@ -1,0 +1,17 @@
+package com.zalsatia.home.respones;
+
+/**
+ * Counts and status are strings; parse them before doing arithmetic.
+ */
+public class SBDATA2 {
+    public String id;
+    public String content;
+    public String grade;
+    public String created_at;
+    public String link;
+    public String link_name;
+    public String highlight_color;
+    public String zan_status;
+    public String up_counts;
+    public String down_counts;
+}

@@ -1,0 +1,19 @@
+package com.zalsatia.home.respones;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Same paging shape as NewsListModel, reusing NewsListDataBean rows.
+ */
+public class TagDataModel implements Serializable{
+    public int total;
+
+    public int per_page;
+
+    public int current_page;
+
+    public int last_page;
+
+    public List<NewsListDataBean> data;
+}

@@ -1,0 +1,263 @@
+package com.zalsatia.home.ui;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalsatia.Host;
+import com.zalsatia.MainActivity2;
+import com.zalsatia.R;
+import com.zalsatia.base.BaseTabRefrchFragment;
+import com.zalsatia.databinding.FragmentRentlist2Binding;
+import com.zalsatia.product.adapter.ProductRentAdapter2;
+import com.zalsatia.product.holder.ProductRentGroupHolder;
+import com.zalsatia.product.respone.RentCategoryResponeModelBean;
+import com.zalsatia.product.respone.RentItemBean;
+import com.zalsatia.product.respone.RentResponeModelBean;
+import com.calvitec.common.utils.ILog;
+import com.calvitec.common.utils.ImageLoaderUtil;
+import com.calvitec.common.view.IToast;
+import com.calvitec.common.view.recyclerview.empty.EmptyHolder;
+import com.youth.xframe.utils.http.HttpCallBack;
+import com.youth.xframe.utils.http.XHttp;
+
+/**
+ * Rent list tab filled from the RENTAL endpoint. Loading starts from tabRefrch, not lazyLoad.
+ */
+public class ProductRentFragment3 extends BaseTabRefrchFragment implements ProductRentGroupHolder.ExpandListener, EmptyHolder.Listener {
+
+
+    private ProductRentAdapter2 adapter;
+
+    private FragmentRentlist2Binding mBinding;
+    private RentResponeModelBean day90Bean;
+    private RentCategoryResponeModelBean rentCategoryResponeModelBean;
+
+    private int type;
+    private IrentCallBack callBack;
+
+    /**
+     * The type argument is ignored; every retry reloads the same endpoint.
+     */
+    @Override
+    public void onRetryGetData(int type) {
+        ILog.e("onRetryGetData");
+
+        refrch();
+    }
+
+    /**
+     * Build instances through this method, because onCreate reads "type" from the arguments. The
+     * callback lives only in a field and is null after a system rebuild through the no-arg
+     * constructor.
+     */
+    public static final ProductRentFragment3 newInstance(int type,IrentCallBack callBack) {
+        ProductRentFragment3 fragment = new ProductRentFragment3(callBack);
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    public ProductRentFragment3() {
+
+    }
+
+    public ProductRentFragment3(IrentCallBack callBack) {
+        this.callBack = callBack;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+
+        // Throws if the fragment was created without arguments.
+        type = getArguments().getInt("type");
+    }
+
+    @Override
+    protected View getContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_rentlist2, container, false);
+
+        return mBinding.getRoot();
+    }
+
+
+    @Override
+    protected void lazyLoad() {
+
+    }
+
+    @Override
+    public void click(View v) {
+        ILog.e("click");
+        int id = v.getId();
+
+        // The back button assumes the host activity is a MainActivity2.
+        if (id == R.id.back) {
+            ((MainActivity2) getActivity()).fragmentBack();
+        } else if (id == R.id.txt_empty) {
+            refrch();
+        }
+    }
+
+    private void initview() {
+
+        mBinding.txtEmpty.setOnClickListener(this);
+        mBinding.rcv.setLayoutManager(new LinearLayoutManager(getActivity()));
+        initAdapter();
+        refrch();
+    }
+
+    /**
+     * Each tab refresh rebuilds the layout manager and the adapter, then fetches again.
+     */
+    @Override
+    public void tabRefrch() {
+        initview();
+    }
+
+    @Override
+    public void onExpand(boolean isExpand, int pisition, RentItemBean groupBean) {
+
+    }
+
+
+    public void initAdapter() {
+        adapter = new ProductRentAdapter2(getActivity(), null, this, this, this, 7);
+        mBinding.rcv.setAdapter(adapter);
+        // No item animator, so replacing all groups redraws without change animations.
+        mBinding.rcv.setItemAnimator(null);
+        mBinding.rcv.addOnScrollListener(ImageLoaderUtil.getPauseOnScrollListener());
+
+
+    }
+
+    /**
+     * 刷新
+     */
+    public void refrch() {
+
+        showProgressDialog();
+        getHttp();
+
+
+    }
+
+
+    /**
+     * Rebuilds the list from day90Bean. It is cleared first so a second response does not
+     * duplicate groups.
+     */
+    private void XXX() {
+        dismissProgressDialog();
+
+        showRcv();
+        if (day90Bean == null) {
+            adapter.clear();
+            adapter.clearChild();
+            // The host receives an empty message when there is no data.
+            if (callBack != null) {
+                callBack.setMsg(type, "");
+            }
+
+
+        } else {
+            adapter.clear();
+            adapter.clearChild();
+            if (callBack != null) {
+                callBack.setMsg(type, day90Bean.data.message);
+            }
+            // Assumes data and data.item are non-null whenever status is 1.
+            for (int i = 0; i < day90Bean.data.item.size(); i++) {
+                RentItemBean groupBean = day90Bean.data.item.get(i);
+                // The index equals the position i given to addGroupChild, keeping each group
+                // paired with its children.
+                groupBean.index = i;
+                groupBean.mStatus = true;
+                adapter.addGroup(groupBean);
+                adapter.addGroupChild(i, groupBean.list);
+
+            }
+
+            adapter.setShowEmpty(200);
+
+
+        }
+
+
+    }
+
+
+    private void showEmpty() {
+        mBinding.txtEmpty.setVisibility(View.VISIBLE);
+        mBinding.rcv.setVisibility(View.GONE);
+    }
+
+    private void showRcv() {
+        mBinding.txtEmpty.setVisibility(View.GONE);
+        mBinding.rcv.setVisibility(View.VISIBLE);
+    }
+
+
+    private void getHttp() {
+
+
+        XHttp.obtain().post(Host.getHost().RENTAL, null, new HttpCallBack<RentResponeModelBean>() {
+            @Override
+            public void onSuccess(RentResponeModelBean t) {
+                // Stop if the activity is gone or finishing, before any toast or view change.
+                if (getActivity() == null || getActivity().isFinishing()) {
+                    return;
+                }
+                dismissProgressDialog();
+                // Only status 1 counts as success. Otherwise the server message is shown, or the
+                // generic error when there is no body.
+                if (t != null && t.status == 1) {
+                    day90Bean = t;
+                    XXX();
+                    showRcv();
+                } else {
+                    if (t != null) {
+                        IToast.makeText(getActivity(), t.message, 1000).show();
+                        showEmpty();
+                    } else {
+                        showEmpty();
+                        IToast.makeText(getActivity(), R.string.err, 1000).show();
+                    }
+                }
+            }
+
+            @Override
+            public void onFailed(String error) {
+                // Logged before the activity check, so failures are recorded even after the screen
+                // closes.
+                ILog.e("HTTP", " onFailed=" + error);
+
+                if (getActivity() == null || getActivity().isFinishing()) {
+                    return;
+                }
+                IToast.makeText(getActivity(), R.string.net_err, 1000).show();
+                showEmpty();
+
+                dismissProgressDialog();
+
+            }
+        });
+
+    }
+
+
+    /**
+     * Receives the tab's type together with the response message, so the host can tell which tab
+     * it belongs to.
+     */
+    public interface IrentCallBack {
+        void setMsg(int type, String msg);
+    }
+}

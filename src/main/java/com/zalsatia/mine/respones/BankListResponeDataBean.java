@@ -1,0 +1,18 @@
+package com.zalsatia.mine.respones;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 获取银行卡列表数据
+ */
+public class BankListResponeDataBean implements Serializable {
+    public int current_page;
+    /**
+     * Rows of page current_page; the list is null until assigned.
+     */
+    public List<BankListDataBean> data;
+    public int last_page;
+    public int per_page;
+    public int total;
+}

@@ -1,0 +1,11 @@
+package com.zalsatia.mine.respones;
+
+/**
+ *修改邮箱step1 返回的数据
+ */
+public class ModifyEmailStep1ResponeDataBean {
+    /**
+     * form_token is the only field and is null until assigned.
+     */
+    public String form_token;
+}
