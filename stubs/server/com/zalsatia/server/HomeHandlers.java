@@ -1,0 +1,163 @@
+// Part of the stand-in for the app's backend (stubs/server): what the start and the launcher's first screens load.
+package com.zalsatia.server;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * App 启动时的 user/user-info，MainActivity 的 version，首页 api，资讯页 article/category，我的页 user/my。
+ */
+public class HomeHandlers {
+
+    /** 首页新闻最多几条 */
+    private static final int INDEX_NEWS = 6;
+
+    /** HomeResponeCurrency 的字段，逐个从种子币种里取 */
+    private static final String[] CURRENCY_FIELDS = {"rise", "symbol", "market_value", "amplitude", "url", "path",
+            "balance", "balance_usdt", "unit", "computing_power", "max_computing_power", "profit",
+            "countdown_time", "currency_pair"};
+
+    static void register(Router router) {
+        final State state = router.state();
+
+        // user/user-info：按 token 答当前用户（LoginDataBean）
+        router.on("user/user-info", request ->
+                Reply.ok("获取成功", AccountHandlers.userData(state, request.user())));
+
+        // version：最新版本（VersionResponeDataBean），App 自己比较 version_code
+        router.on("version", request -> Reply.ok("获取成功", state.version));
+
+        // article/category：资讯分类（NewsTabListDataModel），type 1 文章列表，3 快讯，4 行情
+        router.on("article/category", request -> Reply.ok("获取成功", state.seed.articleCategories));
+
+        // api：首页（HomeResponeDataBean）；登录时另带本人的收益币种、挖矿合计和今日挖出的每跳增量
+        router.on("api", request -> {
+            User user = request.optionalUser();
+            JSONObject data = new JSONObject(true);
+            data.put("carousel", state.seed.ads);
+            data.put("notice", notices(state));
+            JSONArray currency = new JSONArray();
+            for (int i = 0; i < state.seed.currencies.size(); i++) {
+                JSONObject seed = state.seed.currencies.getJSONObject(i);
+                JSONObject tile = new JSONObject(true);
+                for (String field : CURRENCY_FIELDS) {
+                    tile.put(field, seed.get(field));
+                }
+                currency.add(tile);
+            }
+            data.put("currency", currency);
+            data.put("news", news(state));
+            if (user != null) {
+                data.put("income", user.homeIncome);
+                data.put("total", totals(state, user));
+                data.put("average", averages(state, user));
+            }
+            return Reply.ok("获取成功", data);
+        });
+
+        // user/my：我的页头部（MylResponeDataBean）
+        router.on("user/my", request -> {
+            User user = request.user();
+            JSONObject data = new JSONObject(true);
+            data.put("member_id", user.memberId);
+            data.put("true_name", user.auth == 2 ? user.trueName : "");
+            data.put("rank", user.rank);
+            data.put("is_spread", user.isSpread);
+            data.put("nickname", user.nickname);
+            data.put("avatar", user.avatar);
+            data.put("agent_balance", user.agentBalance.toPlainString());
+            data.put("agent_withdraw_limit", state.seed.config.getString("agent_withdraw_limit"));
+            // 即将到期、需要续费的算力与合约订单数；订单随产品部分加入，这里还没有订单
+            JSONObject warning = new JSONObject(true);
+            warning.put("hash", 0);
+            warning.put("contract", 0);
+            warning.put("day", state.seed.config.getIntValue("warning_day"));
+            data.put("warning", warning);
+            return Reply.ok("获取成功", data);
+        });
+    }
+
+    /**
+     * 公告：帮助中心里公告分类的条目 {id, title}（点开是 HelpDetailActivity）
+     */
+    private static JSONArray notices(State state) {
+        long noticeCategory = state.seed.config.getLongValue("notice_category_id");
+        JSONArray items = state.seed.help.getJSONArray("items");
+        JSONArray notice = new JSONArray();
+        for (int i = 0; i < items.size(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            if (item.getLongValue("category_id") == noticeCategory) {
+                JSONObject row = new JSONObject(true);
+                row.put("id", item.getLongValue("id"));
+                row.put("title", item.getString("title"));
+                notice.add(row);
+            }
+        }
+        return notice;
+    }
+
+    /**
+     * 最新的几篇文章 {id, title, thumb, read_amount, date}，只取文章列表类（type 1）的分类
+     */
+    private static JSONArray news(State state) {
+        JSONArray news = new JSONArray();
+        for (int i = 0; i < state.seed.articles.size() && news.size() < INDEX_NEWS; i++) {
+            JSONObject article = state.seed.articles.getJSONObject(i);
+            if (categoryType(state, article.getLongValue("category_id")) != 1) {
+                continue;
+            }
+            JSONObject row = new JSONObject(true);
+            row.put("id", article.getLongValue("id"));
+            row.put("title", article.getString("title"));
+            row.put("thumb", article.getString("thumb"));
+            row.put("read_amount", article.getString("read_amount"));
+            row.put("date", article.getString("date"));
+            news.add(row);
+        }
+        return news;
+    }
+
+    private static int categoryType(State state, long categoryId) {
+        for (int i = 0; i < state.seed.articleCategories.size(); i++) {
+            JSONObject category = state.seed.articleCategories.getJSONObject(i);
+            if (category.getLongValue("category_id") == categoryId) {
+                return category.getIntValue("type");
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * HomeResponeTotalBean：每个币种 total_x（累计挖出）、today_x（今日挖出）、x_id（币种 id），8 位小数
+     */
+    private static JSONObject totals(State state, User user) {
+        JSONObject total = new JSONObject(true);
+        for (int i = 0; i < state.seed.currencies.size(); i++) {
+            JSONObject currency = state.seed.currencies.getJSONObject(i);
+            String symbol = currency.getString("symbol").toLowerCase();
+            total.put("total_" + symbol, amount(user.minedTotal.get(symbol)));
+            total.put("today_" + symbol, amount(user.minedToday.get(symbol)));
+            total.put(symbol + "_id", currency.getLongValue("id"));
+        }
+        return total;
+    }
+
+    /**
+     * HomeResponeAverageBean：每个币种今日挖出的每跳增量（首页资产动画用）
+     */
+    private static JSONObject averages(State state, User user) {
+        JSONObject average = new JSONObject(true);
+        for (int i = 0; i < state.seed.currencies.size(); i++) {
+            String symbol = state.seed.currencies.getJSONObject(i).getString("symbol").toLowerCase();
+            average.put(symbol, amount(user.minedPerTick.get(symbol)));
+        }
+        return average;
+    }
+
+    private static String amount(BigDecimal value) {
+        return (value == null ? BigDecimal.ZERO : value).setScale(8, RoundingMode.DOWN).toPlainString();
+    }
+}

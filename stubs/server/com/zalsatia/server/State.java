@@ -1,0 +1,207 @@
+// Part of the stand-in for the app's backend (stubs/server): the in-memory state, reset on every start.
+package com.zalsatia.server;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+/**
+ * 内存里的全部状态：用户、登录 token、发出的验证码、找回密码和换绑用的一次性凭证。
+ * 真实服务会用短信或邮件发出的验证码在这里生成、保存并打印到日志，测试用 lastCode(手机号或邮箱) 读取。
+ * 测试线程读写时请 synchronized (state)。
+ */
+public class State {
+
+    /** 一条发出的验证码；purpose 为用途（register、forget、editPassword ...），target 为手机号或邮箱 */
+    public static class Code {
+        public final String purpose;
+        public final String target;
+        public final String code;
+        /** 绑定手机时短信请求带的区号，绑定成功时记到用户上 */
+        public final String countryCode;
+        long expiresAt;
+
+        Code(String purpose, String target, String code, String countryCode, long expiresAt) {
+            this.purpose = purpose;
+            this.target = target;
+            this.code = code;
+            this.countryCode = countryCode;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    /** 一次性凭证：找回密码的 reset，修改邮箱/手机第一步得到的 form_token */
+    static class Grant {
+        final String purpose;
+        final User user;
+        final long expiresAt;
+
+        Grant(String purpose, User user, long expiresAt) {
+            this.purpose = purpose;
+            this.user = user;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    public final Seed seed;
+    public final List<User> users = new ArrayList<>();
+    public final Map<String, User> tokens = new HashMap<>();
+    /** 待用的验证码，键为 purpose + ":" + target；用过即删 */
+    public final Map<String, Code> codes = new HashMap<>();
+    /** 发出过的全部验证码，按时间先后 */
+    public final List<Code> outbox = new ArrayList<>();
+    final Map<String, Grant> grants = new HashMap<>();
+    /** VERSION 答的最新版本，起始为种子 version.json 的副本 */
+    public final JSONObject version;
+    /** 1 时中国大陆用户走外部实名页面（USER_REALNAMEAUTH），0 时走上传证件（USER_AUTH） */
+    public int openRealNameAuth;
+    /** 验证码和一次性凭证的有效期 */
+    public long codeLifeMillis;
+
+    private long nextMemberId = 10001;
+    private final Random random = new Random();
+
+    State(Seed seed) {
+        this.seed = seed;
+        this.version = (JSONObject) seed.version.clone();
+        this.openRealNameAuth = seed.config.getIntValue("open_real_name_auth");
+        this.codeLifeMillis = seed.config.getLongValue("code_life_seconds") * 1000L;
+    }
+
+    /**
+     * 按手机号或邮箱找用户
+     */
+    public User findUser(String account) {
+        for (User user : users) {
+            if (account.equals(user.mobile) || account.equals(user.email)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public User findUserByInviteCode(String inviteCode) {
+        for (User user : users) {
+            if (inviteCode.equalsIgnoreCase(user.inviteCode)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public User userByToken(String token) {
+        return tokens.get(token);
+    }
+
+    /**
+     * 新建用户；type 为 "mobile" 或 "email"，account 为对应的手机号或邮箱，昵称起始为账号
+     */
+    public User createUser(String type, String account, String password, int countryId, String countryCode) {
+        User user = new User();
+        user.memberId = nextMemberId++;
+        if ("email".equals(type)) {
+            user.email = account;
+        } else {
+            user.mobile = account;
+        }
+        user.password = password;
+        user.countryId = countryId;
+        user.countryCode = countryCode;
+        user.nickname = account;
+        user.inviteCode = Long.toString(user.memberId * 7919L, 36).toUpperCase();
+        users.add(user);
+        return user;
+    }
+
+    public String issueToken(User user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, user);
+        return token;
+    }
+
+    /**
+     * 改密码或重置密码后，该用户所有 token 失效
+     */
+    public void revokeTokens(User user) {
+        tokens.values().removeIf(u -> u == user);
+    }
+
+    /**
+     * 生成 6 位验证码“发出”：保存、记入 outbox 并打印到日志
+     */
+    public Code sendCode(String purpose, String target, String countryCode) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        Code sent = new Code(purpose, target, code, countryCode, System.currentTimeMillis() + codeLifeMillis);
+        codes.put(purpose + ":" + target, sent);
+        outbox.add(sent);
+        System.out.println("[backend] " + (target.contains("@") ? "邮件" : "短信") + "验证码 " + purpose
+                + " -> " + (countryCode == null ? "" : "+" + countryCode + " ") + target + ": " + code);
+        return sent;
+    }
+
+    /**
+     * 核对并用掉验证码；不对或过期时以相应消息作答
+     */
+    public Code takeCode(String purpose, String target, String code) throws Reply.Fail {
+        if (code == null) {
+            throw new Reply.Fail("请输入验证码");
+        }
+        Code sent = codes.get(purpose + ":" + target);
+        if (sent == null || !sent.code.equals(code)) {
+            throw new Reply.Fail("验证码错误");
+        }
+        if (System.currentTimeMillis() >= sent.expiresAt) {
+            codes.remove(purpose + ":" + target);
+            throw new Reply.Fail("验证码已过期，请重新获取");
+        }
+        codes.remove(purpose + ":" + target);
+        return sent;
+    }
+
+    /**
+     * 最近一次发到该手机号或邮箱的验证码，没有时为 null
+     */
+    public String lastCode(String target) {
+        for (int i = outbox.size() - 1; i >= 0; i--) {
+            if (outbox.get(i).target.equals(target)) {
+                return outbox.get(i).code;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 让所有待用的验证码立即过期（测试“验证码已过期”用）
+     */
+    public void expireCodes() {
+        for (Code code : codes.values()) {
+            code.expiresAt = 0;
+        }
+    }
+
+    String grant(String purpose, User user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        grants.put(token, new Grant(purpose, user, System.currentTimeMillis() + codeLifeMillis));
+        return token;
+    }
+
+    /**
+     * 一次性凭证所属的用户（不用掉）；凭证不对、用途不符或过期时以 message 作答
+     */
+    User checkGrant(String purpose, String token, String message) throws Reply.Fail {
+        Grant grant = token == null ? null : grants.get(token);
+        if (grant == null || !grant.purpose.equals(purpose) || System.currentTimeMillis() >= grant.expiresAt) {
+            throw new Reply.Fail(message);
+        }
+        return grant.user;
+    }
+
+    void dropGrant(String token) {
+        grants.remove(token);
+    }
+}
