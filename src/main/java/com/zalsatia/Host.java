@@ -114,6 +114,9 @@ public class Host {
 
     public String RENTAL_CATEGORY = hostService + "rental/category";
     public String RENTAL = hostService + "rental";
+    public String RENTAL90 = hostService + "rental/90";//90天出租算力
+    public String RENTAL180 = hostService + "rental/180";//180天出租算力
+    public String RENTAL720 = hostService + "rental/720";//720天出租算力
     public String RENTAL_WASTE = hostService + "rental/waste";
     public String VIP_CATEGORY = hostService + "vip/category";
     /**
@@ -222,6 +225,7 @@ public class Host {
     public String ABOUT_VIDEO = hostService + "about/video";
     public String ABOUT_PICTURE = hostService + "about/picture";
     public String ABOUT_ONLINE = hostService + "about/online";
+    public String KF_ONLINE = hostService + "kf-online";//在线客服
     public String ABOUT_CONTACTUS = hostService + "about/contactus";
     public String HELP = hostService + "help";
     /**
@@ -265,6 +269,10 @@ public class Host {
     public String WALLET_INCOMELIST = hostService + "wallet/incomeList";//资金流
     public String WALLET_INCOMEDETAILS = hostService + "wallet/incomeDetails";//资金流详情
     public String WALLET_TYPEINCOME = hostService + "wallet/typeIncome";//分布
+    public String WALLET_FLASHINFO = hostService + "wallet/flashInfo";//闪兑信息
+    public String WALLET_GETFLASHSELECT = hostService + "wallet/getFlashSelect";//闪兑可兑换币种
+    public String WALLET_REALTIMERATES = hostService + "wallet/realTimeRates";//闪兑实时汇率
+    public String WALLET_FLASH = hostService + "wallet/flash";//闪兑
 
 
     /**

@@ -364,6 +364,10 @@ public class MainActivity extends BaseFragmentActivity implements ISetStatusBarC
         mBinding.tabMine.performClick();
     }
 
+    public void goWallet() {
+        mBinding.tabWallet.performClick();
+    }
+
 
     /**
      * The static TYPE must be set before setTypeIndex reads it. performClick then runs the normal
@@ -602,11 +606,11 @@ public class MainActivity extends BaseFragmentActivity implements ISetStatusBarC
                 } else if (IStringUtil.isNotEmpty(page) && page.equals("ysllist")) {
                     intent.putExtra("index", TYPE_YSL_LIST);
                 } else if (IStringUtil.isNotEmpty(page) && page.equals("ysldetail") && IStringUtil.isNotEmpty(idStr)) {
-                    ProductYslDetailActivity.startProductYslDetailActivity(this, Long.parseLong(idStr));
+                    ProductYslDetailActivity.startProductYslDetailActivity(this, Long.parseLong(idStr), false);
                 } else if (IStringUtil.isNotEmpty(page) && page.equals("rentlist")) {
                     intent.putExtra("index", TYPE_RENT_LIST);
                 } else if (IStringUtil.isNotEmpty(page) && page.equals("rentdetail") && IStringUtil.isNotEmpty(idStr)) {
-                    ProductRentDetailActivity.startProductRentDetailActivity(this, Long.parseLong(idStr), 0);
+                    ProductRentDetailActivity.startProductRentDetailActivity(this, Long.parseLong(idStr), 0, false);
                 } else if (IStringUtil.isNotEmpty(page) && page.equals("spread")) {
                     // The action runs through SingleCall with LoginValid, so it runs once a login
                     // is present. The inner check repeats that condition before reading the user.

@@ -25,7 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: boots App, opens the activity the manifest's MAIN/LAUNCHER intent resolves to (or the
- * one named by -Dstart.activity, with string extras from -Dstart.extras="key=value;key=value"),
+ * one named by -Dstart.activity, with extras from -Dstart.extras="key=value;key:long=1;key:int=2;key:bool=true",
+ * plain keys giving strings),
  * lets the screen load, prints the window's visible texts and writes a PNG (-Dstart.png).
  * Run it with: mvn -q test -Dtest=StartApp
  */
@@ -57,7 +58,7 @@ public class StartApp {
         for (String pair : extras.split(";")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
-                intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+                putExtra(intent, pair.substring(0, eq), pair.substring(eq + 1));
             }
         }
 
@@ -84,6 +85,25 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("PNG: " + png.getAbsolutePath());
+    }
+
+    private static void putExtra(Intent intent, String key, String value) {
+        int colon = key.indexOf(':');
+        String type = colon < 0 ? "" : key.substring(colon + 1);
+        String name = colon < 0 ? key : key.substring(0, colon);
+        switch (type) {
+            case "long":
+                intent.putExtra(name, Long.parseLong(value));
+                break;
+            case "int":
+                intent.putExtra(name, Integer.parseInt(value));
+                break;
+            case "bool":
+                intent.putExtra(name, Boolean.parseBoolean(value));
+                break;
+            default:
+                intent.putExtra(name, value);
+        }
     }
 
     private static void printTexts(View view) {

@@ -6,6 +6,8 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.calvitec.common.view.IProgressDialog;
+import com.zalsatia.MainActivity;
+import com.zalsatia.MainActivity2;
 
 /**
  * Base of the app's fragments. It is the click listener its subclasses hand to their views and
@@ -33,6 +35,17 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     /**
      * 是否已获得全部权限
      */
+    /**
+     * 返回首页上一个标签：MainActivity 和 MainActivity2 都可以是宿主
+     */
+    public void fragmentBack() {
+        if (getActivity() instanceof MainActivity) {
+            ((MainActivity) getActivity()).fragmentBack();
+        } else if (getActivity() instanceof MainActivity2) {
+            ((MainActivity2) getActivity()).fragmentBack();
+        }
+    }
+
     public static boolean hasPermissions(Context context, String[] permissions) {
         return BaseActivity.hasPermissions(context, permissions);
     }

@@ -1,44 +1,33 @@
 package com.zalsatia.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-
-import com.zalsatia.R;
 
 public class CommonTitleBindingImpl extends CommonTitleBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        // The root takes slot 0, back slot 1 and name slot 2, giving the 3 slots passed to
-        // mapBindings.
-        sViewsWithIds.put(R.id.back, 1);
-        sViewsWithIds.put(R.id.name, 2);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.zalsatia.R.id.back, 1);
+        sViewsWithIds.put(com.zalsatia.R.id.back2, 2);
+        sViewsWithIds.put(com.zalsatia.R.id.name, 3);
     }
+    // views
 
-    private long mDirtyFlags = -1L;
-
-    public CommonTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public CommonTitleBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private CommonTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The casts depend on slot order. bindings[0] must stay the RelativeLayout root, or
-        // construction throws ClassCastException.
+    private CommonTitleBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[1]
-            , (TextView) bindings[2]
-            , (RelativeLayout) bindings[0]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[0]
             );
         this.titleRoot.setTag(null);
         setRootTag(root);
@@ -48,7 +37,6 @@ public class CommonTitleBindingImpl extends CommonTitleBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only bit 0 is tracked, and requestRebind then schedules executeBindings.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -67,7 +55,7 @@ public class CommonTitleBindingImpl extends CommonTitleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override
@@ -80,8 +68,12 @@ public class CommonTitleBindingImpl extends CommonTitleBinding  {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
-            // Nothing is written to views. The reset only clears hasPendingBindings.
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

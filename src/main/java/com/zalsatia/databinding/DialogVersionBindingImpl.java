@@ -77,6 +77,11 @@ public class DialogVersionBindingImpl extends DialogVersionBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The switch is empty, so every id reports true and nothing is kept.

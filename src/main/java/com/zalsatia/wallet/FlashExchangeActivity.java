@@ -476,8 +476,8 @@ public class FlashExchangeActivity extends BaseActivity {
         }
 
         // The first currency becomes the left side, and the right-side list is then loaded for it.
-        if (infoResponeData.currencyInfo != null && infoResponeData.currencyInfo.size() > 0) {
-            currencyInfoA = infoResponeData.currencyInfo;
+        if (infoResponeData.currency != null && infoResponeData.currency.size() > 0) {
+            currencyInfoA = infoResponeData.currency;
             flashExchangeInfoCurrencyInfoA = currencyInfoA.get(0);
             initA(flashExchangeInfoCurrencyInfoA);
             getFlashSelect(true, flashExchangeInfoCurrencyInfoA.symbol);

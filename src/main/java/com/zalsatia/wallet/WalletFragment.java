@@ -418,7 +418,7 @@ public class WalletFragment extends BaseFragment implements ProductYslGroupHolde
                                         walletResponeData.member_currency.mobile,
                                         walletResponeData.member_currency.auth,
                                         walletResponeData.member_currency.safety_code,
-                                        true
+                                        true, data.symbol
                                 );
 
                     }

@@ -115,6 +115,8 @@ public class CountDownPayUtil {
         // at once.
         mLastMillis = mCountDownMillis;
         ILog.e("MM", "mLastMillis=" + mLastMillis);
+        // A pending tick (e.g. from reset() just before) is dropped, so only one chain runs.
+        mHandler.removeMessages(MSG_WHAT_START);
         mHandler.sendEmptyMessage(MSG_WHAT_START);
         return this;
     }

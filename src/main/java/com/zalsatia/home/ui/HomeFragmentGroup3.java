@@ -54,7 +54,7 @@ public class HomeFragmentGroup3 extends BaseFragment {
         mBinding.rcv.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         adapter = new GroupAdapter(getActivity());
         mBinding.rcv.setAdapter(adapter);
-        mBinding.rcv.addItemDecoration(new LinearLayoutDecoration(R.dimen.size_1));
+        mBinding.rcv.addItemDecoration(new LinearLayoutDecoration(getActivity(), R.dimen.size_1));
         // With no item animator, item updates redraw without the default change animation.
         mBinding.rcv.setItemAnimator(null);
         mBinding.rcv.addOnScrollListener(ImageLoaderUtil.getPauseOnScrollListener());

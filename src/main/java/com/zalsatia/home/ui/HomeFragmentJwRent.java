@@ -56,11 +56,8 @@ public class HomeFragmentJwRent extends BaseFragment implements ProductRentGroup
 
     @Override
     public void click(View v) {
-        // The cast assumes the host activity is always MainActivity; any other host throws
-        // ClassCastException.
         if (v.getId() == R.id.back) {
-            MainActivity activity = (MainActivity) getActivity();
-            activity.fragmentBack();
+            fragmentBack();
         }
     }
 

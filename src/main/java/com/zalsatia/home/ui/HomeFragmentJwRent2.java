@@ -88,7 +88,7 @@ public class HomeFragmentJwRent2 extends BaseFragment implements ProductRentGrou
     public void click(View v) {
         switch (v.getId()) {
             case R.id.back:
-                ((MainActivity2) getActivity()).fragmentBack();
+                fragmentBack();
                 break;
         }
 

@@ -16,6 +16,7 @@ import com.zalsatia.EvCommon;
 import com.zalsatia.HelpCenterActivity2;
 import com.zalsatia.Host;
 import com.zalsatia.LoginActivity;
+import com.zalsatia.MainActivity;
 import com.zalsatia.MainActivity2;
 import com.zalsatia.R;
 import com.zalsatia.SelectLanguageActivity;
@@ -169,8 +170,14 @@ public class HomeFragmentMine extends BaseFragment {
 
             case R.id.income_layout:
                 if (App.getInstance().isLogin()) {
-                    ((MainActivity2) getActivity()).goWallet();
-                    ((MainActivity2) getActivity()).closeLeftSlide();
+                    // MainActivity has the wallet as a bottom tab; MainActivity2 shows this page
+                    // in its left slide, which closes on the way.
+                    if (getActivity() instanceof MainActivity) {
+                        ((MainActivity) getActivity()).goWallet();
+                    } else {
+                        ((MainActivity2) getActivity()).goWallet();
+                        ((MainActivity2) getActivity()).closeLeftSlide();
+                    }
                 } else {
                     LoginActivity.startLoginActivity(getActivity(), false);
                 }

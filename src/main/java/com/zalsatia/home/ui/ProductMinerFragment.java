@@ -70,7 +70,7 @@ public class ProductMinerFragment extends BaseTabRefrchFragment implements Produ
     public void click(View v) {
         switch (v.getId()) {
             case R.id.back:
-                ((MainActivity2) getActivity()).fragmentBack();
+                fragmentBack();
                 break;
             case R.id.txt_empty:
                 // Tapping the empty view fetches the list again.

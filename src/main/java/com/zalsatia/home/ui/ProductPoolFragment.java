@@ -46,7 +46,7 @@ public class ProductPoolFragment extends BaseFragment implements ProductRentGrou
     public void click(View v) {
         switch (v.getId()) {
             case R.id.back:
-                ((MainActivity2) getActivity()).fragmentBack();
+                fragmentBack();
                 break;
         }
     }

@@ -99,9 +99,8 @@ public class ProductRentCheapFragment extends BaseTabRefrchFragment implements P
         ILog.e("click");
         int id = v.getId();
 
-        // The back button assumes the host activity is a MainActivity2.
         if (id == R.id.back) {
-            ((MainActivity2) getActivity()).fragmentBack();
+            fragmentBack();
         } else if (id == R.id.txt_empty) {
             refrch();
         }

@@ -99,7 +99,7 @@ public class ProductRentFragment extends BaseFragment implements ProductRentGrou
                 getCategoryHttp();
                 break;
             case R.id.back:
-                ((MainActivity)getActivity()).fragmentBack();
+                fragmentBack();
                 break;
             // Tapping the tab already shown does nothing. Only a different tab triggers doNext.
             case R.id.seven_hundred_twenty_layout:
@@ -138,7 +138,7 @@ public class ProductRentFragment extends BaseFragment implements ProductRentGrou
     }
 
     /**
-     * The chosen list (vip or rental) must hold at least three categories, or get(2) throws
+     * The category list (the same flat list for vip and rental) must hold at least three categories, or get(2) throws
      * IndexOutOfBoundsException. List order maps to tabs: first to TYPE_90, second to TYPE_180,
      * third to TYPE_720.
      */
@@ -150,13 +150,13 @@ public class ProductRentFragment extends BaseFragment implements ProductRentGrou
         mBinding.rcv.setItemAnimator(null);
         mBinding.rcv.addOnScrollListener(ImageLoaderUtil.getPauseOnScrollListener());
         if(vip){
-            TYPE_90 = bean.data.vip.get(0).category_id;
-            TYPE_180 = bean.data.vip.get(1).category_id;
-            TYPE_720 = bean.data.vip.get(2).category_id;
+            TYPE_90 = bean.data.get(0).category_id;
+            TYPE_180 = bean.data.get(1).category_id;
+            TYPE_720 = bean.data.get(2).category_id;
         }else {
-            TYPE_90 = bean.data.rental.get(0).category_id;
-            TYPE_180 = bean.data.rental.get(1).category_id;
-            TYPE_720 = bean.data.rental.get(2).category_id;
+            TYPE_90 = bean.data.get(0).category_id;
+            TYPE_180 = bean.data.get(1).category_id;
+            TYPE_720 = bean.data.get(2).category_id;
         }
     }
 

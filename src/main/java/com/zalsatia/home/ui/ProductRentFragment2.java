@@ -109,7 +109,7 @@ public class ProductRentFragment2 extends BaseFragment implements ProductRentGro
                 refrch();
                 break;
             case R.id.back:
-                ((MainActivity)getActivity()).fragmentBack();
+                fragmentBack();
                 break;
         }
     }
@@ -124,7 +124,7 @@ public class ProductRentFragment2 extends BaseFragment implements ProductRentGro
     }
 
     public void initAdapter(){
-        adapter = new ProductRentAdapter2(getActivity(), null, this,this,this, vip);
+        adapter = new ProductRentAdapter2(getActivity(), null, null, this, this, vip ? ProductRentAdapter2.ViewType.VIP : ProductRentAdapter2.ViewType.RENT);
         mBinding.rcv.setAdapter(adapter);
         mBinding.rcv.setItemAnimator(null);
         mBinding.rcv.addOnScrollListener(ImageLoaderUtil.getPauseOnScrollListener());

@@ -79,7 +79,7 @@ public class ProductRentWasteFragment extends BaseTabRefrchFragment implements P
         ILog.e("click");
         switch (v.getId()) {
             case R.id.back:
-                ((MainActivity2) getActivity()).fragmentBack();
+                fragmentBack();
                 break;
             case R.id.txt_empty:
                 refrch();

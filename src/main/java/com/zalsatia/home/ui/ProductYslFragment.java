@@ -64,7 +64,7 @@ public class ProductYslFragment extends BaseFragment implements ProductYslGroupH
     public void click(View v) {
         switch (v.getId()) {
             case R.id.back:
-                ((MainActivity2) getActivity()).fragmentBack();
+                fragmentBack();
                 break;
             case R.id.year_layout:
                 // Tapping the tab that is already active does nothing.

@@ -120,7 +120,7 @@ public class ProductYslFragment2 extends BaseTabRefrchFragment implements Produc
     public void click(View view) {
         switch (view.getId()) {
             case R.id.back:
-                ((MainActivity2) getActivity()).fragmentBack();
+                fragmentBack();
                 break;
         }
     }

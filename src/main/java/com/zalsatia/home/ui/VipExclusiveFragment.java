@@ -89,7 +89,7 @@ public class VipExclusiveFragment extends BaseTabRefrchFragment implements Produ
                 refrch();
                 break;
             case R.id.back:
-                ((MainActivity2) getActivity()).fragmentBack();
+                fragmentBack();
                 break;
         }
     }

@@ -102,7 +102,7 @@ public class VipExclusiveFragment2 extends BaseTabRefrchFragment implements Prod
     public void click(View v) {
         switch (v.getId()) {
             case R.id.back:
-                ((MainActivity2) getActivity()).fragmentBack();
+                fragmentBack();
                 break;
         }
     }

@@ -83,7 +83,7 @@ public class VipExclusiveFragment3 extends BaseTabRefrchFragment implements Prod
     public void click(View v) {
         switch (v.getId()) {
             case R.id.back:
-                ((MainActivity2) getActivity()).fragmentBack();
+                fragmentBack();
                 break;
             case R.id.txt_empty:
                 // Tapping the empty text retries the request.

@@ -190,9 +190,9 @@ public class MsgActivity extends BaseActivity {
      * @param type 消息类型 , 1 反馈回复 ,2 站内信 ,3 系统公告
      */
     public void setRead(String type) {
-        Map<String, String> parameter = new HashMap<>();
+        Map<String, Object> parameter = new HashMap<>();
         parameter.put("type", type);
-        XHttp.obtain().post(Host.getHost().MESSAGE_SETREAD, null, new HttpCallBack<CommonBean>() {
+        XHttp.obtain().post(Host.getHost().MESSAGE_SETREAD, parameter, new HttpCallBack<CommonBean>() {
             @Override
             public void onSuccess(CommonBean model) {
                 if (isFinishing()) return;

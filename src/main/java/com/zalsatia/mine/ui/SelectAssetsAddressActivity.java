@@ -251,7 +251,7 @@ public class SelectAssetsAddressActivity extends BaseActivity implements SuperRe
      * Deletes the address with this id on the server. The row at pos is removed only after a
      * status of 1, and any failure leaves the list unchanged.
      */
-    private void del(int pos, long id) {
+    private void del(int pos, String id) {
         showProgressDialog();
         HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("id", id);

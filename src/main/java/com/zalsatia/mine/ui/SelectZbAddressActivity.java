@@ -246,7 +246,7 @@ public class SelectZbAddressActivity extends BaseActivity implements SuperRefres
      * The server delete runs first, and the row at pos is dropped only when status is 1. Failures
      * leave the list as it was.
      */
-    private void del(int pos,long id){
+    private void del(int pos,String id){
         showProgressDialog();
         HashMap<String,Object> params=new HashMap<String, Object>();
         params.put("id",id);

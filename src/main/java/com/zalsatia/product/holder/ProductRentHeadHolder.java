@@ -51,31 +51,31 @@ public class ProductRentHeadHolder extends BaseHolder<YslHeadBean, ActivityProdu
 
         mBinding.flag2.setText(bean.message);
 
-        // Tab labels and category ids come from the vip list when vip is true, otherwise from the
-        // rental list. Either list needs at least three entries, or get(2) throws
+        // Tab labels and category ids come from the flat category list in both modes; vip only
+        // changes the title. The list needs at least three entries, or get(2) throws
         // IndexOutOfBoundsException.
         if (vip) {
             mBinding.flag1.setText(R.string.graphics_proxy);
 
-            mBinding.btc.setText(rentCategoryResponeModelBean.data.vip.get(0).name);
-            mBinding.eth.setText(rentCategoryResponeModelBean.data.vip.get(1).name);
-            mBinding.ltc.setText(rentCategoryResponeModelBean.data.vip.get(2).name);
+            mBinding.btc.setText(rentCategoryResponeModelBean.data.get(0).name);
+            mBinding.eth.setText(rentCategoryResponeModelBean.data.get(1).name);
+            mBinding.ltc.setText(rentCategoryResponeModelBean.data.get(2).name);
 
             // type1 to type3 are recomputed on every bind, so the selection check below always
             // compares against the current mode's list.
-            type1 = rentCategoryResponeModelBean.data.vip.get(0).category_id;
-            type2 = rentCategoryResponeModelBean.data.vip.get(1).category_id;
-            type3 = rentCategoryResponeModelBean.data.vip.get(2).category_id;
+            type1 = rentCategoryResponeModelBean.data.get(0).category_id;
+            type2 = rentCategoryResponeModelBean.data.get(1).category_id;
+            type3 = rentCategoryResponeModelBean.data.get(2).category_id;
         } else {
             mBinding.flag1.setText(R.string.order_rent);
 
-            mBinding.btc.setText(rentCategoryResponeModelBean.data.rental.get(0).name);
-            mBinding.eth.setText(rentCategoryResponeModelBean.data.rental.get(1).name);
-            mBinding.ltc.setText(rentCategoryResponeModelBean.data.rental.get(2).name);
+            mBinding.btc.setText(rentCategoryResponeModelBean.data.get(0).name);
+            mBinding.eth.setText(rentCategoryResponeModelBean.data.get(1).name);
+            mBinding.ltc.setText(rentCategoryResponeModelBean.data.get(2).name);
 
-            type1 = rentCategoryResponeModelBean.data.rental.get(0).category_id;
-            type2 = rentCategoryResponeModelBean.data.rental.get(1).category_id;
-            type3 = rentCategoryResponeModelBean.data.rental.get(2).category_id;
+            type1 = rentCategoryResponeModelBean.data.get(0).category_id;
+            type2 = rentCategoryResponeModelBean.data.get(1).category_id;
+            type3 = rentCategoryResponeModelBean.data.get(2).category_id;
         }
 
         // The tab whose category id equals bean.index is selected and raised to 43dp, and the

@@ -1,0 +1,97 @@
+package com.zalsatia.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+public class ActivityBillingListBindingImpl extends ActivityBillingListBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.zalsatia.R.id.back, 1);
+        sViewsWithIds.put(com.zalsatia.R.id.name, 2);
+        sViewsWithIds.put(com.zalsatia.R.id.search, 3);
+        sViewsWithIds.put(com.zalsatia.R.id.tab_vm_layout, 4);
+        sViewsWithIds.put(com.zalsatia.R.id.tv1, 5);
+        sViewsWithIds.put(com.zalsatia.R.id.tab_action_layout, 6);
+        sViewsWithIds.put(com.zalsatia.R.id.tv2, 7);
+        sViewsWithIds.put(com.zalsatia.R.id.tab_time_layout, 8);
+        sViewsWithIds.put(com.zalsatia.R.id.tv3, 9);
+        sViewsWithIds.put(com.zalsatia.R.id.srl, 10);
+        sViewsWithIds.put(com.zalsatia.R.id.rcv, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityBillingListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ActivityBillingListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (com.zalsatia.view.BoldTextView) bindings[2]
+            , (android.support.v7.widget.RecyclerView) bindings[11]
+            , (android.widget.ImageView) bindings[3]
+            , (com.calvitec.common.view.recyclerview.SuperRefreshLoadLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,49 @@
+package com.zalsatia.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+public abstract class ActivityCommonRefrchLoadmoreListBinding extends android.databinding.ViewDataBinding {
+    // views
+    @NonNull
+    public final com.zalsatia.databinding.CommonTitleBinding commonTitleLayout;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView rcv;
+    @NonNull
+    public final com.calvitec.common.view.recyclerview.SuperRefreshLoadLayout srl;
+
+    protected ActivityCommonRefrchLoadmoreListBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root, int localFieldCount
+        , com.zalsatia.databinding.CommonTitleBinding commonTitleLayout
+        , android.support.v7.widget.RecyclerView rcv
+        , com.calvitec.common.view.recyclerview.SuperRefreshLoadLayout srl
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.commonTitleLayout = commonTitleLayout;
+        setContainedBinding(this.commonTitleLayout);
+        this.rcv = rcv;
+        this.srl = srl;
+    }
+
+    @NonNull
+    public static com.zalsatia.databinding.ActivityCommonRefrchLoadmoreListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ActivityCommonRefrchLoadmoreListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ActivityCommonRefrchLoadmoreListBinding>inflate(inflater, com.zalsatia.R.layout.activity_common_refrch_loadmore_list, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ActivityCommonRefrchLoadmoreListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ActivityCommonRefrchLoadmoreListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ActivityCommonRefrchLoadmoreListBinding>inflate(inflater, com.zalsatia.R.layout.activity_common_refrch_loadmore_list, null, false, bindingComponent);
+    }
+    public static com.zalsatia.databinding.ActivityCommonRefrchLoadmoreListBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static com.zalsatia.databinding.ActivityCommonRefrchLoadmoreListBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (com.zalsatia.databinding.ActivityCommonRefrchLoadmoreListBinding) bind(bindingComponent, view, com.zalsatia.R.layout.activity_common_refrch_loadmore_list);
+    }
+}

@@ -1,0 +1,69 @@
+package com.zalsatia.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+public abstract class ActivityModifyMobileStep2Binding extends android.databinding.ViewDataBinding {
+    // views
+    @NonNull
+    public final android.widget.EditText code;
+    @NonNull
+    public final android.widget.TextView countryCode;
+    @NonNull
+    public final android.widget.EditText edMobile;
+    @NonNull
+    public final android.view.View line;
+    @NonNull
+    public final android.widget.TextView send;
+    @NonNull
+    public final android.widget.Button submit;
+    @NonNull
+    public final com.zalsatia.databinding.CommonTitleBinding titleLayout;
+    @NonNull
+    public final android.widget.TextView tvBindnewHint;
+
+    protected ActivityModifyMobileStep2Binding(android.databinding.DataBindingComponent bindingComponent, android.view.View root, int localFieldCount
+        , android.widget.EditText code
+        , android.widget.TextView countryCode
+        , android.widget.EditText edMobile
+        , android.view.View line
+        , android.widget.TextView send
+        , android.widget.Button submit
+        , com.zalsatia.databinding.CommonTitleBinding titleLayout
+        , android.widget.TextView tvBindnewHint
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.code = code;
+        this.countryCode = countryCode;
+        this.edMobile = edMobile;
+        this.line = line;
+        this.send = send;
+        this.submit = submit;
+        this.titleLayout = titleLayout;
+        setContainedBinding(this.titleLayout);
+        this.tvBindnewHint = tvBindnewHint;
+    }
+
+    @NonNull
+    public static com.zalsatia.databinding.ActivityModifyMobileStep2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ActivityModifyMobileStep2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ActivityModifyMobileStep2Binding>inflate(inflater, com.zalsatia.R.layout.activity_modify_mobile_step2, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ActivityModifyMobileStep2Binding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ActivityModifyMobileStep2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ActivityModifyMobileStep2Binding>inflate(inflater, com.zalsatia.R.layout.activity_modify_mobile_step2, null, false, bindingComponent);
+    }
+    public static com.zalsatia.databinding.ActivityModifyMobileStep2Binding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static com.zalsatia.databinding.ActivityModifyMobileStep2Binding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (com.zalsatia.databinding.ActivityModifyMobileStep2Binding) bind(bindingComponent, view, com.zalsatia.R.layout.activity_modify_mobile_step2);
+    }
+}

@@ -1,0 +1,36 @@
+package com.zalsatia.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+public abstract class ActivityNewdetailNewtitleholderBinding extends android.databinding.ViewDataBinding {
+    // views
+
+    protected ActivityNewdetailNewtitleholderBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root, int localFieldCount
+    ) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static com.zalsatia.databinding.ActivityNewdetailNewtitleholderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ActivityNewdetailNewtitleholderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ActivityNewdetailNewtitleholderBinding>inflate(inflater, com.zalsatia.R.layout.activity_newdetail_newtitleholder, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ActivityNewdetailNewtitleholderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ActivityNewdetailNewtitleholderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ActivityNewdetailNewtitleholderBinding>inflate(inflater, com.zalsatia.R.layout.activity_newdetail_newtitleholder, null, false, bindingComponent);
+    }
+    public static com.zalsatia.databinding.ActivityNewdetailNewtitleholderBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static com.zalsatia.databinding.ActivityNewdetailNewtitleholderBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (com.zalsatia.databinding.ActivityNewdetailNewtitleholderBinding) bind(bindingComponent, view, com.zalsatia.R.layout.activity_newdetail_newtitleholder);
+    }
+}

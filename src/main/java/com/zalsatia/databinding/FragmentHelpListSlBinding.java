@@ -1,0 +1,52 @@
+package com.zalsatia.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+public abstract class FragmentHelpListSlBinding extends android.databinding.ViewDataBinding {
+    // views
+    @NonNull
+    public final android.widget.LinearLayout layout;
+    @NonNull
+    public final android.widget.TextView name;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView rcv;
+    @NonNull
+    public final com.calvitec.common.view.recyclerview.SuperRefreshLoadLayout srl;
+
+    protected FragmentHelpListSlBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root, int localFieldCount
+        , android.widget.LinearLayout layout
+        , android.widget.TextView name
+        , android.support.v7.widget.RecyclerView rcv
+        , com.calvitec.common.view.recyclerview.SuperRefreshLoadLayout srl
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.layout = layout;
+        this.name = name;
+        this.rcv = rcv;
+        this.srl = srl;
+    }
+
+    @NonNull
+    public static com.zalsatia.databinding.FragmentHelpListSlBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.FragmentHelpListSlBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<FragmentHelpListSlBinding>inflate(inflater, com.zalsatia.R.layout.fragment_help_list_sl, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static com.zalsatia.databinding.FragmentHelpListSlBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.FragmentHelpListSlBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<FragmentHelpListSlBinding>inflate(inflater, com.zalsatia.R.layout.fragment_help_list_sl, null, false, bindingComponent);
+    }
+    public static com.zalsatia.databinding.FragmentHelpListSlBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static com.zalsatia.databinding.FragmentHelpListSlBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (com.zalsatia.databinding.FragmentHelpListSlBinding) bind(bindingComponent, view, com.zalsatia.R.layout.fragment_help_list_sl);
+    }
+}

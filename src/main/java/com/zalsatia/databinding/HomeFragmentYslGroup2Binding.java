@@ -1,0 +1,56 @@
+package com.zalsatia.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+public abstract class HomeFragmentYslGroup2Binding extends android.databinding.ViewDataBinding {
+    // views
+    @NonNull
+    public final android.widget.TextView flag2;
+    @NonNull
+    public final android.widget.TextView name;
+    @NonNull
+    public final android.support.design.widget.TabLayout tabLayout;
+    @NonNull
+    public final android.widget.TextView txtEmpty;
+    @NonNull
+    public final android.support.v4.view.ViewPager viewpager;
+
+    protected HomeFragmentYslGroup2Binding(android.databinding.DataBindingComponent bindingComponent, android.view.View root, int localFieldCount
+        , android.widget.TextView flag2
+        , android.widget.TextView name
+        , android.support.design.widget.TabLayout tabLayout
+        , android.widget.TextView txtEmpty
+        , android.support.v4.view.ViewPager viewpager
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.flag2 = flag2;
+        this.name = name;
+        this.tabLayout = tabLayout;
+        this.txtEmpty = txtEmpty;
+        this.viewpager = viewpager;
+    }
+
+    @NonNull
+    public static com.zalsatia.databinding.HomeFragmentYslGroup2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.HomeFragmentYslGroup2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<HomeFragmentYslGroup2Binding>inflate(inflater, com.zalsatia.R.layout.home_fragment_ysl_group2, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static com.zalsatia.databinding.HomeFragmentYslGroup2Binding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.HomeFragmentYslGroup2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<HomeFragmentYslGroup2Binding>inflate(inflater, com.zalsatia.R.layout.home_fragment_ysl_group2, null, false, bindingComponent);
+    }
+    public static com.zalsatia.databinding.HomeFragmentYslGroup2Binding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static com.zalsatia.databinding.HomeFragmentYslGroup2Binding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (com.zalsatia.databinding.HomeFragmentYslGroup2Binding) bind(bindingComponent, view, com.zalsatia.R.layout.home_fragment_ysl_group2);
+    }
+}

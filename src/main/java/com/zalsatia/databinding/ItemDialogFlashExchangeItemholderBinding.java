@@ -1,0 +1,40 @@
+package com.zalsatia.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+public abstract class ItemDialogFlashExchangeItemholderBinding extends android.databinding.ViewDataBinding {
+    // views
+    @NonNull
+    public final android.widget.TextView content;
+
+    protected ItemDialogFlashExchangeItemholderBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root, int localFieldCount
+        , android.widget.TextView content
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.content = content;
+    }
+
+    @NonNull
+    public static com.zalsatia.databinding.ItemDialogFlashExchangeItemholderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ItemDialogFlashExchangeItemholderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ItemDialogFlashExchangeItemholderBinding>inflate(inflater, com.zalsatia.R.layout.item_dialog_flash_exchange_itemholder, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ItemDialogFlashExchangeItemholderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ItemDialogFlashExchangeItemholderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ItemDialogFlashExchangeItemholderBinding>inflate(inflater, com.zalsatia.R.layout.item_dialog_flash_exchange_itemholder, null, false, bindingComponent);
+    }
+    public static com.zalsatia.databinding.ItemDialogFlashExchangeItemholderBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static com.zalsatia.databinding.ItemDialogFlashExchangeItemholderBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (com.zalsatia.databinding.ItemDialogFlashExchangeItemholderBinding) bind(bindingComponent, view, com.zalsatia.R.layout.item_dialog_flash_exchange_itemholder);
+    }
+}

@@ -1,0 +1,36 @@
+package com.zalsatia.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+public abstract class ItemFragmentJfMallListitemholderBinding extends android.databinding.ViewDataBinding {
+    // views
+
+    protected ItemFragmentJfMallListitemholderBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root, int localFieldCount
+    ) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static com.zalsatia.databinding.ItemFragmentJfMallListitemholderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ItemFragmentJfMallListitemholderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ItemFragmentJfMallListitemholderBinding>inflate(inflater, com.zalsatia.R.layout.item_fragment_jf_mall_listitemholder, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ItemFragmentJfMallListitemholderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ItemFragmentJfMallListitemholderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ItemFragmentJfMallListitemholderBinding>inflate(inflater, com.zalsatia.R.layout.item_fragment_jf_mall_listitemholder, null, false, bindingComponent);
+    }
+    public static com.zalsatia.databinding.ItemFragmentJfMallListitemholderBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static com.zalsatia.databinding.ItemFragmentJfMallListitemholderBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (com.zalsatia.databinding.ItemFragmentJfMallListitemholderBinding) bind(bindingComponent, view, com.zalsatia.R.layout.item_fragment_jf_mall_listitemholder);
+    }
+}

@@ -1,0 +1,48 @@
+package com.zalsatia.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+public abstract class ItemHelpListBinding extends android.databinding.ViewDataBinding {
+    // views
+    @NonNull
+    public final android.widget.LinearLayout content;
+    @NonNull
+    public final android.widget.TextView date;
+    @NonNull
+    public final android.widget.TextView title;
+
+    protected ItemHelpListBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root, int localFieldCount
+        , android.widget.LinearLayout content
+        , android.widget.TextView date
+        , android.widget.TextView title
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.content = content;
+        this.date = date;
+        this.title = title;
+    }
+
+    @NonNull
+    public static com.zalsatia.databinding.ItemHelpListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ItemHelpListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ItemHelpListBinding>inflate(inflater, com.zalsatia.R.layout.item_help_list, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ItemHelpListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ItemHelpListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ItemHelpListBinding>inflate(inflater, com.zalsatia.R.layout.item_help_list, null, false, bindingComponent);
+    }
+    public static com.zalsatia.databinding.ItemHelpListBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static com.zalsatia.databinding.ItemHelpListBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (com.zalsatia.databinding.ItemHelpListBinding) bind(bindingComponent, view, com.zalsatia.R.layout.item_help_list);
+    }
+}

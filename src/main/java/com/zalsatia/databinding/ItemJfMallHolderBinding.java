@@ -1,0 +1,56 @@
+package com.zalsatia.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+public abstract class ItemJfMallHolderBinding extends android.databinding.ViewDataBinding {
+    // views
+    @NonNull
+    public final android.widget.LinearLayout content;
+    @NonNull
+    public final android.widget.ImageView image;
+    @NonNull
+    public final android.widget.TextView integral;
+    @NonNull
+    public final android.widget.TextView marketPrice;
+    @NonNull
+    public final android.widget.TextView title;
+
+    protected ItemJfMallHolderBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root, int localFieldCount
+        , android.widget.LinearLayout content
+        , android.widget.ImageView image
+        , android.widget.TextView integral
+        , android.widget.TextView marketPrice
+        , android.widget.TextView title
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.content = content;
+        this.image = image;
+        this.integral = integral;
+        this.marketPrice = marketPrice;
+        this.title = title;
+    }
+
+    @NonNull
+    public static com.zalsatia.databinding.ItemJfMallHolderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ItemJfMallHolderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ItemJfMallHolderBinding>inflate(inflater, com.zalsatia.R.layout.item_jf_mall_holder, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ItemJfMallHolderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ItemJfMallHolderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ItemJfMallHolderBinding>inflate(inflater, com.zalsatia.R.layout.item_jf_mall_holder, null, false, bindingComponent);
+    }
+    public static com.zalsatia.databinding.ItemJfMallHolderBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static com.zalsatia.databinding.ItemJfMallHolderBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (com.zalsatia.databinding.ItemJfMallHolderBinding) bind(bindingComponent, view, com.zalsatia.R.layout.item_jf_mall_holder);
+    }
+}

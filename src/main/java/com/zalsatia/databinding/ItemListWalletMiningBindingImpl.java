@@ -1,0 +1,107 @@
+package com.zalsatia.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+public class ItemListWalletMiningBindingImpl extends ItemListWalletMiningBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.zalsatia.R.id.layout, 1);
+        sViewsWithIds.put(com.zalsatia.R.id.icon, 2);
+        sViewsWithIds.put(com.zalsatia.R.id.symbol, 3);
+        sViewsWithIds.put(com.zalsatia.R.id.total_title, 4);
+        sViewsWithIds.put(com.zalsatia.R.id.total, 5);
+        sViewsWithIds.put(com.zalsatia.R.id.available_title, 6);
+        sViewsWithIds.put(com.zalsatia.R.id.available, 7);
+        sViewsWithIds.put(com.zalsatia.R.id.freeze_title, 8);
+        sViewsWithIds.put(com.zalsatia.R.id.freeze, 9);
+        sViewsWithIds.put(com.zalsatia.R.id.withdrawal, 10);
+        sViewsWithIds.put(com.zalsatia.R.id.hz, 11);
+        sViewsWithIds.put(com.zalsatia.R.id.flash_exchange, 12);
+        sViewsWithIds.put(com.zalsatia.R.id.cash_out, 13);
+        sViewsWithIds.put(com.zalsatia.R.id.moving_bricks, 14);
+        sViewsWithIds.put(com.zalsatia.R.id.other, 15);
+        sViewsWithIds.put(com.zalsatia.R.id.wallet_mining_detail, 16);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemListWalletMiningBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+    private ItemListWalletMiningBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[10]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

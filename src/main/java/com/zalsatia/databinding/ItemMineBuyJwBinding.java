@@ -1,0 +1,60 @@
+package com.zalsatia.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+public abstract class ItemMineBuyJwBinding extends android.databinding.ViewDataBinding {
+    // views
+    @NonNull
+    public final android.widget.TextView buyAction;
+    @NonNull
+    public final android.widget.ImageView buyState;
+    @NonNull
+    public final android.widget.LinearLayout content;
+    @NonNull
+    public final android.widget.TextView number;
+    @NonNull
+    public final android.widget.TextView time;
+    @NonNull
+    public final android.widget.TextView title;
+
+    protected ItemMineBuyJwBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root, int localFieldCount
+        , android.widget.TextView buyAction
+        , android.widget.ImageView buyState
+        , android.widget.LinearLayout content
+        , android.widget.TextView number
+        , android.widget.TextView time
+        , android.widget.TextView title
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.buyAction = buyAction;
+        this.buyState = buyState;
+        this.content = content;
+        this.number = number;
+        this.time = time;
+        this.title = title;
+    }
+
+    @NonNull
+    public static com.zalsatia.databinding.ItemMineBuyJwBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ItemMineBuyJwBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ItemMineBuyJwBinding>inflate(inflater, com.zalsatia.R.layout.item_mine_buy_jw, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ItemMineBuyJwBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ItemMineBuyJwBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ItemMineBuyJwBinding>inflate(inflater, com.zalsatia.R.layout.item_mine_buy_jw, null, false, bindingComponent);
+    }
+    public static com.zalsatia.databinding.ItemMineBuyJwBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static com.zalsatia.databinding.ItemMineBuyJwBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (com.zalsatia.databinding.ItemMineBuyJwBinding) bind(bindingComponent, view, com.zalsatia.R.layout.item_mine_buy_jw);
+    }
+}

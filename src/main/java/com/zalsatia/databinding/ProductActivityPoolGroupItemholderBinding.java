@@ -1,0 +1,36 @@
+package com.zalsatia.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+public abstract class ProductActivityPoolGroupItemholderBinding extends android.databinding.ViewDataBinding {
+    // views
+
+    protected ProductActivityPoolGroupItemholderBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root, int localFieldCount
+    ) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static com.zalsatia.databinding.ProductActivityPoolGroupItemholderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ProductActivityPoolGroupItemholderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ProductActivityPoolGroupItemholderBinding>inflate(inflater, com.zalsatia.R.layout.product_activity_pool_group_itemholder, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ProductActivityPoolGroupItemholderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static com.zalsatia.databinding.ProductActivityPoolGroupItemholderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ProductActivityPoolGroupItemholderBinding>inflate(inflater, com.zalsatia.R.layout.product_activity_pool_group_itemholder, null, false, bindingComponent);
+    }
+    public static com.zalsatia.databinding.ProductActivityPoolGroupItemholderBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static com.zalsatia.databinding.ProductActivityPoolGroupItemholderBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (com.zalsatia.databinding.ProductActivityPoolGroupItemholderBinding) bind(bindingComponent, view, com.zalsatia.R.layout.product_activity_pool_group_itemholder);
+    }
+}
