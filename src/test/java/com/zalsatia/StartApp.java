@@ -41,6 +41,11 @@ public class StartApp {
         System.out.println("App started: " + app.getClass().getSuperclass().getName() + ", backend " + Host.hostService
                 + ", language " + App.getSelectedLanguage() + ", logged in " + App.getInstance().isLogin());
 
+        String screens = System.getProperty("start.screens");
+        if (screens != null && !screens.isEmpty()) {
+            tour(app, screens);
+            return;
+        }
         Intent intent;
         String name = System.getProperty("start.activity");
         if (name == null || name.isEmpty()) {
@@ -85,6 +90,78 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("PNG: " + png.getAbsolutePath());
+    }
+
+    /**
+     * Opens each activity listed in the file (one a line: class name, then optionally a space and
+     * extras as in -Dstart.extras), prints whether it showed its layout or threw, and its first texts.
+     */
+    private static void tour(App app, String file) throws Exception {
+        int shown = 0;
+        int threw = 0;
+        for (String line : java.nio.file.Files.readAllLines(new File(file).toPath())) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            String[] parts = line.split(" ", 2);
+            String name = parts[0].startsWith(".") ? app.getPackageName() + parts[0] : parts[0];
+            Intent intent = new Intent().setClassName(app, name);
+            if (parts.length > 1) {
+                for (String pair : parts[1].split(";")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) {
+                        putExtra(intent, pair.substring(0, eq), pair.substring(eq + 1));
+                    }
+                }
+            }
+            try {
+                Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
+                        .setup().get();
+                for (int i = 0; i < 5; i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(40);
+                }
+                java.util.List<String> texts = new java.util.ArrayList<>();
+                collectTexts(activity.getWindow().getDecorView(), texts);
+                System.out.println("SHOWN  " + line + (activity.isFinishing() ? " (finished itself)" : "")
+                        + " :: " + String.join(" | ", texts.subList(0, Math.min(8, texts.size()))));
+                shown++;
+            } catch (Throwable t) {
+                Throwable root = t;
+                while (root.getCause() != null) {
+                    root = root.getCause();
+                }
+                StackTraceElement at = null;
+                for (StackTraceElement e : root.getStackTrace()) {
+                    if (e.getClassName().startsWith("com.zalsatia") || e.getClassName().startsWith("com.calvitec")) {
+                        at = e;
+                        break;
+                    }
+                }
+                System.out.println("THREW  " + line + " :: " + root + " at " + at);
+                threw++;
+            }
+        }
+        System.out.println(shown + " shown, " + threw + " threw");
+    }
+
+    private static void collectTexts(View view, java.util.List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
     }
 
     private static void putExtra(Intent intent, String key, String value) {
