@@ -28,6 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
  * one named by -Dstart.activity, with extras from -Dstart.extras="key=value;key:long=1;key:int=2;key:bool=true",
  * plain keys giving strings),
  * lets the screen load, prints the window's visible texts and writes a PNG (-Dstart.png).
+ * -Dstart.user=ACCOUNT signs in first; -Dstart.screens=FILE opens each activity listed there.
  * Run it with: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,10 @@ public class StartApp {
         System.out.println("App started: " + app.getClass().getSuperclass().getName() + ", backend " + Host.hostService
                 + ", language " + App.getSelectedLanguage() + ", logged in " + App.getInstance().isLogin());
 
+        String account = System.getProperty("start.user");
+        if (account != null && !account.isEmpty()) {
+            signIn(app, account);
+        }
         String screens = System.getProperty("start.screens");
         if (screens != null && !screens.isEmpty()) {
             tour(app, screens);
@@ -90,6 +95,34 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("PNG: " + png.getAbsolutePath());
+    }
+
+    /**
+     * Signs in as a stored user would be: the account (password 123456) is made in the backend
+     * stand-in if it is missing, its token stored, and App refreshes the user from USER_INFO.
+     */
+    private static void signIn(App app, String account) throws Exception {
+        com.zalsatia.server.State state = BackendApp.server.state();
+        String token;
+        com.zalsatia.server.User user;
+        synchronized (state) {
+            user = state.findUser(account);
+            if (user == null) {
+                user = state.createUser(account.contains("@") ? "email" : "mobile", account, "123456", 1, "86");
+            }
+            token = state.issueToken(user);
+        }
+        com.zalsatia.home.db.UserModel model = new com.zalsatia.home.db.UserModel();
+        model.setMember_id(user.memberId);
+        model.setToken(token);
+        App.getInstance().setLoginUser(model);
+        com.zalsatia.comm.db.UserManager.getInstance().updateUser(model);
+        App.getInstance().userInfo();
+        for (int i = 0; i < 20 && App.getInstance().getLoginUser().getNickname() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        System.out.println("Signed in as " + App.getInstance().getLoginUser().getNickname());
     }
 
     /**
