@@ -26,6 +26,8 @@ public class BackendApp extends App {
             host = server.baseUrl();
         }
         Host.hostService = host;
+        // a new process starts with no login user; App.getInstance() outlives a test under Robolectric
+        App.getInstance().setLoginUser(null);
         super.onCreate();
     }
 }

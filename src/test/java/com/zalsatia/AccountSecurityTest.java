@@ -1,0 +1,160 @@
+package com.zalsatia;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.zalsatia.comm.db.UserManager;
+import com.zalsatia.home.db.UserModel;
+import com.zalsatia.mine.ui.BindEmailActivity;
+import com.zalsatia.server.User;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * 登录后的账户安全：设置资金密码（SetPayPwdActivity）、绑定邮箱（BindEmailActivity）、修改昵称（EditNickActivity）
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BackendApp.class)
+public class AccountSecurityTest {
+
+    private User user;
+
+    @Before
+    public void signedIn() throws Exception {
+        UserManager.getInstance().deleteUser();
+        user = Accounts.newUser();
+        Accounts.signIn(user);
+    }
+
+    @After
+    public void signOut() {
+        App.getInstance().setLoginUser(null);
+    }
+
+    private static void awaitToast(String text) throws Exception {
+        AppTest.idleUntil(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    private static SetPayPwdActivity submitPayPassword(String password) {
+        SetPayPwdActivity activity = Robolectric.buildActivity(SetPayPwdActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.ed_pwd1)).setText(password);
+        ((EditText) activity.findViewById(R.id.ed_pwd2)).setText(password);
+        activity.findViewById(R.id.submit).performClick();
+        return activity;
+    }
+
+    private static BindEmailActivity sendEmailCode(String email) {
+        BindEmailActivity activity = Robolectric.buildActivity(BindEmailActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.ed_email)).setText(email);
+        activity.findViewById(R.id.send).performClick();
+        return activity;
+    }
+
+    private static EditNickActivity saveNick(String nick) {
+        EditNickActivity activity = Robolectric.buildActivity(EditNickActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.nick)).setText(nick);
+        activity.findViewById(R.id.save).performClick();
+        return activity;
+    }
+
+    @Test
+    public void setPayPasswordStoresItAndReturnsOk() throws Exception {
+        SetPayPwdActivity activity = submitPayPassword("paypass1");
+        AppTest.idleUntil(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(1, App.getInstance().getLoginUser().getSet_safety_code());
+        synchronized (Accounts.state()) {
+            assertEquals("paypass1", user.safetyCode);
+        }
+    }
+
+    @Test
+    public void bindEmailWithMailedCode() throws Exception {
+        String email = Accounts.unused("@mail.example");
+        BindEmailActivity activity = sendEmailCode(email);
+        ((EditText) activity.findViewById(R.id.code)).setText(Accounts.awaitCode(email));
+        activity.findViewById(R.id.submit).performClick();
+
+        AppTest.idleUntil(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(email, App.getInstance().getLoginUser().getEmail());
+        synchronized (Accounts.state()) {
+            assertEquals(email, user.email);
+        }
+    }
+
+    @Test
+    public void editNicknameUpdatesServerAndLoginUser() throws Exception {
+        EditNickActivity activity = saveNick("新昵称一号");
+        AppTest.idleUntil(activity::isFinishing);
+        assertEquals("新昵称一号", App.getInstance().getLoginUser().getNickname());
+        synchronized (Accounts.state()) {
+            assertEquals("新昵称一号", user.nickname);
+        }
+    }
+
+    // 规则
+
+    @Test
+    public void payPasswordCannotBeSetTwice() throws Exception {
+        synchronized (Accounts.state()) {
+            user.safetyCode = "paypass0";
+        }
+        SetPayPwdActivity activity = submitPayPassword("paypass1");
+        awaitToast("资金密码已设置");
+        assertFalse(activity.isFinishing());
+        assertEquals(0, App.getInstance().getLoginUser().getSet_safety_code());
+        synchronized (Accounts.state()) {
+            assertEquals("paypass0", user.safetyCode);
+        }
+    }
+
+    @Test
+    public void emailOfAnotherAccountIsRefused() throws Exception {
+        String email = Accounts.unused("@mail.example");
+        synchronized (Accounts.state()) {
+            Accounts.state().createUser("email", email, Accounts.PASSWORD, 1, "86");
+        }
+        sendEmailCode(email);
+        awaitToast("该邮箱已被绑定");
+        assertNull(Accounts.lastCode(email));
+    }
+
+    @Test
+    public void tokenOnlyRequestWithoutTokenIsRefused() throws Exception {
+        UserModel noToken = new UserModel();
+        noToken.setNickname(user.nickname);
+        App.getInstance().setLoginUser(noToken);
+
+        EditNickActivity activity = saveNick("无令牌昵称");
+        awaitToast("请先登录");
+        assertFalse(activity.isFinishing());
+        synchronized (Accounts.state()) {
+            assertEquals(user.mobile, user.nickname);
+        }
+    }
+
+    @Test
+    public void revokedTokenIsRefused() throws Exception {
+        synchronized (Accounts.state()) {
+            Accounts.state().revokeTokens(user);
+        }
+        SetPayPwdActivity activity = submitPayPassword("paypass1");
+        awaitToast("登录已失效，请重新登录");
+        assertFalse(activity.isFinishing());
+        assertTrue(App.getInstance().isLogin());
+    }
+}
