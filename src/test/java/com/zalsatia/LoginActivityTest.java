@@ -61,8 +61,7 @@ public class LoginActivityTest {
     @Test
     public void wrongPasswordShowsTheServerMessageAndStaysLoggedOut() throws Exception {
         LoginActivity activity = typeAndLogin("13800000077", "wrong-password");
-        AppTest.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        AppTest.idleUntil(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(App.getInstance().isLogin());
         assertFalse(activity.isFinishing());
     }

@@ -93,8 +93,7 @@ public class PasswordTest {
     public void expiredForgetCodeIsRefusedWithMessage() throws Exception {
         User user = Accounts.newUser();
         FindPwdActivity findPwd = enterForgetCode(user.mobile, true);
-        AppTest.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("验证码已过期，请重新获取", ShadowToast.getTextOfLatestToast());
+        AppTest.idleUntil(() -> "验证码已过期，请重新获取".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(findPwd).peekNextStartedActivity());
         assertEquals(Accounts.PASSWORD, password(user));
     }

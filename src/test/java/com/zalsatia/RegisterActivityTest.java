@@ -105,8 +105,7 @@ public class RegisterActivityTest {
         User existing = Accounts.newUser();
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         codeDialog(register, existing.mobile).findViewById(R.id.re_send).performClick();
-        AppTest.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("该账号已注册", ShadowToast.getTextOfLatestToast());
+        AppTest.idleUntil(() -> "该账号已注册".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(Accounts.lastCode(existing.mobile));
     }
 
@@ -120,8 +119,7 @@ public class RegisterActivityTest {
         SetPwdActivity setPwd = enterCode(register, dialog, wrong);
 
         submitPassword(setPwd, "newpass1");
-        AppTest.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        AppTest.idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(user(mobile));
         assertFalse(setPwd.isFinishing());
     }
