@@ -13,6 +13,7 @@ import android.webkit.WebViewClient;
 
 import com.zalsatia.base.BaseActivity;
 import com.zalsatia.databinding.ActivityWebview2Binding;
+import com.zalsatia.databinding.CommonTitleBinding;
 import com.calvitec.common.utils.IStringUtil;
 
 /**
@@ -21,7 +22,9 @@ import com.calvitec.common.utils.IStringUtil;
  */
 public class WebViewActivity2 extends BaseActivity {
 
-    private ActivityWebview2Binding mBinding;
+    private CommonTitleBinding titleBar;
+
+    private WebView webview;
 
     private String url;
 
@@ -48,28 +51,41 @@ public class WebViewActivity2 extends BaseActivity {
             finish();
             return;
         }
-        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_webview2);
-        mBinding.commonTitleLayout.back.setOnClickListener(this);
+        setLayout();
+        titleBar.back.setOnClickListener(this);
         initWebView();
-        mBinding.webview.loadUrl(url);
+        webview.loadUrl(url);
+    }
+
+    /**
+     * Sets the screen's layout and takes its title bar and WebView.
+     */
+    protected void setLayout() {
+        ActivityWebview2Binding binding = DataBindingUtil.setContentView(this, R.layout.activity_webview2);
+        setViews(binding.commonTitleLayout, binding.webview);
+    }
+
+    protected final void setViews(CommonTitleBinding titleBar, WebView webview) {
+        this.titleBar = titleBar;
+        this.webview = webview;
     }
 
     private void initWebView() {
-        mBinding.webview.getSettings().setJavaScriptEnabled(true);
-        mBinding.webview.getSettings().setDomStorageEnabled(true);
-        mBinding.webview.getSettings().setLoadWithOverviewMode(true);
-        mBinding.webview.getSettings().setUseWideViewPort(true);
-        mBinding.webview.setWebChromeClient(new WebChromeClient() {
+        webview.getSettings().setJavaScriptEnabled(true);
+        webview.getSettings().setDomStorageEnabled(true);
+        webview.getSettings().setLoadWithOverviewMode(true);
+        webview.getSettings().setUseWideViewPort(true);
+        webview.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 if (isFinishing()) {
                     return;
                 }
-                mBinding.commonTitleLayout.name.setText(title);
+                titleBar.name.setText(title);
             }
         });
         // Links open in this page rather than in an outside browser.
-        mBinding.webview.setWebViewClient(new WebViewClient());
+        webview.setWebViewClient(new WebViewClient());
     }
 
     @Override
@@ -86,8 +102,8 @@ public class WebViewActivity2 extends BaseActivity {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && mBinding != null && mBinding.webview.canGoBack()) {
-            mBinding.webview.goBack();
+        if (keyCode == KeyEvent.KEYCODE_BACK && webview != null && webview.canGoBack()) {
+            webview.goBack();
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -95,9 +111,9 @@ public class WebViewActivity2 extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        if (mBinding != null) {
-            mBinding.webview.stopLoading();
-            mBinding.webview.destroy();
+        if (webview != null) {
+            webview.stopLoading();
+            webview.destroy();
         }
         super.onDestroy();
     }
