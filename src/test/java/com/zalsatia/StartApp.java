@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: boots App, opens the activity the manifest's MAIN/LAUNCHER intent resolves to (or the
  * one named by -Dstart.activity, with extras from -Dstart.extras="key=value;key:long=1;key:int=2;key:bool=true",
- * plain keys giving strings),
+ * plain keys giving strings, key:some.BeanClass={json} a Serializable bean),
  * lets the screen load, prints the window's visible texts and writes a PNG (-Dstart.png).
  * -Dstart.user=ACCOUNT signs in first; -Dstart.screens=FILE opens each activity listed there.
  * Run it with: mvn -q test -Dtest=StartApp
@@ -197,7 +197,7 @@ public class StartApp {
         }
     }
 
-    private static void putExtra(Intent intent, String key, String value) {
+    private static void putExtra(Intent intent, String key, String value) throws ClassNotFoundException {
         int colon = key.indexOf(':');
         String type = colon < 0 ? "" : key.substring(colon + 1);
         String name = colon < 0 ? key : key.substring(0, colon);
@@ -212,7 +212,12 @@ public class StartApp {
                 intent.putExtra(name, Boolean.parseBoolean(value));
                 break;
             default:
-                intent.putExtra(name, value);
+                if (type.contains(".")) {
+                    // a Serializable bean given as JSON, e.g. data:com.zalsatia.wallet.respone.BuyHistoryData={"status":1}
+                    intent.putExtra(name, (java.io.Serializable) com.alibaba.fastjson.JSON.parseObject(value, Class.forName(type)));
+                } else {
+                    intent.putExtra(name, value);
+                }
         }
     }
 
