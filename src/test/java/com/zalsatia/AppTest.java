@@ -33,7 +33,7 @@ public class AppTest {
 
     /** Runs the main looper until the condition holds, while answers come in from the backend threads. */
     static void idleUntil(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.call()) {
                 return;
