@@ -1,11 +1,16 @@
 package com.zalsatia;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +25,14 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.lang.reflect.Type;
+import java.util.Arrays;
+import java.util.Collection;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
  * one named by -Dstart.activity, with extras from -Dstart.extras="key=value;key:long=1;key:int=2;key:bool=true",
  * plain keys giving strings, key:some.BeanClass={json} a Serializable bean),
  * lets the screen load, prints the window's visible texts and writes a PNG (-Dstart.png).
- * -Dstart.user=ACCOUNT signs in first; -Dstart.screens=FILE opens each activity listed there.
+ * -Dstart.user=ACCOUNT signs in first; -Dstart.screens=FILE opens each activity, fragment or dialog listed there.
  * Run it with: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,12 +78,14 @@ public class StartApp {
             intent = new Intent().setClassName(app, name.startsWith(".") ? app.getPackageName() + name : name);
         }
         String extras = System.getProperty("start.extras", "");
+        Bundle bundle = new Bundle();
         for (String pair : extras.split(";")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
-                putExtra(intent, pair.substring(0, eq), pair.substring(eq + 1));
+                putExtra(bundle, pair.substring(0, eq), pair.substring(eq + 1));
             }
         }
+        intent.putExtras(bundle);
 
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
@@ -126,8 +141,14 @@ public class StartApp {
     }
 
     /**
-     * Opens each activity listed in the file (one a line: class name, then optionally a space and
-     * extras as in -Dstart.extras), prints whether it showed its layout or threw, and its first texts.
+     * Opens each screen listed in the file, one a line: class name, then optionally a space and pairs
+     * as in -Dstart.extras. An activity gets the pairs as extras. A support Fragment is added to a host
+     * activity (host=.SomeActivity, else FeedbackActivity), built by its static newInstance or no-arg
+     * constructor, with the pairs as its arguments. A Dialog is built by a public constructor on the
+     * host and shown. args=a,b,c gives the values of newInstance's or the constructor's parameters in
+     * order (strings, numbers, @type/name resources, booleans, null, or beans and lists as JSON);
+     * Context parameters get the host, listener interfaces a stand-in that does nothing.
+     * Prints whether each showed or threw, and its first texts.
      */
     private static void tour(App app, String file) throws Exception {
         int shown = 0;
@@ -138,26 +159,70 @@ public class StartApp {
                 continue;
             }
             String[] parts = line.split(" ", 2);
-            String name = parts[0].startsWith(".") ? app.getPackageName() + parts[0] : parts[0];
-            Intent intent = new Intent().setClassName(app, name);
+            Bundle pairs = new Bundle();
+            String[] args = {};
+            String host = ".mine.ui.FeedbackActivity";
             if (parts.length > 1) {
                 for (String pair : parts[1].split(";")) {
                     int eq = pair.indexOf('=');
-                    if (eq > 0) {
-                        putExtra(intent, pair.substring(0, eq), pair.substring(eq + 1));
+                    if (eq <= 0) {
+                        continue;
+                    }
+                    String key = pair.substring(0, eq);
+                    String value = pair.substring(eq + 1);
+                    if (key.equals("args")) {
+                        args = splitTopLevel(value);
+                    } else if (key.equals("host")) {
+                        host = value;
+                    } else {
+                        putExtra(pairs, key, value);
                     }
                 }
             }
             try {
-                Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
-                        .setup().get();
-                for (int i = 0; i < 5; i++) {
-                    shadowOf(Looper.getMainLooper()).idle();
-                    Thread.sleep(40);
+                Class<?> type = Class.forName(appClass(app, parts[0]));
+                String note = "";
+                View view;
+                Dialog dialog = null;
+                if (Activity.class.isAssignableFrom(type)) {
+                    Intent intent = new Intent().setClassName(app, type.getName()).putExtras(pairs);
+                    Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
+                    idle();
+                    view = activity.getWindow().getDecorView();
+                    note = activity.isFinishing() ? " (finished itself)" : "";
+                } else {
+                    Activity activity = Robolectric.buildActivity(
+                            Class.forName(appClass(app, host)).asSubclass(Activity.class), new Intent()).setup().get();
+                    idle();
+                    if (Fragment.class.isAssignableFrom(type)) {
+                        Fragment fragment = (Fragment) build(type, args, activity);
+                        if (!pairs.isEmpty()) {
+                            if (fragment.getArguments() == null) {
+                                fragment.setArguments(pairs);
+                            } else {
+                                fragment.getArguments().putAll(pairs);
+                            }
+                        }
+                        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+                                .add(android.R.id.content, fragment).commitNow();
+                        idle();
+                        view = fragment.getView();
+                    } else {
+                        dialog = (Dialog) build(type, args, activity);
+                        dialog.show();
+                        idle();
+                        view = dialog.getWindow().getDecorView();
+                        note = dialog.isShowing() ? "" : " (closed itself)";
+                    }
                 }
                 java.util.List<String> texts = new java.util.ArrayList<>();
-                collectTexts(activity.getWindow().getDecorView(), texts);
-                System.out.println("SHOWN  " + line + (activity.isFinishing() ? " (finished itself)" : "")
+                if (view != null) {
+                    collectTexts(view, texts);
+                }
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+                System.out.println("SHOWN  " + line + note
                         + " :: " + String.join(" | ", texts.subList(0, Math.min(8, texts.size()))));
                 shown++;
             } catch (Throwable t) {
@@ -179,6 +244,121 @@ public class StartApp {
         System.out.println(shown + " shown, " + threw + " threw");
     }
 
+    private static String appClass(App app, String name) {
+        return name.startsWith(".") ? app.getPackageName() + name : name;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(40);
+        }
+    }
+
+    /**
+     * Builds a Fragment by its static newInstance (or its no-arg constructor when no newInstance fits
+     * the args), a Dialog by the first public constructor the args fit.
+     */
+    private static Object build(Class<?> type, String[] args, Activity host) throws Exception {
+        if (Fragment.class.isAssignableFrom(type)) {
+            for (Method method : type.getDeclaredMethods()) {
+                Object[] values = Modifier.isStatic(method.getModifiers()) && method.getName().equals("newInstance")
+                        ? values(method.getParameterTypes(), method.getGenericParameterTypes(), args, host) : null;
+                if (values != null) {
+                    method.setAccessible(true);
+                    return method.invoke(null, values);
+                }
+            }
+            return type.getConstructor().newInstance();
+        }
+        for (Constructor<?> constructor : type.getConstructors()) {
+            Object[] values = values(constructor.getParameterTypes(), constructor.getGenericParameterTypes(), args, host);
+            if (values != null) {
+                return constructor.newInstance(values);
+            }
+        }
+        throw new IllegalArgumentException("no public constructor of " + type.getName() + " fits args " + Arrays.toString(args));
+    }
+
+    /** The parameters' values from the args, or null when they do not fit. */
+    private static Object[] values(Class<?>[] types, Type[] generic, String[] args, Activity host) {
+        Object[] values = new Object[types.length];
+        int next = 0;
+        try {
+            for (int i = 0; i < types.length; i++) {
+                Class<?> p = types[i];
+                if (Context.class.isAssignableFrom(p)) {
+                    if (!p.isInstance(host)) {
+                        return null;
+                    }
+                    values[i] = host;
+                } else if (p.isInterface() && !Collection.class.isAssignableFrom(p)) {
+                    values[i] = Proxy.newProxyInstance(p.getClassLoader(), new Class<?>[]{p}, StartApp::nothing);
+                } else if (next >= args.length) {
+                    return null;
+                } else {
+                    String arg = args[next++];
+                    if (arg.equals("null")) {
+                        values[i] = null;
+                    } else if (p == String.class) {
+                        if (arg.startsWith("@")) {
+                            return null;
+                        }
+                        values[i] = arg;
+                    } else if (p == int.class) {
+                        // a resource as @type/name, e.g. @style/ListDialog
+                        values[i] = arg.startsWith("@") ? host.getResources().getIdentifier(arg.substring(1), null,
+                                host.getPackageName()) : Integer.parseInt(arg);
+                    } else if (p == long.class) {
+                        values[i] = Long.parseLong(arg);
+                    } else if (p == boolean.class) {
+                        values[i] = Boolean.parseBoolean(arg);
+                    } else {
+                        values[i] = com.alibaba.fastjson.JSON.parseObject(arg, generic[i]);
+                    }
+                }
+            }
+        } catch (RuntimeException notFitting) {
+            return null;
+        }
+        return next == args.length ? values : null;
+    }
+
+    /** A listener that does nothing: returns null, 0 or false. */
+    private static Object nothing(Object proxy, Method method, Object[] args) {
+        switch (method.getName()) {
+            case "equals":
+                return proxy == args[0];
+            case "hashCode":
+                return System.identityHashCode(proxy);
+            case "toString":
+                return "no-op " + method.getDeclaringClass().getSimpleName();
+            default:
+                Class<?> r = method.getReturnType();
+                return r.isPrimitive() && r != void.class ? Array.get(Array.newInstance(r, 1), 0) : null;
+        }
+    }
+
+    /** Splits a,b,c at the commas outside JSON brackets and braces. */
+    private static String[] splitTopLevel(String value) {
+        java.util.List<String> list = new java.util.ArrayList<>();
+        int depth = 0;
+        int from = 0;
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c == '{' || c == '[') {
+                depth++;
+            } else if (c == '}' || c == ']') {
+                depth--;
+            } else if (c == ',' && depth == 0) {
+                list.add(value.substring(from, i));
+                from = i + 1;
+            }
+        }
+        list.add(value.substring(from));
+        return list.toArray(new String[0]);
+    }
+
     private static void collectTexts(View view, java.util.List<String> texts) {
         if (!view.isShown()) {
             return;
@@ -197,26 +377,26 @@ public class StartApp {
         }
     }
 
-    private static void putExtra(Intent intent, String key, String value) throws ClassNotFoundException {
+    private static void putExtra(Bundle bundle, String key, String value) throws ClassNotFoundException {
         int colon = key.indexOf(':');
         String type = colon < 0 ? "" : key.substring(colon + 1);
         String name = colon < 0 ? key : key.substring(0, colon);
         switch (type) {
             case "long":
-                intent.putExtra(name, Long.parseLong(value));
+                bundle.putLong(name, Long.parseLong(value));
                 break;
             case "int":
-                intent.putExtra(name, Integer.parseInt(value));
+                bundle.putInt(name, Integer.parseInt(value));
                 break;
             case "bool":
-                intent.putExtra(name, Boolean.parseBoolean(value));
+                bundle.putBoolean(name, Boolean.parseBoolean(value));
                 break;
             default:
                 if (type.contains(".")) {
                     // a Serializable bean given as JSON, e.g. data:com.zalsatia.wallet.respone.BuyHistoryData={"status":1}
-                    intent.putExtra(name, (java.io.Serializable) com.alibaba.fastjson.JSON.parseObject(value, Class.forName(type)));
+                    bundle.putSerializable(name, (java.io.Serializable) com.alibaba.fastjson.JSON.parseObject(value, Class.forName(type)));
                 } else {
-                    intent.putExtra(name, value);
+                    bundle.putString(name, value);
                 }
         }
     }
