@@ -30,6 +30,12 @@ public class BackendServer {
         HomeHandlers.register(router);
         AccountHandlers.register(router);
         SecurityHandlers.register(router);
+        ShellHandlers.register(router);
+        ProductHandlers.register(router);
+        RenewalHandlers.register(router);
+        WalletHandlers.register(router);
+        ExchangeHandlers.register(router);
+        MineHandlers.register(router);
 
         HttpServer httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         httpServer.createContext("/", router);

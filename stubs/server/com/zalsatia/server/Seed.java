@@ -34,6 +34,8 @@ public class Seed {
     public final JSONArray ads;
     /** 帮助中心 {categories: [{category_id, name, type}], items: [{id, category_id, title, detail, date, read_amount}]} */
     public final JSONObject help;
+    /** 新账户领到的券 {grants: [{kind, name, amount, minimum, days}]} */
+    public final JSONObject coupons;
 
     private Seed() throws IOException {
         config = JSON.parseObject(read("config.json"));
@@ -44,6 +46,16 @@ public class Seed {
         articles = JSON.parseArray(read("articles.json"));
         ads = JSON.parseArray(read("ads.json"));
         help = JSON.parseObject(read("help.json"));
+        coupons = JSON.parseObject(read("coupons.json"));
+    }
+
+    /** 其他种子文件，按文件名读（各部分自己的目录、商品等） */
+    public static JSONObject object(String name) throws IOException {
+        return JSON.parseObject(read(name));
+    }
+
+    public static JSONArray array(String name) throws IOException {
+        return JSON.parseArray(read(name));
     }
 
     public static Seed load() throws IOException {

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+import java.util.function.Consumer;
+import java.math.BigDecimal;
 
 /**
  * 内存里的全部状态：用户、登录 token、发出的验证码、找回密码和换绑用的一次性凭证。
@@ -63,6 +65,37 @@ public class State {
     /** 验证码和一次性凭证的有效期 */
     public long codeLifeMillis;
 
+    /** 账本：各用户各账户各币种的可用与冻结余额，账单 */
+    public final Ledger ledger = new Ledger();
+
+    // ---- 订单（产品、续费、积分）----
+    public final List<Order> orders = new ArrayList<>();
+    /** 订单付款成功后逐个调用（续费顺延到期日等） */
+    public final List<Consumer<Order>> paidListeners = new ArrayList<>();
+    private long nextOrderId = 1;
+
+    // ---- 券 ----
+    public final List<Coupon> coupons = new ArrayList<>();
+    private long nextCouponId = 1;
+
+    // ---- 首页、资讯、计算器 ----
+
+
+    // ---- 产品与 VIP ----
+
+
+    // ---- 电费续费、积分商城、收货地址 ----
+
+
+    // ---- 钱包 ----
+
+
+    // ---- 闪兑、兑现、搬砖、场外交易 ----
+
+
+    // ---- 我的、帮助、消息、推广 ----
+
+
     private long nextMemberId = 10001;
     private final Random random = new Random();
 
@@ -115,7 +148,86 @@ public class State {
         user.nickname = account;
         user.inviteCode = Long.toString(user.memberId * 7919L, 36).toUpperCase();
         users.add(user);
+        openAccounts(user);
         return user;
+    }
+
+    /**
+     * 新账户的开户余额（种子 opening_balances）与领到的券（种子 coupons.json 的 grants）
+     */
+    private void openAccounts(User user) {
+        JSONObject opening = seed.config.getJSONObject("opening_balances");
+        user.balance = new BigDecimal(opening.getString("cny"));
+        for (String wallet : new String[]{Ledger.MINING, Ledger.RHY}) {
+            JSONObject coins = opening.getJSONObject(wallet);
+            for (String coin : coins.keySet()) {
+                ledger.account(user, wallet, coin).available = new BigDecimal(coins.getString(coin));
+            }
+        }
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < seed.coupons.getJSONArray("grants").size(); i++) {
+            JSONObject grant = seed.coupons.getJSONArray("grants").getJSONObject(i);
+            Coupon coupon = new Coupon();
+            coupon.id = nextCouponId++;
+            coupon.memberId = user.memberId;
+            coupon.kind = grant.getString("kind");
+            coupon.amount = new BigDecimal(grant.getString("amount"));
+            coupon.minimum = new BigDecimal(grant.getString("minimum"));
+            coupon.expiresAt = now + grant.getLongValue("days") * 86_400_000L;
+            coupon.info.putAll(grant);
+            coupons.add(coupon);
+        }
+    }
+
+    /**
+     * 新的待支付订单，编号与支付截止时间（种子 pay_minutes）已填好，已加入 orders
+     */
+    public Order newOrder(User user, String kind, long productId, int number, BigDecimal amount) {
+        Order order = new Order();
+        order.id = nextOrderId++;
+        order.memberId = user.memberId;
+        order.kind = kind;
+        order.productId = productId;
+        order.number = number;
+        order.amount = amount;
+        order.payAmount = amount;
+        order.createdAt = System.currentTimeMillis();
+        order.orderSn = String.format("%tY%<tm%<td%<tH%<tM%<tS%04d", order.createdAt, order.id);
+        order.payDeadline = order.createdAt + seed.config.getLongValue("pay_minutes") * 60_000L;
+        orders.add(order);
+        return order;
+    }
+
+    /** 该用户的一笔订单，不存在或不是他的时以“订单不存在”作答 */
+    public Order order(User user, long id) throws Reply.Fail {
+        for (Order order : orders) {
+            if (order.id == id && order.memberId == user.memberId) {
+                return order;
+            }
+        }
+        throw new Reply.Fail("订单不存在");
+    }
+
+    /** 标记已付并通知 paidListeners */
+    public void markPaid(Order order, String payType) {
+        order.status = Order.PAID;
+        order.payType = payType;
+        order.paidAt = System.currentTimeMillis();
+        for (Consumer<Order> listener : paidListeners) {
+            listener.accept(order);
+        }
+    }
+
+    /**
+     * 核对资金密码：未设置时以“请先设置资金密码”作答，不对时以“资金密码错误”作答
+     */
+    public void checkPayPassword(User user, String password) throws Reply.Fail {
+        if (user.safetyCode == null) {
+            throw new Reply.Fail("请先设置资金密码");
+        }
+        if (password == null || !password.equals(user.safetyCode)) {
+            throw new Reply.Fail("资金密码错误");
+        }
     }
 
     public String issueToken(User user) {
