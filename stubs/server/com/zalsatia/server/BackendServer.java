@@ -41,6 +41,7 @@ public class BackendServer {
         httpServer.createContext("/", router);
         httpServer.start();
         BackendServer server = new BackendServer(httpServer, state);
+        state.baseUrl = server.baseUrl();
         System.out.println("[backend] 已启动 " + server.baseUrl());
         return server;
     }

@@ -63,6 +63,11 @@ public class Seed {
     }
 
     private static String read(String name) throws IOException {
+        return new String(bytes(name), StandardCharsets.UTF_8);
+    }
+
+    /** 种子目录里一个文件的内容 */
+    public static byte[] bytes(String name) throws IOException {
         try (InputStream in = Seed.class.getClassLoader().getResourceAsStream(DIR + name)) {
             if (in == null) {
                 throw new IOException("种子文件不在类路径上: " + DIR + name);
@@ -73,7 +78,7 @@ public class Seed {
             while ((n = in.read(buffer)) > 0) {
                 out.write(buffer, 0, n);
             }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+            return out.toByteArray();
         }
     }
 }

@@ -96,6 +96,14 @@ public class State {
     // ---- 我的、帮助、消息、推广 ----
 
 
+    // ---- 图片 ----
+    /** 图片地址的路径前缀：images/ 下是占位图，images/upload/ 下是用户上传的图片 */
+    public static final String IMAGES = "images/";
+    private final Map<String, byte[]> uploads = new HashMap<>();
+    private long nextUploadId = 1;
+    /** 当前服务的根地址（BackendServer 启动后填入），图片地址以它开头 */
+    public String baseUrl = "";
+
     private long nextMemberId = 10001;
     private final Random random = new Random();
 
@@ -315,5 +323,34 @@ public class State {
 
     void dropGrant(String token) {
         grants.remove(token);
+    }
+
+    /**
+     * 种子里的图片名（如 "banner1.png"）对应的地址；该地址答一张占位图
+     */
+    public String imageUrl(String name) {
+        return baseUrl + IMAGES + name;
+    }
+
+    /** 保存上传的图片，返回它的地址 */
+    public String saveUpload(byte[] image) {
+        String path = IMAGES + "upload/" + (nextUploadId++) + ".png";
+        uploads.put(path, image);
+        return baseUrl + path;
+    }
+
+    Router.Raw image(String path) throws Reply.Fail {
+        byte[] uploaded = uploads.get(path);
+        if (uploaded != null) {
+            return new Router.Raw("image/png", uploaded);
+        }
+        if (path.startsWith(IMAGES + "upload/")) {
+            throw new Reply.Fail("图片不存在");
+        }
+        try {
+            return new Router.Raw("image/png", Seed.bytes("placeholder.png"));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
