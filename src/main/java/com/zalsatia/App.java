@@ -12,6 +12,7 @@ import android.support.multidex.MultiDexApplication;
 
 import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.comm.http.OKHttpEngine;
+import com.zalsatia.comm.language.LanguageUtil;
 import com.zalsatia.comm.loder.GlideImageLoader;
 import com.zalsatia.comm.manager.SharedPrefUtil;
 import com.zalsatia.comm.utils.DownloadCompleteReceiver;
@@ -223,6 +224,8 @@ public class App extends MultiDexApplication {
             WebViewPool.init(this);
         } else {
             applicationContext = this;
+            // 启动时读回保存的语言, 应用context取的文字也随之切换
+            LanguageUtil.applyLanguage(this);
             ILog.e("主进程初始化工作");
             initAppInfo();
             //初始化友盟后台
