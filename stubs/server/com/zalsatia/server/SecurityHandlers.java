@@ -96,7 +96,7 @@ public class SecurityHandlers {
             return Reply.ok("绑定成功");
         });
 
-        // user/mobile：mobile, code（bindMobile 短信）；给还没有手机的账户绑定
+        // user/mobile：mobile, code（bindMobile 短信）；给还没有手机的账户绑定，区号取自发短信时的 country_code
         router.on("user/mobile", request -> {
             User user = request.user();
             if (!user.mobile.isEmpty()) {
@@ -106,7 +106,7 @@ public class SecurityHandlers {
             if (state.findUser(mobile) != null) {
                 throw new Reply.Fail("该手机号已被绑定");
             }
-            state.takeCode("bindMobile", mobile, request.param("code"));
+            user.countryCode = state.takeCode("bindMobile", mobile, request.param("code")).countryCode;
             user.mobile = mobile;
             return Reply.ok("绑定成功");
         });
@@ -148,7 +148,7 @@ public class SecurityHandlers {
             if (state.findUser(mobile) != null) {
                 throw new Reply.Fail("该手机号已被绑定");
             }
-            state.takeCode("bindMobile", mobile, request.param("code"));
+            user.countryCode = state.takeCode("bindMobile", mobile, request.param("code")).countryCode;
             state.dropGrant(formToken);
             user.mobile = mobile;
             return Reply.ok("修改成功");
