@@ -161,7 +161,8 @@ public class SecurityHandlers {
             return Reply.ok("修改成功");
         });
 
-        // user/auth（multipart，SfrzActivity）：name, id, 文件 positive, back, handheld；提交后为审核中（auth 1）
+        // user/auth（multipart，SfrzActivity）：name, id, 文件 positive, back, handheld；照片存为上传图片，提交后为审核中（auth 1），
+        // 审核是后台人员的事：测试自己把 auth 设为 2
         router.on("user/auth", request -> {
             User user = request.user();
             if (user.auth == 2) {
@@ -177,6 +178,10 @@ public class SecurityHandlers {
             }
             user.trueName = name;
             user.idNumber = id;
+            user.authImages.clear();
+            for (String photo : new String[]{"positive", "back", "handheld"}) {
+                user.authImages.add(state.saveUpload(request.file(photo)));
+            }
             user.auth = 1;
             return Reply.ok("提交成功，请等待审核");
         });

@@ -29,6 +29,8 @@ public class User {
     public int auth;
     public String trueName = "";
     public String idNumber = "";
+    /** 实名认证提交的证件照片地址：正面、反面、手持 */
+    public final List<String> authImages = new ArrayList<>();
     /** 账户余额（后端自己的账本） */
     public BigDecimal balance = new BigDecimal("0.00");
     /** 自己的邀请码，以及注册时填写的邀请人 */
