@@ -85,6 +85,9 @@ public class State {
 
 
     // ---- 电费续费、积分商城、收货地址 ----
+    /** 收货地址 {address_id, member_id, def, true_name, mobile, address, province(_id), city(_id), area(_id)}，按添加先后 */
+    public final List<JSONObject> shippingAddresses = new ArrayList<>();
+    public long nextAddressId = 1;
 
 
     // ---- 钱包 ----
