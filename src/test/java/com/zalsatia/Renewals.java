@@ -53,4 +53,14 @@ class Renewals {
     static void awaitToast(String text) throws Exception {
         AppTest.idleUntil(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
+
+    /** Clicks the row (the ancestor with that id) that shows text */
+    static void clickRow(View root, String text, int rowId) throws Exception {
+        AppTest.idleUntil(() -> findText(root, text) != null);
+        View view = findText(root, text);
+        while (view.getId() != rowId) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
 }

@@ -88,6 +88,10 @@ public class State {
     /** 收货地址 {address_id, member_id, def, true_name, mobile, address, province(_id), city(_id), area(_id)}，按添加先后 */
     public final List<JSONObject> shippingAddresses = new ArrayList<>();
     public long nextAddressId = 1;
+    /** 积分账单 {member_id, integral（带正负号）, balance（变动后积分）, time, type（说明）}，按时间先后 */
+    public final List<JSONObject> integralBills = new ArrayList<>();
+    /** 积分商品已兑换的件数，键为 integral_id */
+    public final Map<String, Integer> integralSold = new HashMap<>();
 
 
     // ---- 钱包 ----

@@ -52,6 +52,8 @@ public class User {
 
 
     // ---- 电费续费、积分商城、收货地址 ----
+    /** 积分；null 表示还没开户，第一次用到时给种子 integral.json 的 opening */
+    public BigDecimal integral;
 
 
     // ---- 钱包 ----

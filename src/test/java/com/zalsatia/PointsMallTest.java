@@ -1,0 +1,140 @@
+package com.zalsatia;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zalsatia.comm.db.UserManager;
+import com.zalsatia.home.ui.JfMallActivity;
+import com.zalsatia.mine.ui.JfBillActivity;
+import com.zalsatia.mine.ui.OrderJfTabActivity;
+import com.zalsatia.product.ui.JfDetailActivity;
+import com.zalsatia.product.ui.OrderJfActivity;
+import com.zalsatia.product.ui.OrderJfSuccessActivity;
+import com.zalsatia.server.Order;
+import com.zalsatia.server.State;
+import com.zalsatia.server.User;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+/**
+ * 积分商城：JfMall → JfDetail → OrderJf（收货地址）→ PayJfDialog → OrderJfSuccess；积分订单与积分账单
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BackendApp.class)
+public class PointsMallTest {
+
+    private User user;
+
+    @Before
+    public void signedIn() throws Exception {
+        UserManager.getInstance().deleteUser();
+        user = Accounts.newUser();
+        synchronized (Accounts.state()) {
+            user.safetyCode = "123456";
+        }
+        Accounts.signIn(user);
+        App.getInstance().getLoginUser().setBalance("10000.00");
+    }
+
+    @After
+    public void signOut() {
+        App.getInstance().setLoginUser(null);
+    }
+
+    /** JfMall → the item → exchange: the checkout screen of the new order */
+    private OrderJfActivity checkout(String title) throws Exception {
+        JfMallActivity mall = Robolectric.buildActivity(JfMallActivity.class).setup().get();
+        Renewals.clickRow(mall.getWindow().getDecorView(), title, R.id.content);
+        JfDetailActivity detail = Robolectric.buildActivity(JfDetailActivity.class,
+                Accounts.awaitStarted(mall, JfDetailActivity.class)).setup().get();
+        AppTest.idleUntil(() -> Renewals.findText(detail.getWindow().getDecorView(), title) != null);
+        detail.findViewById(R.id.buy).performClick();
+        return Robolectric.buildActivity(OrderJfActivity.class,
+                Accounts.awaitStarted(detail, OrderJfActivity.class)).setup().get();
+    }
+
+    /** Submits the checkout and types the pay password into PayJfDialog */
+    private static void pay(OrderJfActivity order, String password) throws Exception {
+        order.findViewById(R.id.submit_order).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Renewals.edit(dialog.getWindow().getDecorView(), R.id.paypsd).setText(password);
+        dialog.findViewById(R.id.pay).performClick();
+    }
+
+    private Order lastOrder() {
+        synchronized (Accounts.state()) {
+            return Accounts.state().orders.get(Accounts.state().orders.size() - 1);
+        }
+    }
+
+    @Test
+    public void exchangeShipsToTheDefaultAddressAndDebitsPoints() throws Exception {
+        ShippingAddressTest.address(user, "李四", 0);
+        JSONObject home = ShippingAddressTest.address(user, "王五", 1);
+        OrderJfActivity order = checkout("矿场纪念 T 恤");
+        // the default address is shown first
+        AppTest.idleUntil(() -> Renewals.findText(order.getWindow().getDecorView(), "王五") != null);
+        pay(order, "123456");
+        Intent success = Accounts.awaitStarted(order, OrderJfSuccessActivity.class);
+        assertEquals("800", success.getStringExtra("integral"));
+
+        Order paid = lastOrder();
+        synchronized (Accounts.state()) {
+            assertEquals(Order.PAID, paid.status);
+            assertEquals(home.getLongValue("address_id"), paid.info.getJSONObject("address").getLongValue("address_id"));
+            assertEquals(0, new BigDecimal("4200").compareTo(user.integral));
+            assertEquals(0, new BigDecimal("9990.00").compareTo(user.balance));
+        }
+
+        // the order under its category, and the exchange among the points spent
+        OrderJfTabActivity orders = Robolectric.buildActivity(OrderJfTabActivity.class).setup().get();
+        AppTest.idleUntil(() -> Renewals.findText(orders.getWindow().getDecorView(), "待发货") != null);
+        Intent less = new Intent(RuntimeEnvironment.getApplication(), JfBillActivity.class).putExtra("type", 2);
+        JfBillActivity bill = Robolectric.buildActivity(JfBillActivity.class, less).setup().get();
+        AppTest.idleUntil(() -> Renewals.findText(bill.getWindow().getDecorView(), "积分兑换 矿场纪念 T 恤") != null);
+        assertNotNull(Renewals.findText(bill.getWindow().getDecorView(), "-800"));
+    }
+
+    @Test
+    public void payRefusesWrongPasswordTooFewPointsAndAPaidOrder() throws Exception {
+        OrderJfActivity order = checkout("话费充值卡 50 元");
+        AppTest.idleUntil(() -> Renewals.findText(order.getWindow().getDecorView(), "3000积分") != null);
+        pay(order, "654321");
+        Renewals.awaitToast("资金密码错误");
+
+        synchronized (Accounts.state()) {
+            user.integral = new BigDecimal("2999");
+        }
+        pay(order, "123456");
+        Renewals.awaitToast("积分不足");
+        assertEquals(Order.UNPAID, lastOrder().status);
+
+        synchronized (Accounts.state()) {
+            user.integral = new BigDecimal("6000");
+        }
+        pay(order, "123456");
+        AppTest.idleUntil(() -> lastOrder().status == Order.PAID);
+        OrderJfActivity again = Robolectric.buildActivity(OrderJfActivity.class, order.getIntent()).setup().get();
+        AppTest.idleUntil(() -> Renewals.findText(again.getWindow().getDecorView(), "3000积分") != null);
+        pay(again, "123456");
+        Renewals.awaitToast("订单已支付");
+        synchronized (Accounts.state()) {
+            assertEquals(0, new BigDecimal("3000").compareTo(user.integral));
+        }
+    }
+}
