@@ -70,10 +70,10 @@ public class HomeHandlers {
             data.put("avatar", user.avatar);
             data.put("agent_balance", user.agentBalance.toPlainString());
             data.put("agent_withdraw_limit", state.seed.config.getString("agent_withdraw_limit"));
-            // 即将到期、需要续费的算力与合约订单数；订单随产品部分加入，这里还没有订单
+            // 电费在 warning_day 天内到期、需要续费的算力与租赁（合约）订单数
             JSONObject warning = new JSONObject(true);
-            warning.put("hash", 0);
-            warning.put("contract", 0);
+            warning.put("hash", RenewalHandlers.expiringCount(state, user, false));
+            warning.put("contract", RenewalHandlers.expiringCount(state, user, true));
             warning.put("day", state.seed.config.getIntValue("warning_day"));
             data.put("warning", warning);
             return Reply.ok("获取成功", data);

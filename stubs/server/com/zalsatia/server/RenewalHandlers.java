@@ -72,6 +72,293 @@ public class RenewalHandlers {
         });
 
         registerMall(router, state, mall);
+        registerRenewal(router, state, seed("renewal.json"));
+    }
+
+    /** 算力类与租赁类订单（续费订单分别为 hash-waste、rental-waste）；只有带 electricity_fee 的订单要交电费 */
+    static final List<String> HASH_KINDS = java.util.Arrays.asList("hash", "deduction", "hdfs");
+    static final List<String> RENT_KINDS = java.util.Arrays.asList("rental", "position");
+
+    /**
+     * 电费续费。订单 info 的 fee_until（毫秒）为电费交到的日子：付款时从付款时间起，续费付款后顺延所付月数
+     * （一月按种子 month_days 天）；合约到期（付款时间 + period 天）后不能再续。
+     */
+    private static void registerRenewal(Router router, State state, JSONObject renewal) {
+        final long month = renewal.getLongValue("month_days") * 86_400_000L;
+
+        state.paidListeners.add(order -> {
+            if (order.info.containsKey("electricity_fee") && !order.info.containsKey("fee_until")) {
+                order.info.put("fee_until", order.paidAt);
+            }
+            if (!"hash-waste".equals(order.kind) && !"rental-waste".equals(order.kind)) {
+                return;
+            }
+            for (Order renewed : state.orders) {
+                if (renewed.id == order.productId && renewed.memberId == order.memberId) {
+                    long from = feeUntil(renewed);
+                    renewed.info.put("fee_until", from + order.number * month);
+                    order.info.put("from", from);
+                    order.info.put("to", from + order.number * month);
+                }
+            }
+            for (Coupon coupon : state.coupons) {
+                if (coupon.id == order.couponId) {
+                    coupon.status = Coupon.USED;
+                    coupon.orderId = order.id;
+                }
+            }
+        });
+
+        // user-hash-rate/waste、user-rental/waste：要交电费的已付订单，新的在前（BuyDfDataBean）
+        for (boolean rent : new boolean[]{false, true}) {
+            router.on(rent ? "user-rental/waste" : "user-hash-rate/waste", request -> {
+                User user = request.user();
+                long now = System.currentTimeMillis();
+                List<JSONObject> rows = new ArrayList<>();
+                for (Order order : feeOrders(state, user, rent)) {
+                    JSONObject row = new JSONObject(true);
+                    row.put("id", order.id);
+                    row.put("good_name", order.info.getString("name"));
+                    row.put("type_name", renewal.getJSONObject("type_names").getString(order.kind));
+                    // App 只在 type 为 3 时显示算力订单的续费记录按钮
+                    row.put("type", 3);
+                    row.put("create_time", String.format("%tF %<tT", order.paidAt));
+                    row.put("pour_time", String.format("%tF", feeUntil(order)));
+                    row.put("warn", expiring(state, order, now) ? 1 : 0);
+                    row.put("show_btn", surplusMonths(order, month) > 0 ? 1 : 0);
+                    row.put("is_auto", order.info.getIntValue("auto"));
+                    row.put("renew_time", String.valueOf(Math.max(1, order.info.getIntValue("renew_time"))));
+                    rows.add(row);
+                }
+                return Reply.ok("获取成功", Reply.page(rows, request.intParam("page", 1), request.intParam("rows", 20)));
+            });
+
+            // user-hash-rate/get-waste、user-rental/get-waste：一笔订单的每月电费、还能续的月数与折扣档（XFDetailRentResponeDataBean）
+            router.on(rent ? "user-rental/get-waste" : "user-hash-rate/get-waste", request -> {
+                User user = request.user();
+                Order order = feeOrder(state, user, request.param("id"), rent);
+                JSONObject data = new JSONObject(true);
+                data.put("id", order.id);
+                data.put("good_name", order.info.getString("name"));
+                data.put("surplus_month", surplusMonths(order, month));
+                data.put("waste_fees", monthlyFee(order, month));
+                JSONArray items = new JSONArray();
+                for (JSONObject tier : renewal.getJSONArray("price_item").toJavaList(JSONObject.class)) {
+                    JSONObject item = new JSONObject(true);
+                    item.put("month", tier.getIntValue("month"));
+                    item.put("rate", tier.getIntValue("rate"));
+                    item.put("price", fee(order, month, tier.getIntValue("month"), tier.getIntValue("rate")));
+                    items.add(item);
+                }
+                data.put("price_item", items);
+                return Reply.ok("获取成功", data);
+            });
+
+            // user-hash-rate/buy、user-rental/buy：续费下单（BuyCommonDataBean：order_id），number 为月数，按折扣档计价
+            router.on(rent ? "user-rental/buy" : "user-hash-rate/buy", request -> {
+                User user = request.user();
+                Order order = feeOrder(state, user, request.param("id"), rent);
+                int number = request.intParam("number", 0);
+                if (number < 1) {
+                    throw new Reply.Fail("请输入续费月数");
+                }
+                int surplus = surplusMonths(order, month);
+                if (number > surplus) {
+                    throw new Reply.Fail("最多可购买" + surplus + "个月");
+                }
+                int rate = 0;
+                for (JSONObject tier : renewal.getJSONArray("price_item").toJavaList(JSONObject.class)) {
+                    if (number >= tier.getIntValue("month")) {
+                        rate = tier.getIntValue("rate");
+                    }
+                }
+                Order waste = state.newOrder(user, rent ? "rental-waste" : "hash-waste", order.id, number,
+                        fee(order, month, number, rate));
+                waste.info.put("name", order.info.getString("name"));
+                waste.info.put("waste_fees", monthlyFee(order, month).toPlainString());
+                JSONObject data = new JSONObject(true);
+                data.put("order_id", waste.id);
+                return Reply.ok("下单成功", data);
+            });
+
+            // user-hash-rate/pay-waste、user-rental/pay-waste：保存自动续费设置（auto 1 开 0 关，number 每次续的月数）
+            router.on(rent ? "user-rental/pay-waste" : "user-hash-rate/pay-waste", request -> {
+                User user = request.user();
+                Order order = feeOrder(state, user, request.param("id"), rent);
+                int number = request.intParam("number", 0);
+                if (number < 1) {
+                    throw new Reply.Fail("请输入续费月数");
+                }
+                order.info.put("auto", "1".equals(request.param("auto")) ? 1 : 0);
+                order.info.put("renew_time", number);
+                return Reply.ok("设置成功");
+            });
+
+            // order/hash-waste、order/rental-waste：续费订单详情（OrderRentDFXFResponeData），带可用的电费券
+            router.on(rent ? "order/rental-waste" : "order/hash-waste", request -> {
+                User user = request.user();
+                Order waste = wasteOrder(state, user, request.param("order_id"));
+                long now = System.currentTimeMillis();
+                JSONObject data = new JSONObject(true);
+                data.put("id", waste.id);
+                data.put("order_sn", waste.orderSn);
+                data.put("title", waste.info.getString("name"));
+                data.put("price", waste.payAmount.toPlainString());
+                data.put("number", String.valueOf(waste.number));
+                data.put("pay_status", waste.status == Order.PAID ? 1 : 0);
+                data.put("create_time", waste.createdAt / 1000);
+                data.put("expire", "0");
+                data.put("cancel_time", waste.status == Order.UNPAID ? Math.max(1, (waste.payDeadline - now) / 1000) : 0);
+                data.put("waste_fees", waste.info.getString("waste_fees"));
+                JSONArray pay = new JSONArray();
+                pay.add(payType(1, "余额支付"));
+                data.put("pay", pay);
+                JSONArray coupons = new JSONArray();
+                for (Coupon coupon : wasteCoupons(state, user, waste, now)) {
+                    JSONObject row = new JSONObject(true);
+                    row.put("waste_id", coupon.id);
+                    row.put("balance", coupon.amount.toPlainString());
+                    row.put("remark", coupon.info.getString("name"));
+                    row.put("order_id", waste.orderSn);
+                    row.put("select", coupon.id == waste.couponId);
+                    coupons.add(row);
+                }
+                data.put("coupon", coupons);
+                JSONObject member = new JSONObject(true);
+                member.put("balance", user.balance);
+                member.put("set_password", user.safetyCode == null ? 0 : 1);
+                data.put("member", member);
+                return Reply.ok("获取成功", data);
+            });
+        }
+
+        // order/use-rental-waste-coupon：给续费订单用电费券（waste_id 为 0 时不用券），应付金额随之改变
+        router.on("order/use-rental-waste-coupon", request -> {
+            User user = request.user();
+            Order waste = wasteOrder(state, user, request.param("order_id"));
+            if (waste.status != Order.UNPAID) {
+                throw new Reply.Fail("订单已支付或已取消");
+            }
+            long couponId = Long.parseLong(request.require("waste_id", "请选择优惠券"));
+            Coupon chosen = null;
+            for (Coupon coupon : wasteCoupons(state, user, waste, System.currentTimeMillis())) {
+                if (coupon.id == couponId) {
+                    chosen = coupon;
+                }
+            }
+            if (couponId != 0 && chosen == null) {
+                throw new Reply.Fail("优惠券不可用");
+            }
+            waste.couponId = couponId;
+            waste.payAmount = chosen == null ? waste.amount : waste.amount.subtract(chosen.amount).max(BigDecimal.ZERO);
+            return Reply.ok("操作成功");
+        });
+
+        // order/get-feesLog：一笔订单付过的续费，新的在前（RenewalRecordDFDataBean）；selType 1 租赁，2 算力
+        router.on("order/get-feesLog", request -> {
+            User user = request.user();
+            Order order = feeOrder(state, user, request.param("id"), request.intParam("selType", 2) == 1);
+            JSONArray rows = new JSONArray();
+            for (int i = state.orders.size() - 1; i >= 0; i--) {
+                Order waste = state.orders.get(i);
+                if (waste.memberId == user.memberId && waste.productId == order.id && waste.status == Order.PAID
+                        && ("hash-waste".equals(waste.kind) || "rental-waste".equals(waste.kind))) {
+                    JSONObject row = new JSONObject(true);
+                    row.put("id", String.valueOf(waste.id));
+                    row.put("good_name", waste.info.getString("name"));
+                    row.put("number", String.valueOf(waste.number));
+                    row.put("amount", waste.payAmount.toPlainString());
+                    row.put("waste_fees", waste.info.getString("waste_fees"));
+                    row.put("pay_time", String.format("%tF %<tT", waste.paidAt));
+                    row.put("expire_time", String.format("%tF", waste.info.getLongValue("from")));
+                    row.put("expire_time_end", String.format("%tF", waste.info.getLongValue("to")));
+                    rows.add(row);
+                }
+            }
+            return Reply.ok("获取成功", rows);
+        });
+    }
+
+    /** 本人要交电费的已付订单（算力类或租赁类），新的在前 */
+    static List<Order> feeOrders(State state, User user, boolean rent) {
+        List<Order> list = new ArrayList<>();
+        for (int i = state.orders.size() - 1; i >= 0; i--) {
+            Order order = state.orders.get(i);
+            if (order.memberId == user.memberId && order.status == Order.PAID && order.info.containsKey("electricity_fee")
+                    && (rent ? RENT_KINDS : HASH_KINDS).contains(order.kind)) {
+                list.add(order);
+            }
+        }
+        return list;
+    }
+
+    /** user/my 的 warning：电费在种子 warning_day 天内到期的算力类（rent 为 false）或租赁类订单数 */
+    static int expiringCount(State state, User user, boolean rent) {
+        int count = 0;
+        long now = System.currentTimeMillis();
+        for (Order order : feeOrders(state, user, rent)) {
+            if (expiring(state, order, now)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private static boolean expiring(State state, Order order, long now) {
+        return feeUntil(order) - now < state.seed.config.getLongValue("warning_day") * 86_400_000L;
+    }
+
+    private static Order feeOrder(State state, User user, String id, boolean rent) throws Reply.Fail {
+        for (Order order : feeOrders(state, user, rent)) {
+            if (String.valueOf(order.id).equals(id)) {
+                return order;
+            }
+        }
+        throw new Reply.Fail("订单不存在");
+    }
+
+    private static Order wasteOrder(State state, User user, String id) throws Reply.Fail {
+        Order waste = state.order(user, Long.parseLong(id == null ? "0" : id));
+        if (!"hash-waste".equals(waste.kind) && !"rental-waste".equals(waste.kind)) {
+            throw new Reply.Fail("订单不存在");
+        }
+        expire(waste, System.currentTimeMillis());
+        return waste;
+    }
+
+    /** 本人未用、未过期、够门槛的电费券（kind waste） */
+    private static List<Coupon> wasteCoupons(State state, User user, Order waste, long now) {
+        List<Coupon> list = new ArrayList<>();
+        for (Coupon coupon : state.coupons) {
+            if (coupon.memberId == user.memberId && "waste".equals(coupon.kind) && coupon.statusAt(now) == Coupon.UNUSED
+                    && waste.amount.compareTo(coupon.minimum) >= 0) {
+                list.add(coupon);
+            }
+        }
+        return list;
+    }
+
+    private static long feeUntil(Order order) {
+        return order.info.containsKey("fee_until") ? order.info.getLongValue("fee_until") : order.paidAt;
+    }
+
+    /** 合约到期前还能续的整月数（不足一月算一月） */
+    private static int surplusMonths(Order order, long month) {
+        long end = order.paidAt + order.info.getLongValue("period") * 86_400_000L;
+        long left = end - feeUntil(order);
+        return left <= 0 ? 0 : (int) ((left + month - 1) / month);
+    }
+
+    /** 每月电费：electricity_fee（每份每天）× 份数 × 一月天数 */
+    private static BigDecimal monthlyFee(Order order, long month) {
+        return order.info.getBigDecimal("electricity_fee").multiply(BigDecimal.valueOf(order.number))
+                .multiply(BigDecimal.valueOf(month / 86_400_000L)).setScale(2, java.math.RoundingMode.HALF_UP);
+    }
+
+    /** months 个月的电费，打 rate 折扣（百分比） */
+    private static BigDecimal fee(Order order, long month, int months, int rate) {
+        return monthlyFee(order, month).multiply(BigDecimal.valueOf(months))
+                .multiply(BigDecimal.valueOf(100 - rate)).divide(BigDecimal.valueOf(100), 2, java.math.RoundingMode.HALF_UP);
     }
 
     /**
