@@ -10,6 +10,7 @@ import com.zalsatia.home.ui.JfMallActivity;
 import com.zalsatia.mine.ui.JfBillActivity;
 import com.zalsatia.mine.ui.OrderJfTabActivity;
 import com.zalsatia.product.ui.JfDetailActivity;
+import com.zalsatia.product.ui.JfRentDetailActivity;
 import com.zalsatia.product.ui.OrderJfActivity;
 import com.zalsatia.product.ui.OrderJfSuccessActivity;
 import com.zalsatia.server.Order;
@@ -135,6 +136,28 @@ public class PointsMallTest {
         Renewals.awaitToast("订单已支付");
         synchronized (Accounts.state()) {
             assertEquals(0, new BigDecimal("3000").compareTo(user.integral));
+        }
+    }
+
+    @Test
+    public void rentIsExchangedWithPointsAndBalance() throws Exception {
+        JfMallActivity mall = Robolectric.buildActivity(JfMallActivity.class).setup().get();
+        Renewals.clickRow(mall.getWindow().getDecorView(), "矿机租赁", R.id.layout);
+        Renewals.clickRow(mall.getWindow().getDecorView(), "S19 矿机租赁 30 天", R.id.content);
+        JfRentDetailActivity detail = Robolectric.buildActivity(JfRentDetailActivity.class,
+                Accounts.awaitStarted(mall, JfRentDetailActivity.class)).setup().get();
+        AppTest.idleUntil(() -> Renewals.findText(detail.getWindow().getDecorView(), "2000积分") != null);
+        detail.findViewById(R.id.checkbox).performClick();
+        detail.findViewById(R.id.buy).performClick();
+        OrderJfActivity order = Robolectric.buildActivity(OrderJfActivity.class,
+                Accounts.awaitStarted(detail, OrderJfActivity.class)).setup().get();
+        assertEquals(true, order.getIntent().getBooleanExtra("rent", false));
+        AppTest.idleUntil(() -> Renewals.findText(order.getWindow().getDecorView(), "2000积分") != null);
+        pay(order, "123456");
+        Accounts.awaitStarted(order, OrderJfSuccessActivity.class);
+        synchronized (Accounts.state()) {
+            assertEquals(0, new BigDecimal("3000").compareTo(user.integral));
+            assertEquals(0, new BigDecimal("9950.00").compareTo(user.balance));
         }
     }
 }

@@ -368,45 +368,38 @@ public class RenewalHandlers {
         // integral/category：分类（JfMallTabData：id, name, type；type 1 为租赁类，其余为商品）
         router.on("integral/category", request -> Reply.ok("获取成功", mall.getJSONArray("categories")));
 
-        // integral：一个分类的商品 {rule, integral（本人积分，未登录为空）, item: [JfItem]}
+        // integral：一个分类的商品 {rule, integral（本人积分，未登录为空）, item}；商品类 item 为 [JfItem]，
+        // 租赁类（分类 type 1）item 为分组 [RentItemBean {category, name, symbol, path, list: [RentChildResponeDataBean]}]
         router.on("integral", request -> {
             User user = request.optionalUser();
             String category = request.param("category_id");
             JSONArray items = new JSONArray();
             for (JSONObject item : mall.getJSONArray("items").toJavaList(JSONObject.class)) {
                 if (item.getString("category_id").equals(category)) {
-                    JSONObject row = new JSONObject(true);
-                    row.put("integral_id", item.getString("integral_id"));
-                    row.put("image", state.imageUrl(item.getString("image")));
-                    row.put("title", item.getString("title"));
-                    row.put("integral", item.getString("integral"));
-                    row.put("balance", item.getString("balance"));
-                    row.put("market_price", item.getString("market_price"));
+                    JSONObject row = detail(state, item);
+                    row.put("image", row.getString("thumb"));
                     items.add(row);
                 }
             }
+            List<?> page = (List<?>) Reply.page(items, request.intParam("page", 1), request.intParam("rows", 10)).get("data");
             JSONObject data = new JSONObject(true);
             data.put("rule", mall.getString("rule"));
             data.put("integral", user == null ? "" : points(state, mall, user).toPlainString());
-            data.put("item", Reply.page(items, request.intParam("page", 1), request.intParam("rows", 10)).get("data"));
+            data.put("item", page);
+            if (!page.isEmpty() && ((JSONObject) page.get(0)).getIntValue("type") == 1) {
+                JSONObject group = new JSONObject(true);
+                group.put("category", ((JSONObject) page.get(0)).getString("group"));
+                group.put("name", ((JSONObject) page.get(0)).getString("group_name"));
+                group.put("symbol", ((JSONObject) page.get(0)).getString("symbol"));
+                group.put("path", ((JSONObject) page.get(0)).getString("thumb"));
+                group.put("list", page);
+                data.put("item", java.util.Collections.singletonList(group));
+            }
             return Reply.ok("获取成功", data);
         });
 
-        // integral/detail：商品详情（JfDetailDataBean），hash_stock 为剩余库存
-        router.on("integral/detail", request -> {
-            JSONObject item = item(mall, request.param("integral_id"));
-            JSONObject data = new JSONObject(true);
-            data.put("integral_id", item.getString("integral_id"));
-            data.put("title", item.getString("title"));
-            data.put("category_id", item.getString("category_id"));
-            data.put("thumb", state.imageUrl(item.getString("image")));
-            data.put("details", item.getString("details"));
-            data.put("integral", item.getString("integral"));
-            data.put("balance", item.getBigDecimal("balance"));
-            data.put("market_price", item.getBigDecimal("market_price"));
-            data.put("hash_stock", stock(state, item));
-            return Reply.ok("获取成功", data);
-        });
+        // integral/detail：商品详情（JfDetailDataBean；租赁类为 RentDetailResponeDataBean），hash_stock 为剩余库存
+        router.on("integral/detail", request -> Reply.ok("获取成功", detail(state, item(mall, request.param("integral_id")))));
 
         // integral/buy：兑换下单（BuyCommonDataBean：order_id），待支付；所需积分与余额按件数合计
         router.on("integral/buy", request -> {
@@ -446,6 +439,9 @@ public class RenewalHandlers {
             data.put("create_time", order.createdAt / 1000);
             data.put("integral", order.info.getString("integral"));
             data.put("price", order.payAmount);
+            // 租赁类的余额部分与电费单价
+            data.put("balance", order.payAmount);
+            data.put("waste_fees", item(mall, order.info.getString("integral_id")).getString("waste_fees"));
             data.put("num", String.valueOf(order.number));
             data.put("title", order.info.getString("title"));
             data.put("pay_status", order.status == Order.PAID ? 1 : 0);
@@ -579,6 +575,17 @@ public class RenewalHandlers {
             data.put("item", Reply.page(rows, request.intParam("page", 1), request.intParam("rows", 10)));
             return Reply.ok("获取成功", data);
         });
+    }
+
+    /** 种子商品的全部显示字段，图片换成地址，另带剩余库存 hash_stock */
+    private static JSONObject detail(State state, JSONObject item) {
+        JSONObject data = new JSONObject(true);
+        data.putAll(item);
+        data.remove("stock");
+        data.remove("image");
+        data.put("thumb", state.imageUrl(item.getString("image")));
+        data.put("hash_stock", stock(state, item));
+        return data;
     }
 
     /** 本人的积分；第一次用到时按种子开户赠送，记一条账单 */
