@@ -9,6 +9,7 @@ import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.home.ui.JfMallActivity;
 import com.zalsatia.mine.ui.JfBillActivity;
 import com.zalsatia.mine.ui.OrderJfTabActivity;
+import com.zalsatia.mine.ui.RealAddressSelectActivity;
 import com.zalsatia.product.ui.JfDetailActivity;
 import com.zalsatia.product.ui.JfRentDetailActivity;
 import com.zalsatia.product.ui.OrderJfActivity;
@@ -31,6 +32,7 @@ import java.math.BigDecimal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * 积分商城：JfMall → JfDetail → OrderJf（收货地址）→ PayJfDialog → OrderJfSuccess；积分订单与积分账单
@@ -158,6 +160,28 @@ public class PointsMallTest {
         synchronized (Accounts.state()) {
             assertEquals(0, new BigDecimal("3000").compareTo(user.integral));
             assertEquals(0, new BigDecimal("9950.00").compareTo(user.balance));
+        }
+    }
+
+    @Test
+    public void goodsAskForAnAddressAndShipToThePickedOne() throws Exception {
+        JSONObject picked = ShippingAddressTest.address(user, "李四", 0);
+        OrderJfActivity order = checkout("矿机散热风扇");
+        AppTest.idleUntil(() -> Renewals.findText(order.getWindow().getDecorView(), "1200积分") != null);
+        order.findViewById(R.id.submit_order).performClick();
+        Renewals.awaitToast("请选择收货地址");
+
+        order.findViewById(R.id.add_real_address).performClick();
+        Intent select = Accounts.awaitStarted(order, RealAddressSelectActivity.class);
+        RealAddressSelectActivity list = Robolectric.buildActivity(RealAddressSelectActivity.class, select).setup().get();
+        Renewals.clickRow(list.getWindow().getDecorView(), "李四", R.id.content);
+        shadowOf(order).receiveResult(select, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        assertNotNull(Renewals.findText(order.getWindow().getDecorView(), "北京市 北京市 海淀区 中关村大街 1 号"));
+
+        pay(order, "123456");
+        Accounts.awaitStarted(order, OrderJfSuccessActivity.class);
+        synchronized (Accounts.state()) {
+            assertEquals(picked.getLongValue("address_id"), lastOrder().info.getJSONObject("address").getLongValue("address_id"));
         }
     }
 }

@@ -207,7 +207,10 @@ public class RenewalHandlers {
                 data.put("number", String.valueOf(waste.number));
                 data.put("pay_status", waste.status == Order.PAID ? 1 : 0);
                 data.put("create_time", waste.createdAt / 1000);
-                data.put("expire", "0");
+                // 付款后电费交到的日子（OrderDfSuccessActivity 显示为到期时间）
+                long to = waste.status == Order.PAID ? waste.info.getLongValue("to")
+                        : feeUntil(feeOrder(state, user, String.valueOf(waste.productId), rent)) + waste.number * month;
+                data.put("expire", String.format("%tF", to));
                 data.put("cancel_time", waste.status == Order.UNPAID ? Math.max(1, (waste.payDeadline - now) / 1000) : 0);
                 data.put("waste_fees", waste.info.getString("waste_fees"));
                 JSONArray pay = new JSONArray();
