@@ -153,4 +153,26 @@ public class ShippingAddressTest {
             assertEquals(1, first.getIntValue("def"));
         }
     }
+
+    @Test
+    public void editKeepsTheRegionAndSavesTheChange() throws Exception {
+        JSONObject address = address(user, "李四", 1);
+        RealAddressSelectActivity list = openList().get();
+        RecyclerView rows = list.findViewById(R.id.rcv);
+        AppTest.idleUntil(() -> Renewals.findText(rows, "李四") != null);
+        rows.getChildAt(0).findViewById(R.id.editor).performClick();
+        RealAddressAddActivity form = Robolectric.buildActivity(RealAddressAddActivity.class,
+                Accounts.awaitStarted(list, RealAddressAddActivity.class)).setup().get();
+        Renewals.edit(form.getWindow().getDecorView(), R.id.address_detail).setText("");
+        form.findViewById(R.id.add).performClick();
+        Renewals.awaitToast("请输入详细地址");
+        Renewals.edit(form.getWindow().getDecorView(), R.id.address_detail).setText("知春路 8 号");
+        form.findViewById(R.id.add).performClick();
+        AppTest.idleUntil(form::isFinishing);
+        assertEquals(1, addresses().size());
+        synchronized (Accounts.state()) {
+            assertEquals("知春路 8 号", address.getString("address"));
+            assertEquals("海淀区", address.getString("area"));
+        }
+    }
 }
