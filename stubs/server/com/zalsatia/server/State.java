@@ -91,6 +91,13 @@ public class State {
 
 
     // ---- 闪兑、兑现、搬砖、场外交易 ----
+    /** 闪兑记录（实时与挂单）、兑现记录、搬砖记录、场外订单、收款方式；各条带 memberId，后加的在后 */
+    public final List<JSONObject> flashes = new ArrayList<>();
+    public final List<JSONObject> cashes = new ArrayList<>();
+    public final List<JSONObject> bricks = new ArrayList<>();
+    public final List<JSONObject> otcOrders = new ArrayList<>();
+    public final List<JSONObject> receivePayments = new ArrayList<>();
+    public long nextExchangeId = 1;
 
 
     // ---- 我的、帮助、消息、推广 ----

@@ -1,0 +1,118 @@
+package com.zalsatia;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.EditText;
+
+import com.zalsatia.comm.db.UserManager;
+import com.zalsatia.server.Ledger;
+import com.zalsatia.server.User;
+import com.zalsatia.wallet.FlashExchangeListActivity;
+import com.zalsatia.wallet.FlashExchangeListActivity2;
+import com.zalsatia.wallet.SdFragment2;
+import com.zalsatia.wallet.SdGroupActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static com.zalsatia.Exchanges.assertAmount;
+import static com.zalsatia.Exchanges.awaitText;
+import static com.zalsatia.Exchanges.awaitToast;
+import static com.zalsatia.Exchanges.findText;
+import static com.zalsatia.Exchanges.frozen;
+import static com.zalsatia.Exchanges.mining;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * 闪兑：SdGroupActivity 的实时闪兑与挂单两页（SdFragment2），记录页 FlashExchangeListActivity / FlashExchangeListActivity2
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BackendApp.class)
+public class FlashExchangeTest {
+
+    private User user;
+
+    @Before
+    public void signedIn() throws Exception {
+        UserManager.getInstance().deleteUser();
+        user = Accounts.newUser();
+        Accounts.signIn(user);
+    }
+
+    @After
+    public void signOut() throws Exception {
+        Exchanges.close();
+        App.getInstance().setLoginUser(null);
+    }
+
+    /** Opens SdGroupActivity on the page (0 real-time, 1 limit) and waits for its platforms */
+    private static View page(SdGroupActivity activity, int index) throws Exception {
+        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(index);
+        Fragment fragment = activity.getSupportFragmentManager().getFragments().get(index);
+        awaitText(fragment.getView(), "币安");
+        return fragment.getView();
+    }
+
+    private static void submit(View page, String out, String into) {
+        ((EditText) page.findViewById(R.id.ed_out)).setText(out);
+        ((EditText) page.findViewById(R.id.ed_into)).setText(into);
+        page.findViewById(R.id.recharge).performClick();
+    }
+
+    @Test
+    public void realTimeExchangeMovesBothCoinsAndIsListed() throws Exception {
+        SdGroupActivity activity = Exchanges.open(SdGroupActivity.class, null);
+        View page = page(activity, 0);
+        submit(page, "0.1", "");
+        awaitToast("闪兑成功");
+        assertAmount("1.4", mining(user, "BTC"));
+        // 0.1 BTC at the better platform's rate 18.69565217, less 0.2 %
+        assertAmount("11.86582607", mining(user, "ETH"));
+
+        page.findViewById(R.id.flash_exchange_list).performClick();
+        Intent next = Accounts.awaitStarted(activity, FlashExchangeListActivity.class);
+        FlashExchangeListActivity list = Exchanges.open(FlashExchangeListActivity.class, next);
+        awaitText(list.getWindow().getDecorView(), "0.1 BTC");
+        assertTrue(findText(list.getWindow().getDecorView(), "火币") != null);
+    }
+
+    @Test
+    public void limitOrderFreezesUntilCancelled() throws Exception {
+        SdGroupActivity activity = Exchanges.open(SdGroupActivity.class, null);
+        View page = page(activity, 1);
+        submit(page, "0.5", "9");
+        awaitToast("挂单成功");
+        assertAmount("1", mining(user, "BTC"));
+        assertAmount("0.5", frozen(user, Ledger.MINING, "BTC"));
+
+        page.findViewById(R.id.flash_exchange_list).performClick();
+        Intent next = Accounts.awaitStarted(activity, FlashExchangeListActivity2.class);
+        FlashExchangeListActivity2 list = Exchanges.open(FlashExchangeListActivity2.class, next);
+        View root = list.getWindow().getDecorView();
+        awaitText(root, "9 ETH");
+        findText(root, list.getString(R.string.undo)).performClick();
+        awaitToast("撤销成功");
+        awaitText(root, list.getString(R.string.undoed));
+        assertAmount("1.5", mining(user, "BTC"));
+        assertAmount("0", frozen(user, Ledger.MINING, "BTC"));
+    }
+
+    @Test
+    public void refusesEmptyTooLargeAndSameCoin() throws Exception {
+        SdGroupActivity activity = Exchanges.open(SdGroupActivity.class, null);
+        View page = page(activity, 0);
+        submit(page, "", "");
+        awaitToast(activity.getString(R.string.please_number_transfers_out));
+        submit(page, "2", "");
+        awaitToast("余额不足");
+        ((SdFragment2) activity.getSupportFragmentManager().getFragments().get(0)).flash("BTC", "BTC", "1", "");
+        awaitToast("兑换币种不能相同");
+        assertAmount("1.5", mining(user, "BTC"));
+    }
+}
