@@ -1,0 +1,90 @@
+package com.zalsatia;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.zalsatia.comm.db.UserManager;
+import com.zalsatia.server.User;
+import com.zalsatia.wallet.FastCashActivity2;
+import com.zalsatia.wallet.FastCashListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static com.zalsatia.Exchanges.assertAmount;
+import static com.zalsatia.Exchanges.awaitText;
+import static com.zalsatia.Exchanges.awaitToast;
+import static com.zalsatia.Exchanges.mining;
+
+/**
+ * 快速兑现：FastCashActivity2 以短信验证码把币换成人民币余额，记录在 FastCashListActivity
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BackendApp.class)
+public class FastCashTest {
+
+    private User user;
+    private FastCashActivity2 activity;
+
+    @Before
+    public void signedIn() throws Exception {
+        UserManager.getInstance().deleteUser();
+        user = Accounts.newUser();
+        Accounts.signIn(user);
+        activity = Exchanges.open(FastCashActivity2.class, null);
+        awaitText(activity.getWindow().getDecorView(), "1 BTC = 309600.00 RMB");
+    }
+
+    @After
+    public void signOut() throws Exception {
+        Exchanges.close();
+        App.getInstance().setLoginUser(null);
+    }
+
+    private void exchange(String num, String code) {
+        ((EditText) activity.findViewById(R.id.ed_into)).setText(num);
+        ((EditText) activity.findViewById(R.id.code)).setText(code);
+        activity.findViewById(R.id.recharge).performClick();
+    }
+
+    private String sendCode() throws Exception {
+        activity.findViewById(R.id.send).performClick();
+        return Accounts.awaitCode(user.mobile);
+    }
+
+    @Test
+    public void exchangesCoinForBalanceAndListsIt() throws Exception {
+        exchange("0.01", sendCode());
+        awaitToast("兑换成功");
+        assertAmount("1.49", mining(user, "BTC"));
+        // 0.01 × 309600.00 = 3096.00, less the platform's 1 %
+        synchronized (Exchanges.state()) {
+            assertAmount("13065.04", user.balance);
+        }
+
+        activity.findViewById(R.id.flash_exchange_list).performClick();
+        Intent next = Accounts.awaitStarted(activity, FastCashListActivity.class);
+        View list = Exchanges.open(FastCashListActivity.class, next).getWindow().getDecorView();
+        awaitText(list, "3065.04");
+        awaitText(list, "30.96");
+    }
+
+    @Test
+    public void refusesMissingOrWrongCodeTooLittleAndTooMuch() throws Exception {
+        exchange("0.01", "");
+        awaitToast(activity.getString(R.string.please_enter_sms_verification_code));
+        sendCode();
+        exchange("0.01", "000000x");
+        awaitToast("验证码错误");
+        exchange("0.0001", "000000x");
+        awaitToast("最少兑换 0.001 BTC");
+        exchange("2", "000000x");
+        awaitToast("余额不足");
+        assertAmount("1.5", mining(user, "BTC"));
+    }
+}
