@@ -69,6 +69,15 @@ class Exchanges {
         return null;
     }
 
+    /** Clicks the view showing text, or the nearest parent that takes clicks */
+    static void tap(View root, String text) {
+        View view = findText(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
     static void awaitText(View root, String text) throws Exception {
         AppTest.idleUntil(() -> findText(root, text) != null);
     }
