@@ -360,4 +360,22 @@ public class State {
             throw new IllegalStateException(e);
         }
     }
+
+    /** 场外买单的币商确认收款并放币（只有测试调用）：已付款的买单完成，币入矿山账户 */
+    public void otcMerchantRelease(long orderId) throws Reply.Fail {
+        OtcHandlers.merchantRelease(this, orderId);
+    }
+
+    /** 场外卖单的买家付款（只有测试调用）：待买家付款的卖单等用户放币 */
+    public void otcBuyerPaid(long orderId) throws Reply.Fail {
+        OtcHandlers.step(OtcHandlers.find(this, orderId), 4, 5);
+    }
+
+    /** 产品订单线下付款的收款方确认收款（只有测试调用）：待确认的订单标记已付 */
+    public void confirmOfflinePayment(Order order) throws Reply.Fail {
+        if (order.status != Order.AWAITING) {
+            throw new Reply.Fail("订单不在待确认状态");
+        }
+        markPaid(order, order.payType);
+    }
 }

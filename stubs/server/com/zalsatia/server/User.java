@@ -58,6 +58,8 @@ public class User {
 
 
     // ---- 闪兑、兑现、搬砖、场外交易 ----
+    /** 场外交易页当前的币种（otc 重置为第一个，otc/change-symbol 改），改价按它报价 */
+    public String otcSymbol = "USDT";
 
 
     // ---- 我的、帮助、消息、推广 ----

@@ -1,0 +1,186 @@
+package com.zalsatia;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.EditText;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zalsatia.comm.db.UserManager;
+import com.zalsatia.product.dialog.PayQRCodeDialog;
+import com.zalsatia.server.Order;
+import com.zalsatia.server.Ledger;
+import com.zalsatia.server.User;
+import com.zalsatia.wallet.BuyHistoryActivity;
+import com.zalsatia.wallet.BuyHistoryDetailActivity;
+import com.zalsatia.wallet.LegalCurrencyFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+
+import static com.zalsatia.Exchanges.assertAmount;
+import static com.zalsatia.Exchanges.awaitText;
+import static com.zalsatia.Exchanges.awaitToast;
+import static com.zalsatia.Exchanges.frozen;
+import static com.zalsatia.Exchanges.mining;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * 场外交易：MainActivity2 钱包里的 LegalCurrencyFragment（BuyFragment 买/卖两页），买单经 CreatOrderData 弹出 PayBankDialog，
+ * 历史订单 BuyHistoryActivity → BuyHistoryDetailActivity
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BackendApp.class)
+public class OtcTest {
+
+    private User user;
+    private MainActivity2 main;
+    private LegalCurrencyFragment legal;
+
+    @Before
+    public void signedIn() throws Exception {
+        UserManager.getInstance().deleteUser();
+        user = Accounts.newUser();
+        Accounts.signIn(user);
+        main = Exchanges.open(MainActivity2.class, null);
+        legal = LegalCurrencyFragment.newInstance();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, legal).commitNow();
+        awaitText(legal.getView(), "目前最优化撮合价格为 1 USDT 价值约 7.25 CNY");
+    }
+
+    @After
+    public void signOut() throws Exception {
+        EventBus.getDefault().unregister(main);
+        Exchanges.close();
+        App.getInstance().setLoginUser(null);
+    }
+
+    /** Types into et1 of the buy (0) or sell (1) page as its driving field, waits for et2, and taps the order button */
+    private View order(int page, String et1, String et2) throws Exception {
+        ((ViewPager) legal.getView().findViewById(R.id.viewpager)).setCurrentItem(page);
+        Fragment fragment = legal.getChildFragmentManager().getFragments().get(page);
+        View view = fragment.getView();
+        awaitText(view, "目前最优化撮合价格为 1 USDT 价值约 " + (page == 0 ? "7.25" : "7.15") + " CNY");
+        EditText first = view.findViewById(R.id.et1);
+        first.getOnFocusChangeListener().onFocusChange(first, true);
+        first.setText(et1);
+        AppTest.idleUntil(() -> et2.equals(((EditText) view.findViewById(R.id.et2)).getText().toString()));
+        view.findViewById(R.id.buy).performClick();
+        return view;
+    }
+
+    private JSONObject lastOrder() {
+        synchronized (Exchanges.state()) {
+            return Exchanges.state().otcOrders.get(Exchanges.state().otcOrders.size() - 1);
+        }
+    }
+
+    private BuyHistoryDetailActivity openDetail(View page, String status) throws Exception {
+        page.findViewById(R.id.buy_history).performClick();
+        BuyHistoryActivity history = Exchanges.open(BuyHistoryActivity.class, Accounts.awaitStarted(main, BuyHistoryActivity.class));
+        awaitText(history.getWindow().getDecorView(), status);
+        Exchanges.tap(history.getWindow().getDecorView(), status);
+        return Exchanges.open(BuyHistoryDetailActivity.class, Accounts.awaitStarted(history, BuyHistoryDetailActivity.class));
+    }
+
+    @Test
+    public void buyIsPaidOfflineAndCreditedWhenMerchantReleases() throws Exception {
+        View page = order(0, "725", "100.0");
+        AppTest.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View bank = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        awaitText(bank, "6225880012345678");
+        awaitText(bank, "招商银行深圳分行");
+        shadowOf(main.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        bank.findViewById(R.id.pay).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        awaitToast("已标记为已付款，等待币商放币");
+        JSONObject order = lastOrder();
+        assertEquals(1, order.getIntValue("status"));
+        assertAmount("5000", mining(user, "USDT"));
+
+        synchronized (Exchanges.state()) {
+            Exchanges.state().otcMerchantRelease(order.getLongValue("order_id"));
+        }
+        assertAmount("5100", mining(user, "USDT"));
+        openDetail(page, "已完成");
+    }
+
+    @Test
+    public void sellFreezesCoinUntilUserReleasesAfterBuyerPaid() throws Exception {
+        JSONObject bank = new JSONObject();
+        bank.put("id", 999);
+        bank.put("memberId", user.memberId);
+        bank.put("type", 0);
+        bank.put("name", "张三");
+        bank.put("account", "6222000000000000");
+        bank.put("address", "中国银行");
+        bank.put("status", 1);
+        synchronized (Exchanges.state()) {
+            Exchanges.state().receivePayments.add(bank);
+        }
+        View page = order(1, "100", "710.0");
+        awaitToast("下单成功，等待买家付款");
+        assertAmount("4900", mining(user, "USDT"));
+        assertAmount("100", frozen(user, Ledger.MINING, "USDT"));
+        synchronized (Exchanges.state()) {
+            Exchanges.state().otcBuyerPaid(lastOrder().getLongValue("order_id"));
+        }
+        BuyHistoryDetailActivity detail = openDetail(page, "买家已付款，待放币");
+        detail.findViewById(R.id.go).performClick();
+        awaitToast("放币成功");
+        assertAmount("0", frozen(user, Ledger.MINING, "USDT"));
+        assertAmount("4900", mining(user, "USDT"));
+        assertEquals(2, lastOrder().getIntValue("status"));
+    }
+
+    @Test
+    public void cancelledBuyCannotBePaidAndSellNeedsReceivingMethod() throws Exception {
+        View page = order(0, "725", "100.0");
+        AppTest.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        BuyHistoryDetailActivity detail = openDetail(page, "待付款");
+        Intent again = detail.getIntent();
+        detail.findViewById(R.id.cancle_order).performClick();
+        awaitToast("订单已撤销");
+        assertEquals(3, lastOrder().getIntValue("status"));
+        Exchanges.open(BuyHistoryDetailActivity.class, again).findViewById(R.id.ok_pay).performClick();
+        awaitToast("订单状态已变更（已取消）");
+
+        order(1, "100", "710.0");
+        awaitToast("请先添加并启用该收款方式");
+        assertAmount("0", frozen(user, Ledger.MINING, "USDT"));
+    }
+
+    @Test
+    public void productOrderPaidByQrCodeAwaitsPayeeConfirmation() throws Exception {
+        Order order;
+        synchronized (Exchanges.state()) {
+            order = Exchanges.state().newOrder(user, "hash", 1, 1, new BigDecimal("500"));
+        }
+        // as PayTypeDialog opens it for its USDT WeChat option
+        PayQRCodeDialog dialog = new PayQRCodeDialog(main, main, order.id, 13, "7.00", "7.20", null);
+        dialog.show();
+        View qr = dialog.getWindow().getDecorView();
+        AppTest.idleUntil(() -> qr.findViewById(R.id.pay).getVisibility() == View.VISIBLE);
+        shadowOf(main.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        qr.findViewById(R.id.pay).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        awaitToast("已提交，等待收款方确认");
+        synchronized (Exchanges.state()) {
+            assertEquals(Order.AWAITING, order.status);
+            Exchanges.state().confirmOfflinePayment(order);
+            assertEquals(Order.PAID, order.status);
+        }
+    }
+}
