@@ -15,6 +15,7 @@ import com.zalsatia.server.User;
 import com.zalsatia.wallet.BuyHistoryActivity;
 import com.zalsatia.wallet.BuyHistoryDetailActivity;
 import com.zalsatia.wallet.LegalCurrencyFragment;
+import com.zalsatia.wallet.PaymentMethodActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -157,9 +158,12 @@ public class OtcTest {
         Exchanges.open(BuyHistoryDetailActivity.class, again).findViewById(R.id.ok_pay).performClick();
         awaitToast("订单状态已变更（已取消）");
 
-        order(1, "100", "710.0");
+        View sell = order(1, "100", "710.0");
         awaitToast("请先添加并启用该收款方式");
         assertAmount("0", frozen(user, Ledger.MINING, "USDT"));
+        sell.findViewById(R.id.set_account).performClick();
+        Intent settings = Accounts.awaitStarted(main, PaymentMethodActivity.class);
+        assertEquals(3, ((java.util.List<?>) settings.getSerializableExtra("data")).size());
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.youth.xframe.utils.http.XHttp;
 import com.zalsatia.App;
 import com.zalsatia.comm.utils.OSUtils;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -21,6 +22,8 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -50,15 +53,27 @@ public class OKHttpEngine implements IHttpEngine {
         request(new Request.Builder().url(urlBuilder.build()).get(), callBack);
     }
 
+    /**
+     * 表单提交；参数里有 File（上传图片）时整个请求改用 multipart，文件按 OkUtils 的方式作为 image/jpg 部分
+     */
     @Override
     public void post(String url, Map<String, Object> params, HttpCallBack callBack) {
         FormBody.Builder body = new FormBody.Builder();
+        MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        boolean hasFile = false;
         if (params != null) {
             for (Map.Entry<String, Object> entry : params.entrySet()) {
-                body.add(entry.getKey(), String.valueOf(entry.getValue()));
+                if (entry.getValue() instanceof File) {
+                    File file = (File) entry.getValue();
+                    multipart.addFormDataPart(entry.getKey(), file.getName(), MultipartBody.create(MediaType.parse("image/jpg"), file));
+                    hasFile = true;
+                } else {
+                    body.add(entry.getKey(), String.valueOf(entry.getValue()));
+                    multipart.addFormDataPart(entry.getKey(), String.valueOf(entry.getValue()));
+                }
             }
         }
-        request(new Request.Builder().url(url).post(body.build()), callBack);
+        request(new Request.Builder().url(url).post(hasFile ? multipart.build() : body.build()), callBack);
     }
 
     /**
