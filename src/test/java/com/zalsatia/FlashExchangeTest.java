@@ -75,7 +75,8 @@ public class FlashExchangeTest {
         // 0.1 BTC at the better platform's rate 18.69565217, less 0.2 %
         assertAmount("11.86582607", mining(user, "ETH"));
 
-        page.findViewById(R.id.flash_exchange_list).performClick();
+        // the title bar's record button on the real-time page
+        activity.findViewById(R.id.flash_exchange_list).performClick();
         Intent next = Accounts.awaitStarted(activity, FlashExchangeListActivity.class);
         FlashExchangeListActivity list = Exchanges.open(FlashExchangeListActivity.class, next);
         awaitText(list.getWindow().getDecorView(), "0.1 BTC");

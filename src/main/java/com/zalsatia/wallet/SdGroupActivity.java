@@ -57,9 +57,9 @@ public class SdGroupActivity extends BaseActivity implements SdFragment2.CallBac
                 finish();
                 break;
             case R.id.flash_exchange_list:
-                // Page 0 opens FlashExchangeListActivity2; every other page opens
+                // Page 1 (limit orders) opens FlashExchangeListActivity2; every other page opens
                 // FlashExchangeListActivity.
-                if (mBinding.viewpager.getCurrentItem() == 0) {
+                if (mBinding.viewpager.getCurrentItem() == 1) {
                     FlashExchangeListActivity2.startFlashExchangeListActivity2(this);
                 } else {
                     FlashExchangeListActivity.startFlashExchangeListActivity(this);

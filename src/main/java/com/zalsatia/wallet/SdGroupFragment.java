@@ -63,7 +63,7 @@ public class SdGroupFragment extends BaseTabRefrchFragment implements SdFragment
     public void click(View v) {
         switch (v.getId()) {
             case R.id.flash_exchange_list:
-                // Unlike the activity, this screen opens FlashExchangeListActivity2 for page 1 and
+                // Like the activity, this screen opens FlashExchangeListActivity2 for page 1 and
                 // FlashExchangeListActivity for any other page.
                 if (mBinding.viewpager.getCurrentItem() == 1) {
                     FlashExchangeListActivity2.startFlashExchangeListActivity2(getActivity());
