@@ -98,6 +98,13 @@ public class State {
 
 
     // ---- 闪兑、兑现、搬砖、场外交易 ----
+    /** 闪兑记录（实时与挂单）、兑现记录、搬砖记录、场外订单、收款方式；各条带 memberId，后加的在后 */
+    public final List<JSONObject> flashes = new ArrayList<>();
+    public final List<JSONObject> cashes = new ArrayList<>();
+    public final List<JSONObject> bricks = new ArrayList<>();
+    public final List<JSONObject> otcOrders = new ArrayList<>();
+    public final List<JSONObject> receivePayments = new ArrayList<>();
+    public long nextExchangeId = 1;
 
 
     // ---- 我的、帮助、消息、推广 ----
@@ -359,5 +366,23 @@ public class State {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** 场外买单的币商确认收款并放币（只有测试调用）：已付款的买单完成，币入矿山账户 */
+    public void otcMerchantRelease(long orderId) throws Reply.Fail {
+        OtcHandlers.merchantRelease(this, orderId);
+    }
+
+    /** 场外卖单的买家付款（只有测试调用）：待买家付款的卖单等用户放币 */
+    public void otcBuyerPaid(long orderId) throws Reply.Fail {
+        OtcHandlers.step(OtcHandlers.find(this, orderId), 4, 5);
+    }
+
+    /** 产品订单线下付款的收款方确认收款（只有测试调用）：待确认的订单标记已付 */
+    public void confirmOfflinePayment(Order order) throws Reply.Fail {
+        if (order.status != Order.AWAITING) {
+            throw new Reply.Fail("订单不在待确认状态");
+        }
+        markPaid(order, order.payType);
     }
 }
