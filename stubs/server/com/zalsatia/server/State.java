@@ -88,6 +88,100 @@ public class State {
 
 
     // ---- 钱包 ----
+    /** 提币（user-withdraw/apply，矿山账户）与转币（wallet/transfCurrency，RHY 钱包）的申请；status 0 待处理，1 已完成，3 已撤销 */
+    public static class Withdrawal {
+        public long id;
+        public long memberId;
+        public String wallet;
+        public String coin;
+        public String address;
+        public BigDecimal amount;
+        public BigDecimal fee;
+        public int status;
+        public long createdAt;
+    }
+
+    /** 一笔微信充值（user/recharge）；paid 由微信的服务器通知置上（测试调 completeRecharge） */
+    public static class Recharge {
+        public long id;
+        public long memberId;
+        public BigDecimal amount;
+        public String prepayId;
+        public boolean paid;
+        public long createdAt;
+    }
+
+    /** 一笔链上充币到账，或一笔账户间划转（toRhy 为矿山账户到 RHY 钱包） */
+    public static class Movement {
+        public long memberId;
+        public String coin;
+        public BigDecimal amount;
+        public String address;
+        public String hash;
+        public boolean toRhy;
+        public long time;
+    }
+
+    /** 提币/转币地址（user-address）；nowType 0 提币地址，1 转币地址 */
+    public static class CoinAddress {
+        public long id;
+        public long memberId;
+        public long symbolId;
+        public int nowType;
+        public String address;
+        public String label;
+        public String qrcode = "";
+    }
+
+    public final List<Withdrawal> withdrawals = new ArrayList<>();
+    public final List<Recharge> recharges = new ArrayList<>();
+    public final List<Movement> deposits = new ArrayList<>();
+    public final List<Movement> walletTransfers = new ArrayList<>();
+    public final List<CoinAddress> coinAddresses = new ArrayList<>();
+    long nextWalletId = 1;
+
+    /** 微信支付服务器通知该预支付单已付：充值记为已付，人民币余额入账（只由测试调用） */
+    public Recharge completeRecharge(String prepayId) {
+        for (Recharge recharge : recharges) {
+            if (recharge.prepayId.equals(prepayId) && !recharge.paid) {
+                recharge.paid = true;
+                User user = walletUser(recharge.memberId);
+                ledger.credit(user, Ledger.RHY, Ledger.CNY, recharge.amount, "recharge", "微信充值");
+                return recharge;
+            }
+        }
+        throw new IllegalArgumentException("没有待付的充值 " + prepayId);
+    }
+
+    /** 链上充币到账 RHY 钱包（外部事件，只由测试调用） */
+    public Movement deposit(User user, String coin, BigDecimal amount) {
+        Movement deposit = new Movement();
+        deposit.memberId = user.memberId;
+        deposit.coin = coin.toUpperCase();
+        deposit.amount = amount;
+        deposit.address = WalletHandlers.depositAddress(user, deposit.coin);
+        deposit.hash = "0x" + UUID.randomUUID().toString().replace("-", "");
+        deposit.time = System.currentTimeMillis();
+        deposits.add(deposit);
+        ledger.credit(user, Ledger.RHY, deposit.coin, amount, "deposit", "充币到账");
+        return deposit;
+    }
+
+    /** 提币或转币已在链上发出：冻结的数量与手续费付出，记为已完成（外部事件，只由测试调用） */
+    public void completeWithdrawal(Withdrawal withdrawal) {
+        ledger.spendFrozen(walletUser(withdrawal.memberId), withdrawal.wallet, withdrawal.coin,
+                withdrawal.amount.add(withdrawal.fee));
+        withdrawal.status = 1;
+    }
+
+    User walletUser(long memberId) {
+        for (User user : users) {
+            if (user.memberId == memberId) {
+                return user;
+            }
+        }
+        return null;
+    }
 
 
     // ---- 闪兑、兑现、搬砖、场外交易 ----
