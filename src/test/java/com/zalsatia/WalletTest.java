@@ -5,9 +5,12 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zalsatia.home.db.UserModel;
+import com.zalsatia.mine.ui.AddressSelectActivity;
+import com.zalsatia.mine.ui.AssetsExtractListActivity;
 import com.zalsatia.mine.ui.AssetsExtractNotCompetenceActivity;
 import com.zalsatia.mine.ui.TBGroupActivity;
 import com.zalsatia.server.Ledger;
@@ -25,7 +28,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
 /**
@@ -126,5 +132,97 @@ public class WalletTest {
         btc.findViewById(R.id.withdrawal).performClick();
         Intent withdraw = Accounts.awaitStarted(activity, TBGroupActivity.class);
         assertEquals(0, withdraw.getIntExtra("position", -1));
+    }
+
+    /** 后端里本人的一条提币（now_type 0）或转币（1）地址 */
+    State.CoinAddress saveAddress(long symbolId, int nowType, String address) {
+        synchronized (state()) {
+            State.CoinAddress saved = new State.CoinAddress();
+            saved.id = 1000 + state().coinAddresses.size();
+            saved.memberId = user.memberId;
+            saved.symbolId = symbolId;
+            saved.nowType = nowType;
+            saved.address = address;
+            saved.label = "冷钱包";
+            state().coinAddresses.add(saved);
+            return saved;
+        }
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** 在提币/转币页点“选择地址”，在地址页点那一行，把选中的地址交回原页 */
+    static void pickAddress(Activity form, String address) throws Exception {
+        form.findViewById(R.id.select_address).performClick();
+        Intent pick = Accounts.awaitStarted(form, AddressSelectActivity.class);
+        AddressSelectActivity select = Robolectric.buildActivity(AddressSelectActivity.class, pick).setup().get();
+        View window = select.getWindow().getDecorView();
+        AppTest.idleUntil(() -> row(window, address) != null);
+        row(window, address).findViewById(R.id.content).performClick();
+        assertTrue(select.isFinishing());
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+    }
+
+    /** 点发送短信和邮件验证码，填入收到的码 */
+    void fillCodes(Activity form) throws Exception {
+        form.findViewById(R.id.send).performClick();
+        type(form, R.id.code, Accounts.awaitCode(user.mobile));
+        form.findViewById(R.id.send_mail).performClick();
+        type(form, R.id.code_mail, Accounts.awaitCode(user.email));
+    }
+
+    TBGroupActivity openWithdraw() throws Exception {
+        completeAccount();
+        TBGroupActivity form = Robolectric.buildActivity(TBGroupActivity.class,
+                new Intent().putExtra("position", 0)).setup().get();
+        AppTest.idleUntil(() -> form.findViewById(R.id.get) != null);
+        return form;
+    }
+
+    // 5. 提币
+
+    @Test
+    public void withdrawFreezesAmountAndFeeUntilCancelled() throws Exception {
+        saveAddress(1, 0, "bc1qwithdrawaddress0001");
+        TBGroupActivity form = openWithdraw();
+        pickAddress(form, "bc1qwithdrawaddress0001");
+        type(form, R.id.size, "0.1");
+        fillCodes(form);
+        form.findViewById(R.id.get).performClick();
+        awaitToast("提币申请已提交");
+        assertEquals(new BigDecimal("1.3995"), available(user, Ledger.MINING, "BTC"));
+        synchronized (state()) {
+            assertEquals(new BigDecimal("0.1005"), state().ledger.account(user, Ledger.MINING, "BTC").frozen);
+        }
+
+        AssetsExtractListActivity list = Robolectric.buildActivity(AssetsExtractListActivity.class).setup().get();
+        View window = list.getWindow().getDecorView();
+        AppTest.idleUntil(() -> row(window, "bc1qwithdrawaddress0001") != null);
+        assertEquals("0.1 BTC", ((TextView) row(window, "bc1qwithdrawaddress0001").findViewById(R.id.money)).getText().toString());
+        row(window, "bc1qwithdrawaddress0001").findViewById(R.id.cancel_acton).performClick();
+        awaitToast("撤销成功");
+        assertEquals(new BigDecimal("1.5000"), available(user, Ledger.MINING, "BTC"));
+    }
+
+    @Test
+    public void withdrawRefusesWrongCodeAndAmountPlusFeeAboveBalance() throws Exception {
+        saveAddress(1, 0, "bc1qwithdrawaddress0002");
+        TBGroupActivity form = openWithdraw();
+        pickAddress(form, "bc1qwithdrawaddress0002");
+        type(form, R.id.size, "1.5");
+        fillCodes(form);
+        form.findViewById(R.id.get).performClick();
+        awaitToast("余额不足（含手续费 0.0005 BTC）");
+
+        type(form, R.id.size, "0.1");
+        type(form, R.id.code_mail, "000000");
+        form.findViewById(R.id.get).performClick();
+        awaitToast("验证码错误");
+        assertEquals(new BigDecimal("1.5"), available(user, Ledger.MINING, "BTC"));
+        synchronized (state()) {
+            assertTrue(state().withdrawals.isEmpty() || state().withdrawals.stream().noneMatch(w -> w.memberId == user.memberId));
+        }
     }
 }
