@@ -1,7 +1,10 @@
 package com.zalsatia;
 
 import android.app.Activity;
+import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zalsatia.home.db.UserModel;
+import com.zalsatia.mine.ui.AddressAddActivity;
 import com.zalsatia.mine.ui.AddressSelectActivity;
 import com.zalsatia.mine.ui.AssetsExtractListActivity;
 import com.zalsatia.mine.ui.AssetsExtractNotCompetenceActivity;
@@ -23,9 +27,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.math.BigDecimal;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -223,6 +233,57 @@ public class WalletTest {
         assertEquals(new BigDecimal("1.5"), available(user, Ledger.MINING, "BTC"));
         synchronized (state()) {
             assertTrue(state().withdrawals.isEmpty() || state().withdrawals.stream().noneMatch(w -> w.memberId == user.memberId));
+        }
+    }
+
+    // 6. 提币地址
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void addressAddedFromQrImageThenEditedAndDeleted() throws Exception {
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "address-qr.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            com.zalsatia.zxing.encode.CodeCreator.createQRCode("0xqraddress00000000000001").compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<AddressSelectActivity> controller = Robolectric.buildActivity(AddressSelectActivity.class,
+                new Intent().putExtra("symbol_id", 2L)).setup();
+        AddressSelectActivity select = controller.get();
+        select.findViewById(R.id.add_address).performClick();
+        AddressAddActivity add = Robolectric.buildActivity(AddressAddActivity.class,
+                Accounts.awaitStarted(select, AddressAddActivity.class)).setup().get();
+        add.findViewById(R.id.crmera1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.reset_abum).performClick();
+        Intent album = shadowOf(add).getNextStartedActivity();
+        shadowOf(add).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        EditText address = add.findViewById(R.id.address);
+        AppTest.idleUntil(() -> "0xqraddress00000000000001".equals(address.getText().toString()));
+        type(add, R.id.mark, "交易所");
+        add.findViewById(R.id.add).performClick();
+        awaitToast("添加成功");
+        assertTrue(add.isFinishing());
+
+        controller.pause().resume();
+        View window = select.getWindow().getDecorView();
+        AppTest.idleUntil(() -> row(window, "0xqraddress00000000000001") != null);
+        row(window, "0xqraddress00000000000001").findViewById(R.id.editor).performClick();
+        AddressAddActivity edit = Robolectric.buildActivity(AddressAddActivity.class,
+                Accounts.awaitStarted(select, AddressAddActivity.class)).setup().get();
+        type(edit, R.id.mark, "冷钱包");
+        edit.findViewById(R.id.add).performClick();
+        awaitToast("修改成功");
+        synchronized (state()) {
+            State.CoinAddress saved = state().coinAddresses.get(state().coinAddresses.size() - 1);
+            assertEquals("冷钱包", saved.label);
+        }
+
+        controller.pause().resume();
+        AppTest.idleUntil(() -> row(window, "冷钱包") != null);
+        row(window, "冷钱包").findViewById(R.id.delete).performClick();
+        awaitToast("删除成功");
+        synchronized (state()) {
+            assertTrue(state().coinAddresses.stream().noneMatch(a -> a.memberId == user.memberId));
         }
     }
 }
