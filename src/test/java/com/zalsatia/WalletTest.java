@@ -16,6 +16,9 @@ import com.zalsatia.mine.ui.AddressAddActivity;
 import com.zalsatia.mine.ui.AddressSelectActivity;
 import com.zalsatia.mine.ui.AssetsExtractListActivity;
 import com.zalsatia.mine.ui.AssetsExtractNotCompetenceActivity;
+import com.zalsatia.mine.ui.BillingListActivity;
+import com.zalsatia.wallet.WalletTransferActivity;
+import com.zalsatia.wallet.WalletTransferListActivity;
 import com.zalsatia.mine.ui.TBGroupActivity;
 import com.zalsatia.server.Ledger;
 import com.zalsatia.server.State;
@@ -285,5 +288,73 @@ public class WalletTest {
         synchronized (state()) {
             assertTrue(state().coinAddresses.stream().noneMatch(a -> a.memberId == user.memberId));
         }
+    }
+
+    // 9. 矿山账户与 RHY 钱包之间划转
+
+    WalletTransferActivity openTransfer(boolean toRhy) throws Exception {
+        synchronized (state()) {
+            user.safetyCode = "654321";
+        }
+        WalletTransferActivity form = Robolectric.buildActivity(WalletTransferActivity.class,
+                new Intent().putExtra("symbol", "BTC").putExtra("toRhy", toRhy)).setup().get();
+        AppTest.idleUntil(() -> "BTC".contentEquals(((TextView) form.findViewById(R.id.spinner)).getText()));
+        return form;
+    }
+
+    @Test
+    public void transferMovesBalanceFromMiningAccountToRhyWallet() throws Exception {
+        WalletTransferActivity form = openTransfer(true);
+        type(form, R.id.balance, "0.4");
+        type(form, R.id.paypsd, "654321");
+        form.findViewById(R.id.submit).performClick();
+        awaitToast("划转成功");
+        assertEquals(new BigDecimal("1.1"), available(user, Ledger.MINING, "BTC"));
+        assertEquals(new BigDecimal("0.9"), available(user, Ledger.RHY, "BTC"));
+
+        form.findViewById(R.id.hz_list).performClick();
+        WalletTransferListActivity list = Robolectric.buildActivity(WalletTransferListActivity.class,
+                Accounts.awaitStarted(form, WalletTransferListActivity.class)).setup().get();
+        AppTest.idleUntil(() -> row(list.getWindow().getDecorView(), "0.4") != null);
+    }
+
+    @Test
+    public void transferRefusesWrongPayPasswordAndMoreThanAvailable() throws Exception {
+        WalletTransferActivity form = openTransfer(false);
+        type(form, R.id.balance, "0.4");
+        type(form, R.id.paypsd, "111111");
+        form.findViewById(R.id.submit).performClick();
+        awaitToast("资金密码错误");
+        type(form, R.id.balance, "0.6");
+        type(form, R.id.paypsd, "654321");
+        form.findViewById(R.id.submit).performClick();
+        awaitToast("余额不足");
+        assertEquals(new BigDecimal("0.5"), available(user, Ledger.RHY, "BTC"));
+        assertEquals(new BigDecimal("1.5"), available(user, Ledger.MINING, "BTC"));
+    }
+
+    // 10. 账单
+
+    @Test
+    public void billsListEveryMovementAndFilterByInOrOut() throws Exception {
+        synchronized (state()) {
+            state().ledger.debit(user, Ledger.MINING, "BTC", new BigDecimal("0.2"), "transfer", "划转至 RHY 钱包");
+            state().ledger.credit(user, Ledger.RHY, "BTC", new BigDecimal("0.2"), "transfer", "由矿山账户划入");
+            state().ledger.credit(user, Ledger.MINING, "ETH", new BigDecimal("1"), "income", "挖矿收益");
+        }
+        BillingListActivity bills = Robolectric.buildActivity(BillingListActivity.class,
+                new Intent().putExtra("id", 1L).putExtra("name", "BTC")).setup().get();
+        View window = bills.getWindow().getDecorView();
+        AppTest.idleUntil(() -> row(window, "由矿山账户划入") != null);
+        View out = row(window, "划转至 RHY 钱包");
+        assertEquals("0.2", ((TextView) out.findViewById(R.id.log_amount)).getText().toString());
+        assertEquals("1.3", ((TextView) out.findViewById(R.id.balance)).getText().toString());
+        assertEquals(null, row(window, "挖矿收益"));
+
+        bills.findViewById(R.id.tab_action_layout).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.reduce).performClick();
+        AppTest.idleUntil(() -> row(window, "由矿山账户划入") == null);
+        assertTrue(row(window, "划转至 RHY 钱包") != null);
     }
 }
