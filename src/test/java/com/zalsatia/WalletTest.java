@@ -3,6 +3,8 @@ package com.zalsatia;
 import android.app.Activity;
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
@@ -12,12 +14,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zalsatia.home.db.UserModel;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.zalsatia.mine.ui.AddressAddActivity;
 import com.zalsatia.mine.ui.AddressSelectActivity;
 import com.zalsatia.mine.ui.AssetsExtractListActivity;
 import com.zalsatia.mine.ui.AssetsExtractNotCompetenceActivity;
 import com.zalsatia.mine.ui.BillingListActivity;
+import com.zalsatia.product.ui.RechargeActivity;
 import com.zalsatia.wallet.WalletTransferActivity;
+import com.zalsatia.wxapi.WXPayEntryActivity;
 import com.zalsatia.wallet.WalletTransferListActivity;
 import com.zalsatia.mine.ui.TBGroupActivity;
 import com.zalsatia.server.Ledger;
@@ -356,5 +361,54 @@ public class WalletTest {
                 .findViewById(R.id.reduce).performClick();
         AppTest.idleUntil(() -> row(window, "由矿山账户划入") == null);
         assertTrue(row(window, "划转至 RHY 钱包") != null);
+    }
+
+    // 4. 微信充值
+
+    /** 设备上装着微信（签名为 SDK 核对的微信签名） */
+    static void installWeChat() throws Exception {
+        java.lang.reflect.Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+    }
+
+    @Test
+    public void rechargeIsPendingUntilWeChatPaysIt() throws Exception {
+        installWeChat();
+        App.getInstance().getLoginUser().setBalance("10000.00");
+        RechargeActivity form = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        type(form, R.id.et_money, "200");
+        form.findViewById(R.id.recharge).performClick();
+        AppTest.idleUntil(() -> {
+            synchronized (state()) {
+                return state().recharges.stream().anyMatch(r -> r.memberId == user.memberId);
+            }
+        });
+        State.Recharge recharge;
+        synchronized (state()) {
+            recharge = state().recharges.stream().filter(r -> r.memberId == user.memberId).findFirst().get();
+            assertEquals(new BigDecimal("10000.00"), user.balance);
+        }
+
+        form.findViewById(R.id.recharge_list).performClick();
+        RechargeListActivity list = Robolectric.buildActivity(RechargeListActivity.class,
+                Accounts.awaitStarted(form, RechargeListActivity.class)).setup().get();
+        View window = list.getWindow().getDecorView();
+        AppTest.idleUntil(() -> row(window, "200") != null);
+        assertEquals(View.VISIBLE, row(window, "200").findViewById(R.id.buy_action).getVisibility());
+
+        // 微信的服务器通知后端已付，微信把结果交给 WXPayEntryActivity
+        synchronized (state()) {
+            state().completeRecharge(recharge.prepayId);
+            assertEquals(new BigDecimal("10200.00"), user.balance);
+        }
+        PayResp paid = new PayResp();
+        paid.errCode = 0;
+        Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(paid);
+        awaitToast(form.getString(R.string.recharge_successfully));
+        assertEquals("10200.0", ((TextView) form.findViewById(R.id.balance)).getText().toString());
     }
 }
