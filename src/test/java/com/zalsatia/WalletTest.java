@@ -2,6 +2,8 @@ package com.zalsatia;
 
 import android.app.Activity;
 import android.Manifest;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -21,6 +23,9 @@ import com.zalsatia.mine.ui.AssetsExtractListActivity;
 import com.zalsatia.mine.ui.AssetsExtractNotCompetenceActivity;
 import com.zalsatia.mine.ui.BillingListActivity;
 import com.zalsatia.product.ui.RechargeActivity;
+import com.zalsatia.server.WalletHandlers;
+import com.zalsatia.wallet.RechargeCurrencyActivity2;
+import com.zalsatia.wallet.RechargeCurrencyListActivity;
 import com.zalsatia.wallet.WalletTransferActivity;
 import com.zalsatia.wxapi.WXPayEntryActivity;
 import com.zalsatia.wallet.WalletTransferListActivity;
@@ -33,6 +38,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import q.rorbin.verticaltablayout.VerticalTabLayout;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -410,5 +416,41 @@ public class WalletTest {
         Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(paid);
         awaitToast(form.getString(R.string.recharge_successfully));
         assertEquals("10200.0", ((TextView) form.findViewById(R.id.balance)).getText().toString());
+    }
+
+    // 7. 充币到 RHY 钱包
+
+    @Test
+    public void depositAddressIsCopiedAndArrivingDepositShowsInLogAndBalance() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.tab_wallet).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((VerticalTabLayout) activity.findViewById(R.id.tablayout)).setTabSelected(1);
+        View window = activity.getWindow().getDecorView();
+        AppTest.idleUntil(() -> row(window, "0.5") != null);
+        row(window, "0.5").findViewById(R.id.cb).performClick();
+        Intent started = Accounts.awaitStarted(activity, RechargeCurrencyActivity2.class);
+        assertEquals("BTC", started.getStringExtra("symbol"));
+
+        RechargeCurrencyActivity2 deposit = Robolectric.buildActivity(RechargeCurrencyActivity2.class, started).setup().get();
+        String address;
+        synchronized (state()) {
+            address = WalletHandlers.depositAddress(user, "BTC");
+        }
+        AppTest.idleUntil(() -> deposit.findViewById(R.id.address) != null
+                && address.contentEquals(((TextView) deposit.findViewById(R.id.address)).getText()));
+        deposit.findViewById(R.id.copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) deposit.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(address, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        State.Movement arrived;
+        synchronized (state()) {
+            arrived = state().deposit(user, "BTC", new BigDecimal("0.3"));
+        }
+        assertEquals(new BigDecimal("0.8"), available(user, Ledger.RHY, "BTC"));
+        RechargeCurrencyListActivity log = Robolectric.buildActivity(RechargeCurrencyListActivity.class).setup().get();
+        AppTest.idleUntil(() -> row(log.getWindow().getDecorView(), arrived.hash) != null);
+        assertEquals("0.3 BTC", ((TextView) row(log.getWindow().getDecorView(), arrived.hash)
+                .findViewById(R.id.balance)).getText().toString());
     }
 }

@@ -406,7 +406,7 @@ public class WalletHandlers {
     }
 
     /** 本人在该币种的充币地址（固定，由会员号与币种算出） */
-    static String depositAddress(User user, String symbol) {
+    public static String depositAddress(User user, String symbol) {
         String hex = Long.toHexString((user.memberId * 2654435761L) ^ symbol.hashCode()) + Long.toHexString(user.memberId);
         return symbol.toUpperCase() + "x" + String.format("%32s", hex).replace(' ', '0');
     }
