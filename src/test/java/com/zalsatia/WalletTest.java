@@ -26,7 +26,9 @@ import com.zalsatia.product.ui.RechargeActivity;
 import com.zalsatia.server.WalletHandlers;
 import com.zalsatia.wallet.RechargeCurrencyActivity2;
 import com.zalsatia.wallet.RechargeCurrencyListActivity;
+import com.zalsatia.wallet.TransferCurrencyListActivity;
 import com.zalsatia.wallet.WalletTransferActivity;
+import com.zalsatia.wallet.ZBGroupActivity;
 import com.zalsatia.wxapi.WXPayEntryActivity;
 import com.zalsatia.wallet.WalletTransferListActivity;
 import com.zalsatia.mine.ui.TBGroupActivity;
@@ -452,5 +454,34 @@ public class WalletTest {
         AppTest.idleUntil(() -> row(log.getWindow().getDecorView(), arrived.hash) != null);
         assertEquals("0.3 BTC", ((TextView) row(log.getWindow().getDecorView(), arrived.hash)
                 .findViewById(R.id.balance)).getText().toString());
+    }
+
+    // 8. 从 RHY 钱包转币
+
+    @Test
+    public void transferOutFreezesAmountAndFeeUntilSent() throws Exception {
+        saveAddress(1, 1, "bc1qtransferaddress0001");
+        completeAccount();
+        ZBGroupActivity form = Robolectric.buildActivity(ZBGroupActivity.class,
+                new Intent().putExtra("symbol", "BTC")).setup().get();
+        AppTest.idleUntil(() -> form.findViewById(R.id.get) != null);
+        pickAddress(form, "bc1qtransferaddress0001");
+        type(form, R.id.size, "0.1");
+        type(form, R.id.pwd, "111111");
+        fillCodes(form);
+        form.findViewById(R.id.get).performClick();
+        awaitToast("资金密码错误");
+        type(form, R.id.pwd, "654321");
+        form.findViewById(R.id.get).performClick();
+        awaitToast("转币申请已提交");
+        assertEquals(new BigDecimal("0.3996"), available(user, Ledger.RHY, "BTC"));
+
+        TransferCurrencyListActivity log = Robolectric.buildActivity(TransferCurrencyListActivity.class).setup().get();
+        AppTest.idleUntil(() -> row(log.getWindow().getDecorView(), "bc1qtransferaddress0001") != null);
+        synchronized (state()) {
+            State.Withdrawal sent = state().withdrawals.get(state().withdrawals.size() - 1);
+            state().completeWithdrawal(sent);
+            assertEquals(0, state().ledger.account(user, Ledger.RHY, "BTC").frozen.signum());
+        }
     }
 }
