@@ -22,6 +22,8 @@ import com.zalsatia.mine.ui.AddressSelectActivity;
 import com.zalsatia.mine.ui.AssetsExtractListActivity;
 import com.zalsatia.mine.ui.AssetsExtractNotCompetenceActivity;
 import com.zalsatia.mine.ui.BillingListActivity;
+import com.zalsatia.mine.ui.BindEmailActivity;
+import com.zalsatia.mine.ui.SfrzActivity;
 import com.zalsatia.product.ui.RechargeActivity;
 import com.zalsatia.server.WalletHandlers;
 import com.zalsatia.wallet.RechargeCurrencyActivity2;
@@ -483,5 +485,37 @@ public class WalletTest {
             state().completeWithdrawal(sent);
             assertEquals(0, state().ledger.account(user, Ledger.RHY, "BTC").frozen.signum());
         }
+    }
+
+    // 3. 提币前的门槛
+
+    @Test
+    public void gateOpensEachMissingStepThenGoesOnToWithdraw() throws Exception {
+        ActivityController<AssetsExtractNotCompetenceActivity> controller = Robolectric.buildActivity(
+                AssetsExtractNotCompetenceActivity.class, new Intent().putExtra("email", 0).putExtra("mobile", 1)
+                        .putExtra("auth", 0).putExtra("safety_code", 0).putExtra("symbol", "BTC")).setup();
+        AssetsExtractNotCompetenceActivity gate = controller.get();
+        gate.findViewById(R.id.bt_step4).performClick();
+        assertEquals(null, shadowOf(gate).peekNextStartedActivity());
+
+        gate.findViewById(R.id.bt_step1).performClick();
+        Intent bindEmail = Accounts.awaitStarted(gate, BindEmailActivity.class);
+        shadowOf(gate).receiveResult(bindEmail, Activity.RESULT_OK, null);
+        gate.findViewById(R.id.bt_step3).performClick();
+        Intent payPassword = Accounts.awaitStarted(gate, SetPayPwdActivity.class);
+        shadowOf(gate).receiveResult(payPassword, Activity.RESULT_OK, null);
+        gate.findViewById(R.id.bt_step2).performClick();
+        Accounts.awaitStarted(gate, SfrzActivity.class);
+
+        // 实名审核通过（外部），回到门槛页时查到已认证
+        synchronized (state()) {
+            user.auth = 2;
+        }
+        controller.pause().resume();
+        AppTest.idleUntil(() -> gate.getString(R.string.verified).contentEquals(
+                ((TextView) gate.findViewById(R.id.bt_step2)).getText()));
+        gate.findViewById(R.id.bt_step4).performClick();
+        Accounts.awaitStarted(gate, TBGroupActivity.class);
+        assertTrue(gate.isFinishing());
     }
 }
