@@ -50,6 +50,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import android.support.v4.view.ViewPager;
+import android.app.Dialog;
+import com.zalsatia.wallet.dialog.GuideDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -517,5 +520,50 @@ public class WalletTest {
         gate.findViewById(R.id.bt_step4).performClick();
         Accounts.awaitStarted(gate, TBGroupActivity.class);
         assertTrue(gate.isFinishing());
+    }
+
+    // 1. 钱包页
+
+    /** 显示过的唯一一个引导框 */
+    static Dialog guide() {
+        Dialog guide = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof GuideDialog) {
+                assertTrue(guide == null);
+                guide = dialog;
+            }
+        }
+        return guide;
+    }
+
+    @Test
+    public void walletTabSwitchesAccountPagesAndGuidesOnFirstVisitOnly() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.tab_wallet).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Dialog guide = guide();
+        assertTrue(guide.isShowing());
+        guide.findViewById(R.id.ok).performClick();
+        assertTrue(!guide.isShowing());
+
+        View wallet = null;
+        for (android.support.v4.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.zalsatia.wallet.WalletFragmentTab) {
+                wallet = fragment.getView();
+            }
+        }
+        VerticalTabLayout tabs = wallet.findViewById(R.id.tablayout);
+        ViewPager pages = wallet.findViewById(R.id.viewpager);
+        for (int i = 4; i >= 0; i--) {
+            tabs.setTabSelected(i);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(i, pages.getCurrentItem());
+        }
+
+        MainActivity2 second = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        second.findViewById(R.id.tab_wallet).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(second.findViewById(R.id.tablayout) != null);
+        assertTrue(guide() == guide);
     }
 }
