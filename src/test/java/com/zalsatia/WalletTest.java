@@ -259,13 +259,18 @@ public class WalletTest {
 
     // 6. 提币地址
 
+    /** 写一张内容为 text 的二维码 PNG，答它的 file: 地址 */
+    static Uri qrImage(String text) throws Exception {
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), text + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            com.zalsatia.zxing.encode.CodeCreator.createQRCode(text).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(png);
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void addressAddedFromQrImageThenEditedAndDeleted() throws Exception {
-        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "address-qr.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            com.zalsatia.zxing.encode.CodeCreator.createQRCode("0xqraddress00000000000001").compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+    public void addressAddedFromQrImageThenRescannedAndDeleted() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ActivityController<AddressSelectActivity> controller = Robolectric.buildActivity(AddressSelectActivity.class,
@@ -274,34 +279,40 @@ public class WalletTest {
         select.findViewById(R.id.add_address).performClick();
         AddressAddActivity add = Robolectric.buildActivity(AddressAddActivity.class,
                 Accounts.awaitStarted(select, AddressAddActivity.class)).setup().get();
+        // 选一张地址二维码图片，识别出的地址填入
         add.findViewById(R.id.crmera1).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.reset_abum).performClick();
         Intent album = shadowOf(add).getNextStartedActivity();
-        shadowOf(add).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        shadowOf(add).receiveResult(album, Activity.RESULT_OK, new Intent().setData(qrImage("0xqraddress0000000001")));
         EditText address = add.findViewById(R.id.address);
-        AppTest.idleUntil(() -> "0xqraddress00000000000001".equals(address.getText().toString()));
+        AppTest.idleUntil(() -> "0xqraddress0000000001".equals(address.getText().toString()));
         type(add, R.id.mark, "交易所");
         add.findViewById(R.id.add).performClick();
         awaitToast("添加成功");
         assertTrue(add.isFinishing());
 
+        // 编辑：扫一扫（CaptureActivity 从相册图片识别）换成新地址
         controller.pause().resume();
         View window = select.getWindow().getDecorView();
-        AppTest.idleUntil(() -> row(window, "0xqraddress00000000000001") != null);
-        row(window, "0xqraddress00000000000001").findViewById(R.id.editor).performClick();
+        AppTest.idleUntil(() -> row(window, "0xqraddress0000000001") != null);
+        row(window, "0xqraddress0000000001").findViewById(R.id.editor).performClick();
         AddressAddActivity edit = Robolectric.buildActivity(AddressAddActivity.class,
                 Accounts.awaitStarted(select, AddressAddActivity.class)).setup().get();
-        type(edit, R.id.mark, "冷钱包");
+        edit.findViewById(R.id.scan).performClick();
+        Intent scan = Accounts.awaitStarted(edit, com.zalsatia.zxing.android.CaptureActivity.class);
+        com.zalsatia.zxing.android.CaptureActivity capture = Robolectric.buildActivity(
+                com.zalsatia.zxing.android.CaptureActivity.class, scan).setup().get();
+        capture.findViewById(R.id.capture_album).performClick();
+        shadowOf(capture).receiveResult(shadowOf(capture).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(qrImage("0xqraddress0000000002")));
+        AppTest.idleUntil(capture::isFinishing);
+        shadowOf(edit).receiveResult(scan, Activity.RESULT_OK, shadowOf(capture).getResultIntent());
         edit.findViewById(R.id.add).performClick();
         awaitToast("修改成功");
-        synchronized (state()) {
-            State.CoinAddress saved = state().coinAddresses.get(state().coinAddresses.size() - 1);
-            assertEquals("冷钱包", saved.label);
-        }
 
         controller.pause().resume();
-        AppTest.idleUntil(() -> row(window, "冷钱包") != null);
-        row(window, "冷钱包").findViewById(R.id.delete).performClick();
+        AppTest.idleUntil(() -> row(window, "0xqraddress0000000002") != null);
+        row(window, "0xqraddress0000000002").findViewById(R.id.delete).performClick();
         awaitToast("删除成功");
         synchronized (state()) {
             assertTrue(state().coinAddresses.stream().noneMatch(a -> a.memberId == user.memberId));
