@@ -67,7 +67,7 @@ public class HomeHandlers {
             data.put("rank", user.rank);
             data.put("is_spread", user.isSpread);
             data.put("nickname", user.nickname);
-            data.put("avatar", user.avatar);
+            data.put("avatar", user.avatar.isEmpty() ? state.imageUrl("avatar.png") : user.avatar);
             data.put("agent_balance", user.agentBalance.toPlainString());
             data.put("agent_withdraw_limit", state.seed.config.getString("agent_withdraw_limit"));
             // 即将到期、需要续费的算力与合约订单数；订单随产品部分加入，这里还没有订单

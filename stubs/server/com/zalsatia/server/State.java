@@ -94,6 +94,10 @@ public class State {
 
 
     // ---- 我的、帮助、消息、推广 ----
+    /** 反馈与留言，按时间先后 */
+    public final List<MineHandlers.Message> messages = new ArrayList<>();
+    /** 各 token 首次来访的时间（个人中心的登录记录） */
+    public final Map<String, Long> sessions = new HashMap<>();
 
 
     // ---- 图片 ----
@@ -351,6 +355,17 @@ public class State {
             return new Router.Raw("image/png", Seed.bytes("placeholder.png"));
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** 平台回复一条反馈或留言（外部一步，只由测试调用）；回复后该条为未读 */
+    public void replyMessage(long id, String reply) {
+        for (MineHandlers.Message message : messages) {
+            if (message.id == id) {
+                message.reply = reply;
+                message.repliedAt = System.currentTimeMillis();
+                message.read = false;
+            }
         }
     }
 }

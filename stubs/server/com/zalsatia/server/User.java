@@ -61,6 +61,8 @@ public class User {
 
 
     // ---- 我的、帮助、消息、推广 ----
+    /** 已读过的系统消息条数 */
+    public int systemRead;
 
 
     /**
