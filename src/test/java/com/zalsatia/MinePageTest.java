@@ -1,6 +1,12 @@
 package com.zalsatia;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -8,9 +14,16 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
+import com.zalsatia.comm.camera.CropImage;
 import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.home.ui.HomeFragmentMine;
 import com.zalsatia.server.User;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,9 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -29,6 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BackendApp.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MinePageTest {
 
     @Before
@@ -53,12 +69,17 @@ public class MinePageTest {
         throw new AssertionError("mine page not shown");
     }
 
-    /** Glide fades from the placeholder to the loaded image: the width of the image it loaded, 0 before */
-    static int avatarWidth(ImageView avatar) {
-        if (!(avatar.getDrawable() instanceof TransitionDrawable)) {
+    /** Centre colour of the image Glide loaded into the view, 0 while it shows the app's own drawable */
+    static int avatarColor(ImageView avatar) {
+        Drawable shown = avatar.getDrawable();
+        if (shown instanceof TransitionDrawable) {
+            shown = ((TransitionDrawable) shown).getDrawable(1);
+        }
+        if (shown == null || !(shown.getCurrent() instanceof GlideBitmapDrawable)) {
             return 0;
         }
-        return ((TransitionDrawable) avatar.getDrawable()).getDrawable(1).getIntrinsicWidth();
+        Bitmap bitmap = ((GlideBitmapDrawable) shown.getCurrent()).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     @Test
@@ -82,10 +103,46 @@ public class MinePageTest {
         AppTest.idleUntil(() -> "矿工小王".contentEquals(name.getText()));
         assertEquals("35%", ((TextView) page.findViewById(R.id.rank)).getText().toString());
         ImageView avatar = page.findViewById(R.id.avatar);
-        // the stand-in's 64 px placeholder image replaces the app's own drawable
-        AppTest.idleUntil(() -> avatarWidth(avatar) == 64);
+        // the stand-in's placeholder image replaces the app's own drawable
+        AppTest.idleUntil(() -> avatarColor(avatar) != 0);
 
         page.findViewById(R.id.coupon_layout).performClick();
         Accounts.awaitStarted(activity, com.zalsatia.mine.ui.MyCouponListActivity.class);
+    }
+
+    @Test
+    public void pickedAndCroppedAvatarIsUploadedAndShownInTheHeader() throws Exception {
+        User user = Accounts.newUser();
+        Accounts.signIn(user);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ImageView header = minePage(main).findViewById(R.id.avatar);
+        AppTest.idleUntil(() -> avatarColor(header) != 0);
+        assertNotEquals(Color.RED, avatarColor(header));
+
+        UserCenterActivity center = Robolectric.buildActivity(UserCenterActivity.class).setup().get();
+        shadowOf(center.getApplication()).grantPermissions(center.P_CAMERA);
+        center.findViewById(R.id.avatar_layout).performClick();
+        center.uploadImageUtils.mDialogFile.findViewById(R.id.reset_abum).performClick();
+        Intent pick = shadowOf(center).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File picked = new File(center.getCacheDir(), "picked.png");
+        BufferedImage red = new BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics paint = red.getGraphics();
+        paint.setColor(java.awt.Color.RED);
+        paint.fillRect(0, 0, 20, 20);
+        ImageIO.write(red, "png", picked);
+        shadowOf(center).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        Intent crop = shadowOf(center).getNextStartedActivityForResult().intent;
+        assertEquals(CropImage.class.getName(), crop.getComponent().getClassName());
+        shadowOf(center).receiveResult(crop, Activity.RESULT_OK,
+                new Intent().putExtra("image-path", crop.getStringExtra("image-path")));
+
+        AppTest.idleUntil(() -> avatarColor(header) == Color.RED);
+        // the screen uploads the file twice (OkUtils and XHttp); the login user keeps the address XHttp got
+        String uploads = BackendApp.server.baseUrl() + "images/upload/";
+        synchronized (Accounts.state()) {
+            assertTrue(user.avatar, user.avatar.startsWith(uploads));
+        }
+        assertTrue(App.getInstance().getLoginUser().getAvatar().startsWith(uploads));
     }
 }

@@ -12,6 +12,7 @@ import com.youth.xframe.utils.http.XHttp;
 import com.zalsatia.App;
 import com.zalsatia.comm.utils.OSUtils;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -21,8 +22,11 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -53,12 +57,22 @@ public class OKHttpEngine implements IHttpEngine {
     @Override
     public void post(String url, Map<String, Object> params, HttpCallBack callBack) {
         FormBody.Builder body = new FormBody.Builder();
+        // 参数里有文件（头像、凭证图片）时与 OkUtils 一样用 multipart 上传
+        MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        boolean hasFile = false;
         if (params != null) {
             for (Map.Entry<String, Object> entry : params.entrySet()) {
-                body.add(entry.getKey(), String.valueOf(entry.getValue()));
+                if (entry.getValue() instanceof File) {
+                    File file = (File) entry.getValue();
+                    multipart.addFormDataPart(entry.getKey(), file.getName(), RequestBody.create(MediaType.parse("image/jpg"), file));
+                    hasFile = true;
+                } else {
+                    body.add(entry.getKey(), String.valueOf(entry.getValue()));
+                    multipart.addFormDataPart(entry.getKey(), String.valueOf(entry.getValue()));
+                }
             }
         }
-        request(new Request.Builder().url(url).post(body.build()), callBack);
+        request(new Request.Builder().url(url).post(hasFile ? multipart.build() : body.build()), callBack);
     }
 
     /**
