@@ -16,8 +16,11 @@ import android.widget.TextView;
 
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.zalsatia.comm.camera.CropImage;
+import com.alibaba.fastjson.JSONObject;
 import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.home.ui.HomeFragmentMine;
+import com.zalsatia.mine.ui.SettingActivity;
+import com.zalsatia.view.VersionDialog;
 import com.zalsatia.server.User;
 
 import java.awt.image.BufferedImage;
@@ -31,10 +34,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -144,5 +151,59 @@ public class MinePageTest {
             assertTrue(user.avatar, user.avatar.startsWith(uploads));
         }
         assertTrue(App.getInstance().getLoginUser().getAvatar().startsWith(uploads));
+    }
+
+    @Test
+    public void settingsClearCacheCheckTheVersionAndLogOut() throws Exception {
+        User user = Accounts.newUser();
+        Accounts.signIn(user);
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cached.bin");
+        java.nio.file.Files.write(cached.toPath(), new byte[4096]);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView header = minePage(main).findViewById(R.id.login);
+        AppTest.idleUntil(() -> user.nickname.contentEquals(header.getText()));
+
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        TextView cacheSize = setting.findViewById(R.id.cache_size);
+        assertNotEquals("0.00K", cacheSize.getText().toString());
+        setting.findViewById(R.id.clean_cache).performClick();
+        assertEquals("0.00K", cacheSize.getText().toString());
+        AppTest.idleUntil(() -> !cached.exists());
+
+        shadowOf(setting.getApplication()).grantPermissions(setting.PERMISSION);
+        setting.findViewById(R.id.check_version).performClick();
+        AppTest.idleUntil(() -> "已是最新版本".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        JSONObject version = Accounts.state().version;
+        synchronized (Accounts.state()) {
+            version.put("version_code", 2);
+            version.put("version", "1.1.0");
+        }
+        try {
+            setting.findViewById(R.id.check_version).performClick();
+            AppTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof VersionDialog);
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            synchronized (Accounts.state()) {
+                version.put("version_code", 1);
+                version.put("version", "1.0.0");
+            }
+        }
+
+        TextView exit = setting.findViewById(R.id.exit);
+        assertEquals("退出登录", exit.getText().toString());
+        exit.performClick();
+        assertFalse(App.getInstance().isLogin());
+        assertEquals("登录", exit.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("登录/注册", header.getText().toString());
+
+        exit.performClick();
+        Accounts.awaitStarted(setting, LoginActivity.class);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.ed_user)).setText(user.mobile);
+        ((EditText) login.findViewById(R.id.ed_pwd)).setText(Accounts.PASSWORD);
+        login.findViewById(R.id.login).performClick();
+        AppTest.idleUntil(() -> user.nickname.contentEquals(header.getText()));
+        assertEquals("退出登录", exit.getText().toString());
     }
 }
