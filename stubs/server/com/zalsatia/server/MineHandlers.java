@@ -5,6 +5,8 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -191,6 +193,118 @@ public class MineHandlers {
             }
             return Reply.ok("获取成功", Reply.page(rows, request.intParam("page", 1), request.intParam("rows", 20)));
         });
+
+        final BigDecimal rate = new BigDecimal(seed.getJSONObject("plan").getString("commission_rate"));
+        final String percent = rate.movePointRight(2).stripTrailingZeros().toPlainString() + "%";
+
+        // plan：推广计划说明（FyHintModel.data，HTML），佣金比例取自种子
+        router.on("plan", request -> Reply.ok("获取成功",
+                seed.getJSONObject("plan").getString("page").replace("{rate}", percent)));
+
+        // plan/main：邀请链接与邀请码、邀请人数、说明文字（PlanMainResponeDataBean）
+        router.on("plan/main", request -> {
+            User user = request.user();
+            JSONObject plan = seed.getJSONObject("plan");
+            JSONObject data = new JSONObject(true);
+            data.put("count", invited(state, user).size());
+            data.put("url", plan.getString("invite_url") + user.inviteCode);
+            data.put("code", user.inviteCode);
+            data.put("text", plan.getString("text").replace("{rate}", percent));
+            data.put("message", plan.getString("message").replace("{rate}", percent));
+            return Reply.ok("获取成功", data);
+        });
+
+        // plan/users：page, rows；用本人邀请码注册的账户（TGUserDataBean），新的在前；money 为其已付订单合计
+        router.on("plan/users", request -> {
+            List<User> invited = invited(state, request.user());
+            List<JSONObject> rows = new ArrayList<>();
+            for (int i = invited.size() - 1; i >= 0; i--) {
+                User friend = invited.get(i);
+                BigDecimal paid = BigDecimal.ZERO;
+                for (Order order : state.orders) {
+                    if (order.memberId == friend.memberId && order.status == Order.PAID) {
+                        paid = paid.add(order.payAmount);
+                    }
+                }
+                JSONObject row = new JSONObject(true);
+                row.put("member_id", String.valueOf(friend.memberId));
+                row.put("account", account(friend));
+                row.put("avatar", friend.avatar);
+                row.put("money", paid.setScale(2, RoundingMode.DOWN).toPlainString());
+                row.put("create_time", "");
+                rows.add(row);
+            }
+            return Reply.ok("获取成功", Reply.page(rows, request.intParam("page", 1), request.intParam("rows", 20)));
+        });
+
+        // plan/profit：page, rows；被邀请人每笔已付订单按种子比例的佣金（TGIncomeDataBean），新的在前；
+        // profit_count 佣金合计，consume_count 被邀请人实付合计
+        router.on("plan/profit", request -> {
+            List<User> invited = invited(state, request.user());
+            List<Order> paid = new ArrayList<>();
+            for (Order order : state.orders) {
+                for (User friend : invited) {
+                    if (order.memberId == friend.memberId && order.status == Order.PAID) {
+                        paid.add(order);
+                    }
+                }
+            }
+            paid.sort((a, b) -> Long.compare(b.paidAt, a.paidAt));
+            BigDecimal consumed = BigDecimal.ZERO;
+            BigDecimal profit = BigDecimal.ZERO;
+            List<JSONObject> rows = new ArrayList<>();
+            for (Order order : paid) {
+                BigDecimal commission = order.payAmount.multiply(rate).setScale(2, RoundingMode.DOWN);
+                consumed = consumed.add(order.payAmount);
+                profit = profit.add(commission);
+                User friend = null;
+                for (User u : invited) {
+                    if (u.memberId == order.memberId) {
+                        friend = u;
+                    }
+                }
+                JSONObject row = new JSONObject(true);
+                row.put("avatar", friend.avatar);
+                row.put("account", account(friend));
+                row.put("title", order.info.containsKey("name") ? order.info.getString("name") : order.kind);
+                row.put("number", String.valueOf(order.number));
+                row.put("unit", seed.getJSONObject("plan").getString("unit"));
+                row.put("percentage", percent.substring(0, percent.length() - 1));
+                row.put("balance", commission.toPlainString());
+                row.put("time", time(order.paidAt));
+                rows.add(row);
+            }
+            JSONObject data = new JSONObject(true);
+            data.put("profit_count", profit.setScale(2, RoundingMode.DOWN).toPlainString());
+            data.put("consume_count", consumed.setScale(2, RoundingMode.DOWN).toPlainString());
+            data.put("item", Reply.page(rows, request.intParam("page", 1), request.intParam("rows", 20)));
+            return Reply.ok("获取成功", data);
+        });
+
+        // plan/poster：推广海报图片地址（TGHBResponeModel.data）
+        router.on("plan/poster", request -> {
+            request.user();
+            JSONArray posters = new JSONArray();
+            for (Object name : seed.getJSONObject("plan").getJSONArray("posters")) {
+                posters.add(state.imageUrl((String) name));
+            }
+            return Reply.ok("获取成功", posters);
+        });
+    }
+
+    /** 用该用户邀请码注册的账户，注册先后 */
+    private static List<User> invited(State state, User user) {
+        List<User> invited = new ArrayList<>();
+        for (User u : state.users) {
+            if (u.inviterId == user.memberId) {
+                invited.add(u);
+            }
+        }
+        return invited;
+    }
+
+    private static String account(User user) {
+        return user.mobile.isEmpty() ? user.email : user.mobile;
     }
 
     /** 券码：券的编号补足 8 位 */
