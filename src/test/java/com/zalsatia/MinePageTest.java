@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import com.zalsatia.comm.camera.CropImage;
 import com.alibaba.fastjson.JSONObject;
 import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.home.ui.HomeFragmentMine;
+import com.zalsatia.mine.ui.AboutActivity;
 import com.zalsatia.mine.ui.SettingActivity;
 import com.zalsatia.view.VersionDialog;
 import com.zalsatia.server.User;
@@ -205,5 +207,26 @@ public class MinePageTest {
         login.findViewById(R.id.login).performClick();
         AppTest.idleUntil(() -> user.nickname.contentEquals(header.getText()));
         assertEquals("退出登录", exit.getText().toString());
+    }
+
+    @Test
+    public void aboutRowsOpenTheirPagesServedByTheStandIn() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        minePage(main).findViewById(R.id.about_layout).performClick();
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class,
+                Accounts.awaitStarted(main, AboutActivity.class)).setup().get();
+        int[] rows = {R.id.gsjs, R.id.sp, R.id.picture, R.id.lxme, R.id.service_agreement, R.id.legal_notices};
+        String[] titles = {"公司介绍", "宣传视频", "公司实景", "联系我们", "用户服务协议", "法律声明"};
+        for (int i = 0; i < rows.length; i++) {
+            about.findViewById(rows[i]).performClick();
+            Intent web = Accounts.awaitStarted(about, WebViewActivity2.class);
+            WebViewActivity2 page = Robolectric.buildActivity(WebViewActivity2.class, web).setup().get();
+            String url = shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
+            assertTrue(url, url.startsWith(BackendApp.server.baseUrl()));
+            try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                String html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                assertTrue(html, html.contains("<h1>" + titles[i] + "</h1>"));
+            }
+        }
     }
 }

@@ -281,6 +281,14 @@ public class MineHandlers {
             return Reply.ok("获取成功", data);
         });
 
+        // 关于我们（AboutActivity 在 WebViewActivity2 里打开）：公司介绍、宣传视频、公司实景、联系我们、用户服务协议、法律声明
+        router.onPage("about/index", "about-index.html");
+        router.onPage("about/video", "about-video.html");
+        router.onPage("about/online", "about-online.html");
+        router.onPage("about/contactus", "about-contactus.html");
+        router.onPage("about/user-protocol", "user-protocol.html");
+        router.onPage("about/user-legal", "user-legal.html");
+
         // plan/poster：推广海报图片地址（TGHBResponeModel.data）
         router.on("plan/poster", request -> {
             request.user();
