@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.zalsatia.comm.camera.CropImage;
+import com.zalsatia.comm.camera.UploadImageUtils;
 import com.alibaba.fastjson.JSONObject;
 import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.home.ui.HomeFragmentMine;
@@ -39,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -130,6 +132,13 @@ public class MinePageTest {
 
         UserCenterActivity center = Robolectric.buildActivity(UserCenterActivity.class).setup().get();
         shadowOf(center.getApplication()).grantPermissions(center.P_CAMERA);
+        // a cancelled pick goes no further
+        center.findViewById(R.id.avatar_layout).performClick();
+        center.uploadImageUtils.mDialogFile.findViewById(R.id.reset_abum).performClick();
+        shadowOf(center).receiveResult(shadowOf(center).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        ShadowActivity.IntentForResult next = shadowOf(center).peekNextStartedActivityForResult();
+        assertTrue(next == null || next.requestCode != UploadImageUtils.REQUEST_CODE_CROP_IMAGE);
+
         center.findViewById(R.id.avatar_layout).performClick();
         center.uploadImageUtils.mDialogFile.findViewById(R.id.reset_abum).performClick();
         Intent pick = shadowOf(center).getNextStartedActivityForResult().intent;

@@ -86,7 +86,7 @@ public class MineHandlers {
 
         // help：category_id, page, rows；{item: 分页的 HelpListBean}，新的在前（种子顺序）
         router.on("help", request -> {
-            long categoryId = Long.parseLong(request.require("category_id", "参数错误"));
+            int categoryId = request.intParam("category_id", 0);
             List<JSONObject> items = new ArrayList<>();
             JSONArray all = state.seed.help.getJSONArray("items");
             for (int i = 0; i < all.size(); i++) {
