@@ -67,7 +67,7 @@ public class HomeHandlers {
             data.put("rank", user.rank);
             data.put("is_spread", user.isSpread);
             data.put("nickname", user.nickname);
-            data.put("avatar", user.avatar);
+            data.put("avatar", user.avatar.isEmpty() ? state.imageUrl("avatar.png") : user.avatar);
             data.put("agent_balance", user.agentBalance.toPlainString());
             data.put("agent_withdraw_limit", state.seed.config.getString("agent_withdraw_limit"));
             // 电费在 warning_day 天内到期、需要续费的算力与租赁（合约）订单数
