@@ -8,9 +8,9 @@ import com.zalsatia.valid.action.Valid;
 
 /**
  * Holds while a user is logged in. Otherwise it opens the login page, after which LoginActivity
- * resumes the pending SingleCall. It also serves the libaction SingleCall that MainActivity uses.
+ * resumes the pending SingleCall.
  */
-public class LoginValid implements Valid, com.toptechs.libaction.action.Valid {
+public class LoginValid implements Valid {
 
     private Context context;
 
