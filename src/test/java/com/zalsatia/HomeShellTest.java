@@ -1,11 +1,19 @@
 package com.zalsatia;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.mine.ui.AccountSecurityActivity;
+import com.zalsatia.home.ui.EditorVmIncomeActivity;
+import com.zalsatia.home.ui.SelectCurrencyActivity;
+import com.zalsatia.server.Order;
+import com.zalsatia.server.State;
 import com.zalsatia.server.User;
 
 import org.junit.Before;
@@ -15,14 +23,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.math.BigDecimal;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The launcher's shell: deep links, the version check, the home tab's cards and its tools.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BackendApp.class)
+@Config(application = BackendApp.class, qualifiers = "w360dp-h2400dp")
 public class HomeShellTest {
 
     @Before
@@ -43,6 +54,71 @@ public class HomeShellTest {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** The first view showing that text, or null */
+    static View text(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = text(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable view holding this one */
+    static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** Runs the looper until the activity shows that text */
+    static View awaitText(Activity activity, String text) throws Exception {
+        AppTest.idleUntil(() -> text(activity.getWindow().getDecorView(), text) != null);
+        return text(activity.getWindow().getDecorView(), text);
+    }
+
+    @Test
+    public void homeIncomeCardAndWatchedCoins() throws Exception {
+        User user = Accounts.newUser();
+        State state = BackendApp.server.state();
+        synchronized (state) {
+            Order order = state.newOrder(user, "hash", 1, 2, new BigDecimal("200"));
+            order.info.put("symbol", "BTC");
+            order.info.put("daily_output", "0.0001");
+            state.markPaid(order, "balance");
+            order.paidAt -= 3 * 86_400_000L + 1000;
+        }
+        Accounts.signIn(user);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // two units at 0.0001 a day for three whole days
+        awaitText(main, "累计挖出 0.00060000");
+
+        awaitText(main, main.getString(R.string.home_add_income)).performClick();
+        SelectCurrencyActivity select = Robolectric.buildActivity(SelectCurrencyActivity.class,
+                started(main, SelectCurrencyActivity.class)).setup().get();
+        tap(awaitText(select, "BTC"));
+        EditorVmIncomeActivity editor = Robolectric.buildActivity(EditorVmIncomeActivity.class,
+                started(select, EditorVmIncomeActivity.class)).setup().get();
+        tap(awaitText(editor, "A1 Pro"));
+        editor.findViewById(R.id.bt_save).performClick();
+        started(editor, MainActivity2.class);
+        synchronized (state) {
+            assertEquals("1", user.homeIncome.get(0).getJSONArray("list").getJSONObject(0).getString("income_id"));
+        }
+
+        awaitText(main, "A1 Pro");
+        main.findViewById(R.id.del).performClick();
+        AppTest.idleUntil(() -> text(main.getWindow().getDecorView(), "A1 Pro") == null);
+        synchronized (state) {
+            assertTrue(user.homeIncome.isEmpty());
+        }
     }
 
     @Test

@@ -37,7 +37,13 @@ public class HomeHandlers {
         router.on("api", request -> {
             User user = request.optionalUser();
             JSONObject data = new JSONObject(true);
-            data.put("carousel", state.seed.ads);
+            JSONArray carousel = new JSONArray();
+            for (int i = 0; i < state.seed.ads.size(); i++) {
+                JSONObject ad = (JSONObject) state.seed.ads.getJSONObject(i).clone();
+                ad.put("path", state.imageUrl("banner" + ad.getLongValue("ad_id") + ".png"));
+                carousel.add(ad);
+            }
+            data.put("carousel", carousel);
             data.put("notice", notices(state));
             JSONArray currency = new JSONArray();
             for (int i = 0; i < state.seed.currencies.size(); i++) {
@@ -131,28 +137,55 @@ public class HomeHandlers {
     }
 
     /**
-     * HomeResponeTotalBean：每个币种 total_x（累计挖出）、today_x（今日挖出）、x_id（币种 id），8 位小数
+     * 已付产品订单按币种每天挖出的币：daily_output × 数量（Order.info 的 symbol 与 daily_output）
+     */
+    private static java.util.Map<String, BigDecimal> dailyOutputs(State state, User user, java.util.Map<String, BigDecimal> mined, long now) {
+        java.util.Map<String, BigDecimal> daily = new java.util.HashMap<>();
+        for (Order order : state.orders) {
+            if (order.memberId != user.memberId || order.status != Order.PAID || !order.info.containsKey("daily_output")) {
+                continue;
+            }
+            String symbol = order.info.getString("symbol").toLowerCase();
+            BigDecimal perDay = new BigDecimal(order.info.getString("daily_output")).multiply(new BigDecimal(order.number));
+            daily.merge(symbol, perDay, BigDecimal::add);
+            if (mined != null) {
+                mined.merge(symbol, perDay.multiply(new BigDecimal(order.daysRun(now))), BigDecimal::add);
+            }
+        }
+        return daily;
+    }
+
+    /**
+     * HomeResponeTotalBean：每个币种 total_x（累计挖出：日产出 × 已运行整天数）、today_x（今日挖出：日产出 × 今天已过的比例）、
+     * x_id（币种 id），8 位小数
      */
     private static JSONObject totals(State state, User user) {
+        long now = System.currentTimeMillis();
+        java.util.Map<String, BigDecimal> mined = new java.util.HashMap<>();
+        java.util.Map<String, BigDecimal> daily = dailyOutputs(state, user, mined, now);
+        BigDecimal dayPart = new BigDecimal(now % 86_400_000L).divide(new BigDecimal(86_400_000L), 8, RoundingMode.DOWN);
         JSONObject total = new JSONObject(true);
         for (int i = 0; i < state.seed.currencies.size(); i++) {
             JSONObject currency = state.seed.currencies.getJSONObject(i);
             String symbol = currency.getString("symbol").toLowerCase();
-            total.put("total_" + symbol, amount(user.minedTotal.get(symbol)));
-            total.put("today_" + symbol, amount(user.minedToday.get(symbol)));
+            total.put("total_" + symbol, amount(mined.get(symbol)));
+            BigDecimal perDay = daily.get(symbol);
+            total.put("today_" + symbol, amount(perDay == null ? null : perDay.multiply(dayPart)));
             total.put(symbol + "_id", currency.getLongValue("id"));
         }
         return total;
     }
 
     /**
-     * HomeResponeAverageBean：每个币种今日挖出的每跳增量（首页资产动画用）
+     * HomeResponeAverageBean：每个币种每秒挖出的币（首页资产每秒跳一次）
      */
     private static JSONObject averages(State state, User user) {
+        java.util.Map<String, BigDecimal> daily = dailyOutputs(state, user, null, 0);
         JSONObject average = new JSONObject(true);
         for (int i = 0; i < state.seed.currencies.size(); i++) {
             String symbol = state.seed.currencies.getJSONObject(i).getString("symbol").toLowerCase();
-            average.put(symbol, amount(user.minedPerTick.get(symbol)));
+            BigDecimal perDay = daily.get(symbol);
+            average.put(symbol, amount(perDay == null ? null : perDay.divide(new BigDecimal(86_400), 8, RoundingMode.DOWN)));
         }
         return average;
     }

@@ -1,9 +1,197 @@
 // Part of the stand-in for the app's backend (stubs/server): the home tab's data, news, web pages and calculators.
 package com.zalsatia.server;
 
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * 首页收益币种（currency、income、calc-mining/*），计算器（calculator、calc-profit）与矿机收益（profit-item）。
+ * 矿机目录在种子 miners.json：功耗为瓦，算力的单位是币种的 unit；币价取币种的 balance（人民币），
+ * 每单位算力每天挖出的币取币种的 profit。
+ */
 public class ShellHandlers {
+
+    private static final BigDecimal HOURS = new BigDecimal(24);
+    private static final BigDecimal KILO = new BigDecimal(1000);
+    /** 首页收益按的电价（元/度），与矿机收益页的默认电价相同 */
+    private static final BigDecimal DEFAULT_FEE = new BigDecimal("0.22");
 
     static void register(Router router) {
         final State state = router.state();
+        final JSONArray miners;
+        try {
+            miners = Seed.array("miners.json");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+
+        // currency：可选的币种（CurrencyListBeanModel）{symbol_id, symbol, path}
+        router.on("currency", request -> {
+            JSONArray list = new JSONArray();
+            for (int i = 0; i < state.seed.currencies.size(); i++) {
+                JSONObject currency = state.seed.currencies.getJSONObject(i);
+                JSONObject row = new JSONObject(true);
+                row.put("symbol_id", currency.getLongValue("id"));
+                row.put("symbol", currency.getString("symbol"));
+                row.put("path", coinIcon(state, currency));
+                list.add(row);
+            }
+            return Reply.ok("获取成功", list);
+        });
+
+        // income：该币种的矿机及其按默认电价的日收益（IncomeListBeanModel），已选入首页的 check 为 1
+        router.on("income", request -> {
+            User user = request.user();
+            JSONObject currency = currency(state, request.intParam("symbol_id", 0));
+            List<String> chosen = Arrays.asList(chosenIds(user, currency.getLongValue("id")).split(","));
+            JSONArray list = new JSONArray();
+            for (JSONObject miner : minersOf(miners, currency)) {
+                JSONObject figures = figures(miner, currency, DEFAULT_FEE);
+                JSONObject row = new JSONObject(true);
+                row.put("income_id", miner.getLongValue("id"));
+                row.put("name", miner.getString("name"));
+                row.put("hash_rate", miner.getString("hash_rate"));
+                row.put("hash_rate_unit", currency.getString("unit"));
+                row.put("power", figures.getString("power"));
+                row.put("net_income", figures.getString("net_income"));
+                row.put("close", figures.getString("close"));
+                row.put("check", chosen.contains(miner.getString("id")) ? 1 : 0);
+                row.put("waste_rate", figures.getIntValue("waste_rate"));
+                list.add(row);
+            }
+            return Reply.ok("获取成功", list);
+        });
+
+        // calc-mining/create：把该币种选中的矿机（income_id 逗号分隔）放上首页，已有时替换
+        router.on("calc-mining/create", request -> {
+            User user = request.user();
+            JSONObject currency = currency(state, request.intParam("symbol_id", 0));
+            String ids = request.param("income_id");
+            JSONArray list = new JSONArray();
+            for (String id : ids == null ? new String[0] : ids.split(",")) {
+                for (JSONObject miner : minersOf(miners, currency)) {
+                    if (miner.getString("id").equals(id.trim())) {
+                        JSONObject row = new JSONObject(true);
+                        row.put("income_id", miner.getLongValue("id"));
+                        row.put("name", miner.getString("name"));
+                        row.put("day_profit", figures(miner, currency, DEFAULT_FEE).getString("net_income"));
+                        list.add(row);
+                    }
+                }
+            }
+            if (list.isEmpty()) {
+                throw new Reply.Fail("请选择矿机");
+            }
+            if (list.size() > 5) {
+                throw new Reply.Fail("最多选择5个");
+            }
+            JSONObject income = new JSONObject(true);
+            income.put("symbol_id", currency.getLongValue("id"));
+            income.put("name", currency.getString("name"));
+            income.put("symbol", currency.getString("symbol"));
+            income.put("cny", currency.getString("balance"));
+            income.put("usd", currency.getString("balance_usdt"));
+            income.put("amplitude", currency.getString("amplitude"));
+            income.put("path", coinIcon(state, currency));
+            income.put("list", list);
+            int at = indexOf(user, currency.getLongValue("id"));
+            if (at < 0) {
+                user.homeIncome.add(income);
+            } else {
+                user.homeIncome.set(at, income);
+            }
+            return Reply.ok("保存成功");
+        });
+
+        // calc-mining/delete：从首页去掉一个收益币种
+        router.on("calc-mining/delete", request -> {
+            User user = request.user();
+            int at = indexOf(user, request.intParam("symbol_id", 0));
+            if (at < 0) {
+                throw new Reply.Fail("该币种未添加");
+            }
+            user.homeIncome.remove(at);
+            return Reply.ok("删除成功");
+        });
+    }
+
+    /** 币种图标的地址 */
+    static String coinIcon(State state, JSONObject currency) {
+        return state.imageUrl(currency.getString("symbol").toLowerCase() + ".png");
+    }
+
+    static JSONObject currency(State state, long id) throws Reply.Fail {
+        for (int i = 0; i < state.seed.currencies.size(); i++) {
+            if (state.seed.currencies.getJSONObject(i).getLongValue("id") == id) {
+                return state.seed.currencies.getJSONObject(i);
+            }
+        }
+        throw new Reply.Fail("币种不存在");
+    }
+
+    private static List<JSONObject> minersOf(JSONArray miners, JSONObject currency) {
+        List<JSONObject> list = new ArrayList<>();
+        for (int i = 0; i < miners.size(); i++) {
+            if (miners.getJSONObject(i).getString("symbol").equals(currency.getString("symbol"))) {
+                list.add(miners.getJSONObject(i));
+            }
+        }
+        return list;
+    }
+
+    private static int indexOf(User user, long symbolId) {
+        for (int i = 0; i < user.homeIncome.size(); i++) {
+            if (user.homeIncome.get(i).getLongValue("symbol_id") == symbolId) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** 首页该币种已选的矿机 id，逗号分隔 */
+    private static String chosenIds(User user, long symbolId) {
+        int at = indexOf(user, symbolId);
+        if (at < 0) {
+            return "";
+        }
+        StringBuilder ids = new StringBuilder();
+        JSONArray list = user.homeIncome.get(at).getJSONArray("list");
+        for (int i = 0; i < list.size(); i++) {
+            ids.append(i == 0 ? "" : ",").append(list.getJSONObject(i).getLongValue("income_id"));
+        }
+        return ids.toString();
+    }
+
+    /**
+     * 一台矿机按电价 fee（元/度）一天的数字：power 千瓦，coin 挖出币数，waste_fees 电费，
+     * net_income 净收益（元），close 关机币价（电费与产出相抵的币价），waste_rate 能耗比（瓦/单位算力）
+     */
+    private static JSONObject figures(JSONObject miner, JSONObject currency, BigDecimal fee) {
+        BigDecimal hash = new BigDecimal(miner.getString("hash_rate"));
+        BigDecimal watts = new BigDecimal(miner.getString("power"));
+        BigDecimal coin = hash.multiply(new BigDecimal(currency.getString("profit")));
+        BigDecimal wasteFees = watts.multiply(HOURS).divide(KILO).multiply(fee);
+        BigDecimal income = coin.multiply(new BigDecimal(currency.getString("balance")));
+        JSONObject figures = new JSONObject(true);
+        figures.put("power", watts.divide(KILO).stripTrailingZeros().toPlainString());
+        figures.put("coin", coin.setScale(8, RoundingMode.DOWN).toPlainString());
+        figures.put("waste_fees", money(wasteFees));
+        figures.put("net_income", money(income.subtract(wasteFees)));
+        figures.put("close", coin.signum() == 0 ? "0.00" : money(wasteFees.divide(coin, 2, RoundingMode.HALF_UP)));
+        figures.put("waste_rate", watts.divide(hash, 0, RoundingMode.HALF_UP).intValue());
+        return figures;
+    }
+
+    private static String money(BigDecimal value) {
+        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 }
