@@ -6,10 +6,12 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.mine.ui.AccountSecurityActivity;
+import com.zalsatia.mine.ui.HelpDetailActivity;
 import com.zalsatia.home.ui.EditorVmIncomeActivity;
 import com.zalsatia.home.ui.SelectCurrencyActivity;
 import com.zalsatia.server.Order;
@@ -119,6 +121,36 @@ public class HomeShellTest {
         synchronized (state) {
             assertTrue(user.homeIncome.isEmpty());
         }
+    }
+
+    /** The first descendant image that takes clicks (a banner page) */
+    static ImageView page(View view) {
+        if (view instanceof ImageView && view.hasOnClickListeners()) {
+            return (ImageView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView found = page(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void bannerAndNoticesOpenTheirScreens() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTest.idleUntil(() -> page(main.findViewById(R.id.banner)) != null);
+        ImageView first = page(main.findViewById(R.id.banner));
+        AppTest.idleUntil(() -> first.getDrawable() != null);
+        first.performClick();
+        assertEquals("https://news.service.example/mining", started(main, WebViewActivity2.class).getStringExtra("url"));
+
+        main.findViewById(R.id.smooth_scroll_layout).performClick();
+        // the newest notice of the help centre's notice category
+        assertEquals(12, started(main, HelpDetailActivity.class).getLongExtra("id", 0));
+        main.findViewById(R.id.more).performClick();
+        started(main, HelpCenterActivity2.class);
     }
 
     @Test
