@@ -13,6 +13,7 @@ import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.mine.ui.AccountSecurityActivity;
 import com.zalsatia.mine.ui.HelpDetailActivity;
 import com.zalsatia.home.ui.EditorVmIncomeActivity;
+import com.zalsatia.home.ui.HomeNewsActivity;
 import com.zalsatia.home.ui.SelectCurrencyActivity;
 import com.zalsatia.server.Order;
 import com.zalsatia.server.State;
@@ -28,6 +29,7 @@ import org.robolectric.annotation.Config;
 import java.math.BigDecimal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -151,6 +153,38 @@ public class HomeShellTest {
         assertEquals(12, started(main, HelpDetailActivity.class).getLongExtra("id", 0));
         main.findViewById(R.id.more).performClick();
         started(main, HelpCenterActivity2.class);
+    }
+
+    @Test
+    public void newsListDetailAndTag() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_news).performClick();
+        tap(awaitText(main, "云算力入门：一文读懂算力、难度与收益"));
+        Intent detail = started(main, NewsDetailActivity.class);
+        assertEquals(101, detail.getLongExtra("id", 0));
+
+        NewsDetailActivity article = Robolectric.buildActivity(NewsDetailActivity.class, detail).setup().get();
+        // hot tags come from the other articles; 算力 is also on article 108
+        tap(awaitText(article, "算力"));
+        TagListActivity tagged = Robolectric.buildActivity(TagListActivity.class,
+                started(article, TagListActivity.class)).setup().get();
+        awaitText(tagged, "全网算力再创新高，矿工收益保持稳定");
+        assertNull(text(tagged.getWindow().getDecorView(), "LTC 减半临近，市场关注度上升"));
+    }
+
+    @Test
+    public void fastNewsNavigationAndQuotes() throws Exception {
+        Intent fast = new Intent(App.applicationContext, HomeNewsActivity.class).putExtra("TYPE", 3);
+        HomeNewsActivity news = Robolectric.buildActivity(HomeNewsActivity.class, fast).setup().get();
+        awaitText(news, "BTC 全网难度上调 3.2%，下次调整预计在两周后。");
+        tap(awaitText(news, "区块浏览器"));
+        assertEquals("https://explorer.service.example", started(news, WebViewActivity2.class).getStringExtra("url"));
+
+        Intent quotes = new Intent(App.applicationContext, HomeNewsActivity.class).putExtra("TYPE", 4);
+        news = Robolectric.buildActivity(HomeNewsActivity.class, quotes).setup().get();
+        awaitText(news, "482350.12");
+        tap(awaitText(news, "行情看板"));
+        assertEquals("https://quotes.service.example", started(news, WebViewActivity2.class).getStringExtra("url"));
     }
 
     @Test

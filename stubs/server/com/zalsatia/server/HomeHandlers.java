@@ -45,16 +45,7 @@ public class HomeHandlers {
             }
             data.put("carousel", carousel);
             data.put("notice", notices(state));
-            JSONArray currency = new JSONArray();
-            for (int i = 0; i < state.seed.currencies.size(); i++) {
-                JSONObject seed = state.seed.currencies.getJSONObject(i);
-                JSONObject tile = new JSONObject(true);
-                for (String field : CURRENCY_FIELDS) {
-                    tile.put(field, seed.get(field));
-                }
-                currency.add(tile);
-            }
-            data.put("currency", currency);
+            data.put("currency", currencyTiles(state));
             data.put("news", news(state));
             if (user != null) {
                 data.put("income", user.homeIncome);
@@ -115,15 +106,26 @@ public class HomeHandlers {
             if (categoryType(state, article.getLongValue("category_id")) != 1) {
                 continue;
             }
-            JSONObject row = new JSONObject(true);
-            row.put("id", article.getLongValue("id"));
-            row.put("title", article.getString("title"));
-            row.put("thumb", article.getString("thumb"));
-            row.put("read_amount", article.getString("read_amount"));
-            row.put("date", article.getString("date"));
-            news.add(row);
+            news.add(ShellHandlers.row(state, article));
         }
         return news;
+    }
+
+    /**
+     * 首页行情（HomeResponeCurrency），图标为本服务的图片地址
+     */
+    static JSONArray currencyTiles(State state) {
+        JSONArray currency = new JSONArray();
+        for (int i = 0; i < state.seed.currencies.size(); i++) {
+            JSONObject seed = state.seed.currencies.getJSONObject(i);
+            JSONObject tile = new JSONObject(true);
+            for (String field : CURRENCY_FIELDS) {
+                tile.put(field, seed.get(field));
+            }
+            tile.put("path", ShellHandlers.coinIcon(state, seed));
+            currency.add(tile);
+        }
+        return currency;
     }
 
     private static int categoryType(State state, long categoryId) {

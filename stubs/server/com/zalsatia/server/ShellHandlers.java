@@ -28,8 +28,10 @@ public class ShellHandlers {
     static void register(Router router) {
         final State state = router.state();
         final JSONArray miners;
+        final JSONObject news;
         try {
             miners = Seed.array("miners.json");
+            news = Seed.object("news.json");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -122,6 +124,176 @@ public class ShellHandlers {
             user.homeIncome.remove(at);
             return Reply.ok("删除成功");
         });
+ 
+        // article：一个分类的文章（NewsListResponeModel），按 page、rows 分页；banner 为该分类最新的三篇
+        router.on("article", request -> {
+            long category = request.intParam("category_id", 0);
+            List<JSONObject> list = new ArrayList<>();
+            for (JSONObject article : articles(state)) {
+                if (article.getLongValue("category_id") == category) {
+                    list.add(row(state, article));
+                }
+            }
+            JSONArray banner = new JSONArray();
+            for (int i = 0; i < list.size() && i < 3; i++) {
+                JSONObject top = new JSONObject(true);
+                top.put("id", list.get(i).getLongValue("id"));
+                top.put("title", list.get(i).getString("title"));
+                top.put("thumb", list.get(i).getString("thumb"));
+                banner.add(top);
+            }
+            JSONObject data = new JSONObject(true);
+            data.put("banner", banner);
+            data.put("item", Reply.page(list, request.intParam("page", 1), request.intParam("rows", 10)));
+            return Reply.ok("获取成功", data);
+        });
+
+        // article/detail：正文、热门标签、热门文章、广告与同分类的相关文章（NewsDetailModel）
+        router.on("article/detail", request -> {
+            JSONObject article = null;
+            for (JSONObject candidate : articles(state)) {
+                if (candidate.getLongValue("id") == request.intParam("id", 0)) {
+                    article = candidate;
+                }
+            }
+            if (article == null) {
+                throw new Reply.Fail("文章不存在");
+            }
+            JSONObject body = new JSONObject(true);
+            body.put("title", article.getString("title"));
+            body.put("read_amount", article.getString("read_amount"));
+            body.put("share", article.getString("title"));
+            body.put("tag", article.getJSONArray("tags"));
+            body.put("detail", article.getString("detail"));
+            body.put("date", article.getString("date"));
+            List<JSONObject> related = new ArrayList<>();
+            List<JSONObject> hot = new ArrayList<>();
+            List<String> tagNames = new ArrayList<>();
+            for (JSONObject other : articles(state)) {
+                if (other.getLongValue("id") == article.getLongValue("id")) {
+                    continue;
+                }
+                if (other.getLongValue("category_id") == article.getLongValue("category_id")) {
+                    related.add(row(state, other));
+                }
+                hot.add(row(state, other));
+                for (Object tag : other.getJSONArray("tags")) {
+                    if (!tagNames.contains(tag)) {
+                        tagNames.add((String) tag);
+                    }
+                }
+            }
+            hot.sort(Comparator.comparing((JSONObject row) -> new BigDecimal(row.getString("read_amount"))).reversed());
+            JSONArray tags = new JSONArray();
+            for (int i = 0; i < tagNames.size() && i < 6; i++) {
+                JSONObject tag = new JSONObject(true);
+                tag.put("id", i + 1);
+                tag.put("name", tagNames.get(i));
+                tags.add(tag);
+            }
+            JSONObject ad = (JSONObject) news.getJSONObject("ad").clone();
+            ad.put("path", state.imageUrl("banner" + ad.getLongValue("ad_id") + ".png"));
+            JSONObject data = new JSONObject(true);
+            data.put("article", body);
+            data.put("news", related);
+            data.put("top", hot.subList(0, Math.min(3, hot.size())));
+            data.put("tags", tags);
+            data.put("ad", ad);
+            return Reply.ok("获取成功", data);
+        });
+
+        // article/tag：带该标签的文章（TagResponeModel），按 page、rows 分页
+        router.on("article/tag", request -> {
+            String tag = request.require("tag", "请选择标签");
+            List<JSONObject> list = new ArrayList<>();
+            for (JSONObject article : articles(state)) {
+                if (article.getJSONArray("tags").contains(tag)) {
+                    list.add(row(state, article));
+                }
+            }
+            return Reply.ok("获取成功", Reply.page(list, request.intParam("page", 1), request.intParam("rows", 10)));
+        });
+
+        // article/fast：快讯（NavigationNewFastModel），bottom_id 为 0 时从最新起，否则取比它旧的 limit 条
+        router.on("article/fast", request -> {
+            int bottomId = request.intParam("bottom_id", 0);
+            int limit = request.intParam("limit", 6);
+            JSONArray lives = new JSONArray();
+            JSONArray fast = news.getJSONArray("fast");
+            for (int i = 0; i < fast.size() && lives.size() < limit; i++) {
+                if (bottomId == 0 || fast.getJSONObject(i).getIntValue("id") < bottomId) {
+                    lives.add(fast.getJSONObject(i));
+                }
+            }
+            JSONObject day = new JSONObject(true);
+            day.put("lives", lives);
+            JSONObject data = new JSONObject(true);
+            data.put("top_id", fast.getJSONObject(0).getLongValue("id"));
+            data.put("bottom_id", lives.isEmpty() ? bottomId : lives.getJSONObject(lives.size() - 1).getLongValue("id"));
+            data.put("count", lives.size());
+            data.put("list", lives.isEmpty() ? new JSONArray() : Arrays.asList(day));
+            return Reply.ok("获取成功", data);
+        });
+
+        // article/nav：导航链接（NavigationToolModel），cid 1 站点导航、4 行情工具，按 page、rows 分页
+        router.on("article/nav", request -> {
+            int cid = request.intParam("cid", 0);
+            List<JSONObject> list = new ArrayList<>();
+            for (int i = 0; i < news.getJSONArray("nav").size(); i++) {
+                JSONObject nav = (JSONObject) news.getJSONArray("nav").getJSONObject(i).clone();
+                if (nav.getIntValue("cid") == cid) {
+                    nav.put("image", state.imageUrl("nav" + nav.getString("id") + ".png"));
+                    list.add(nav);
+                }
+            }
+            return Reply.ok("获取成功", Reply.page(list, request.intParam("page", 1), request.intParam("rows", 6)));
+        });
+
+        // article/quotes：币种排行（NavigationQuotationModel），按 convert（CNY、USD，缺省 CNY）计价，按 page、limit 分页
+        router.on("article/quotes", request -> {
+            boolean usd = "USD".equalsIgnoreCase(request.param("convert"));
+            List<JSONObject> list = new ArrayList<>();
+            for (int i = 0; i < state.seed.currencies.size(); i++) {
+                JSONObject currency = state.seed.currencies.getJSONObject(i);
+                String price = currency.getString(usd ? "balance_usdt" : "balance");
+                JSONObject row = new JSONObject(true);
+                row.put("id", currency.getString("id"));
+                row.put("name", currency.getString("name"));
+                row.put("symbol", currency.getString("symbol"));
+                row.put("logo_png", coinIcon(state, currency));
+                row.put("rank", i + 1);
+                row.put("price", price);
+                // 种子的 market_value 为人民币市值（亿），美元按两种价格之比折算
+                BigDecimal cap = new BigDecimal(currency.getString("market_value")).multiply(new BigDecimal(price))
+                        .divide(new BigDecimal(currency.getString("balance")), 2, RoundingMode.HALF_UP);
+                row.put("market_cap", cap.stripTrailingZeros().toPlainString() + "亿");
+                row.put("percent_change_24h", (currency.getIntValue("rise") == 1 ? "" : "-") + currency.getString("amplitude"));
+                list.add(row);
+            }
+            int page = request.intParam("page", 1);
+            int limit = request.intParam("limit", 20);
+            JSONObject data = new JSONObject(true);
+            data.put("list", Reply.page(list, page, limit).get("data"));
+            data.put("symbol", HomeHandlers.currencyTiles(state));
+            data.put("currency", news.getJSONArray("quote_currencies"));
+            return Reply.ok("获取成功", data);
+        });
+    }
+
+    /** 种子里的文章，新的在前 */
+    private static List<JSONObject> articles(State state) {
+        return state.seed.articles.toJavaList(JSONObject.class);
+    }
+
+    /** 列表里的一篇文章 {id, title, thumb, read_amount, date} */
+    static JSONObject row(State state, JSONObject article) {
+        JSONObject row = new JSONObject(true);
+        row.put("id", article.getLongValue("id"));
+        row.put("title", article.getString("title"));
+        row.put("thumb", state.imageUrl("article" + article.getLongValue("id") + ".png"));
+        row.put("read_amount", article.getString("read_amount"));
+        row.put("date", article.getString("date"));
+        return row;
     }
 
     /** 币种图标的地址 */
