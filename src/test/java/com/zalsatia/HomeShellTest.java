@@ -3,15 +3,19 @@ package com.zalsatia;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.mine.ui.AccountSecurityActivity;
 import com.zalsatia.mine.ui.HelpDetailActivity;
+import com.zalsatia.group.ui.GrIncomeListActivity;
+import com.zalsatia.group.ui.IncomeCalcActivity;
 import com.zalsatia.home.ui.EditorVmIncomeActivity;
 import com.zalsatia.home.ui.HomeNewsActivity;
 import com.zalsatia.home.ui.SelectCurrencyActivity;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 
@@ -185,6 +190,34 @@ public class HomeShellTest {
         awaitText(news, "482350.12");
         tap(awaitText(news, "行情看板"));
         assertEquals("https://quotes.service.example", started(news, WebViewActivity2.class).getStringExtra("url"));
+    }
+
+    @Test
+    public void calculatorFiguresAndEmptyField() throws Exception {
+        IncomeCalcActivity calc = Robolectric.buildActivity(IncomeCalcActivity.class).setup().get();
+        // BTC, A1 Pro: 110 T x 0.00000071 BTC x 482350.12 less 3.25 kW x 24 h x 0.35 yuan
+        awaitText(calc, "¥10.37");
+        View btc = calc.getSupportFragmentManager().getFragments().get(0).getView();
+        ((EditText) btc.findViewById(R.id.sl_jiage)).setText("");
+        btc.findViewById(R.id.enter).performClick();
+        AppTest.idleUntil(() -> "请输入算力".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void minerIncomeListSortsAndFiltersByCoin() throws Exception {
+        GrIncomeListActivity list = Robolectric.buildActivity(GrIncomeListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rcv);
+        // best net income first at 0.22 yuan a kWh: ETH's E9, then LTC's L7
+        AppTest.idleUntil(() -> rows.getChildCount() == 7);
+        assertEquals("E9", ((TextView) rows.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        assertEquals("L7", ((TextView) rows.getChildAt(1).findViewById(R.id.name)).getText().toString());
+
+        list.findViewById(R.id.tab_vm_layout).performClick();
+        PopupWindow coins = shadowOf(list.getApplication()).getLatestPopupWindow();
+        AppTest.idleUntil(() -> text(coins.getContentView(), "BTC") != null);
+        tap(text(coins.getContentView(), "BTC"));
+        AppTest.idleUntil(() -> rows.getChildCount() == 3);
+        assertEquals("A1 Pro", ((TextView) rows.getChildAt(0).findViewById(R.id.name)).getText().toString());
     }
 
     @Test

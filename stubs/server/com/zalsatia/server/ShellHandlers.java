@@ -278,6 +278,134 @@ public class ShellHandlers {
             data.put("currency", news.getJSONArray("quote_currencies"));
             return Reply.ok("获取成功", data);
         });
+ 
+        // calculator：有矿机的币种，各自的矿机按系列分组（IncomeCalcResponeModelBean）
+        router.on("calculator", request -> {
+            JSONArray list = new JSONArray();
+            for (int i = 0; i < state.seed.currencies.size(); i++) {
+                JSONObject currency = state.seed.currencies.getJSONObject(i);
+                JSONArray categories = new JSONArray();
+                for (JSONObject miner : minersOf(miners, currency)) {
+                    JSONObject category = null;
+                    for (int c = 0; c < categories.size(); c++) {
+                        if (categories.getJSONObject(c).getLongValue("category_id") == miner.getLongValue("category_id")) {
+                            category = categories.getJSONObject(c);
+                        }
+                    }
+                    if (category == null) {
+                        category = new JSONObject(true);
+                        category.put("category_id", miner.getLongValue("category_id"));
+                        category.put("category", miner.getString("category"));
+                        category.put("path", state.imageUrl("category" + miner.getLongValue("category_id") + ".png"));
+                        category.put("item", new JSONArray());
+                        categories.add(category);
+                    }
+                    JSONObject item = new JSONObject(true);
+                    item.put("id", miner.getLongValue("id"));
+                    item.put("type", miner.getLongValue("category_id"));
+                    item.put("name", miner.getString("name"));
+                    item.put("price", miner.getString("price"));
+                    item.put("hash_rate", miner.getString("hash_rate"));
+                    item.put("power", miner.getString("power"));
+                    category.getJSONArray("item").add(item);
+                }
+                if (categories.isEmpty()) {
+                    continue;
+                }
+                JSONObject coin = new JSONObject(true);
+                coin.put("name", currency.getString("symbol"));
+                coin.put("symbol_id", currency.getLongValue("id"));
+                coin.put("symbol_price", currency.getString("balance"));
+                coin.put("path", coinIcon(state, currency));
+                coin.put("path_pre", coinIcon(state, currency));
+                coin.put("units", currency.getString("unit"));
+                coin.put("item", categories);
+                list.add(coin);
+            }
+            return Reply.ok("获取成功", list);
+        });
+
+        // calc-profit：按填入的算力、功耗（瓦）、电价、矿机价格与币价算日、周、月、年收益（CalcResultResponeModel）
+        router.on("calc-profit", request -> {
+            JSONObject currency = currency(state, request.intParam("symbol_id", 0));
+            JSONObject miner = new JSONObject();
+            miner.put("hash_rate", number(request, "treaty_power", "请输入算力"));
+            miner.put("power", number(request, "power_waste", "请输入功耗"));
+            BigDecimal fee = new BigDecimal(number(request, "waste_fees", "请输入电费"));
+            BigDecimal price = new BigDecimal(number(request, "price", "请输入矿机价格"));
+            JSONObject priced = (JSONObject) currency.clone();
+            priced.put("balance", number(request, "symbol_price", "请输入币价"));
+            JSONObject day = figures(miner, priced, fee);
+            BigDecimal coin = new BigDecimal(day.getString("coin"));
+            BigDecimal kwh = new BigDecimal(miner.getString("power")).multiply(HOURS).divide(KILO);
+            BigDecimal income = coin.multiply(new BigDecimal(priced.getString("balance")));
+            BigDecimal net = new BigDecimal(day.getString("net_income"));
+            JSONObject data = new JSONObject(true);
+            String[] periods = {"d", "w", "m", "y"};
+            int[] days = {1, 7, 30, 365};
+            for (int i = 0; i < periods.length; i++) {
+                BigDecimal n = new BigDecimal(days[i]);
+                data.put("symbol_profit_" + periods[i], coin.multiply(n).setScale(8, RoundingMode.DOWN).toPlainString());
+                data.put("profit_" + periods[i], money(income.multiply(n)));
+                data.put("power_waste_" + periods[i], money(kwh.multiply(n)));
+                data.put("waste_fees_" + periods[i], money(kwh.multiply(fee).multiply(n)));
+                data.put("net_profit_" + periods[i], money(net.multiply(n)));
+            }
+            data.put("back_day", net.signum() <= 0 ? "-" : price.divide(net, 0, RoundingMode.UP).toPlainString());
+            data.put("cost", day.getString("close"));
+            data.put("power", miner.getString("power"));
+            data.put("difficult", currency.getString("computing_power"));
+            data.put("symbol", currency.getString("symbol"));
+            return Reply.ok("计算成功", data);
+        });
+
+        // profit-item：矿机收益排行（GrIncomeModel），symbol_id 0 为全部币种，按电价 waste_fees 计；
+        // sort 1 按算力、5 按日净收益，order DESC 或 ASC
+        router.on("profit-item", request -> {
+            long symbolId = request.intParam("symbol_id", 0);
+            BigDecimal fee = new BigDecimal(number(request, "waste_fees", "请选择电价"));
+            List<JSONObject> list = new ArrayList<>();
+            for (int i = 0; i < miners.size(); i++) {
+                JSONObject miner = miners.getJSONObject(i);
+                JSONObject currency = null;
+                for (int c = 0; c < state.seed.currencies.size(); c++) {
+                    if (state.seed.currencies.getJSONObject(c).getString("symbol").equals(miner.getString("symbol"))) {
+                        currency = state.seed.currencies.getJSONObject(c);
+                    }
+                }
+                if (symbolId != 0 && currency.getLongValue("id") != symbolId) {
+                    continue;
+                }
+                JSONObject figures = figures(miner, currency, fee);
+                JSONObject row = new JSONObject(true);
+                row.put("name", miner.getString("name"));
+                row.put("symbol", miner.getString("symbol"));
+                row.put("hash_rate", miner.getString("hash_rate"));
+                row.put("hash_rate_unit", currency.getString("unit"));
+                row.put("power", figures.getString("power"));
+                row.put("net_income", figures.getString("net_income"));
+                row.put("close", figures.getString("close"));
+                row.put("waste_fees", figures.getString("waste_fees"));
+                list.add(row);
+            }
+            String key = request.intParam("sort", 5) == 1 ? "hash_rate" : "net_income";
+            Comparator<JSONObject> order = Comparator.comparing(row -> new BigDecimal(row.getString(key)));
+            list.sort("ASC".equals(request.param("order")) ? order : order.reversed());
+            return Reply.ok("获取成功", list);
+        });
+    }
+
+    /** 必填的数字参数：空时以 message 作答，不是数字时以“请输入正确的数字”作答 */
+    private static String number(Request request, String name, String message) throws Reply.Fail {
+        String value = request.require(name, message).trim();
+        if (value.isEmpty()) {
+            throw new Reply.Fail(message);
+        }
+        try {
+            return new BigDecimal(value).toPlainString();
+        } catch (NumberFormatException e) {
+            throw new Reply.Fail("请输入正确的数字");
+        }
     }
 
     /** 种子里的文章，新的在前 */
