@@ -1,8 +1,11 @@
 package com.zalsatia;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +23,7 @@ import com.zalsatia.home.ui.EditorVmIncomeActivity;
 import com.zalsatia.home.ui.HomeNewsActivity;
 import com.zalsatia.home.ui.SelectCurrencyActivity;
 import com.zalsatia.server.Order;
+import com.zalsatia.view.VersionDialog;
 import com.zalsatia.server.State;
 import com.zalsatia.server.User;
 
@@ -29,11 +33,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -218,6 +226,43 @@ public class HomeShellTest {
         tap(text(coins.getContentView(), "BTC"));
         AppTest.idleUntil(() -> rows.getChildCount() == 3);
         assertEquals("A1 Pro", ((TextView) rows.getChildAt(0).findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
+    public void newerVersionOffersTheDownloadAndTheSameShowsNothing() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_PHONE_STATE",
+                "android.permission.READ_EXTERNAL_STORAGE");
+        State state = BackendApp.server.state();
+        try {
+            synchronized (state) {
+                state.version.put("version_code", 2);
+            }
+            Robolectric.buildActivity(MainActivity.class).setup();
+            AppTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof VersionDialog);
+            ShadowDialog.getLatestDialog().findViewById(R.id.update).performClick();
+            DownloadManager downloads = (DownloadManager) App.applicationContext.getSystemService(Context.DOWNLOAD_SERVICE);
+            ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(0));
+            assertEquals(state.version.getString("download"), request.getUri().toString());
+
+            synchronized (state) {
+                state.version.put("version_code", 1);
+            }
+            ShadowDialog.reset();
+            MainActivity same = Robolectric.buildActivity(MainActivity.class).setup().get();
+            awaitText(same, "全网算力再创新高，矿工收益保持稳定");
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+                assertFalse(dialog instanceof VersionDialog);
+            }
+        } finally {
+            synchronized (state) {
+                state.version.put("version_code", 1);
+            }
+        }
     }
 
     @Test
