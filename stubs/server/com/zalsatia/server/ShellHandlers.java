@@ -36,6 +36,13 @@ public class ShellHandlers {
             throw new UncheckedIOException(e);
         }
 
+        // 网页：注册协议、各产品协议、托管与在线客服（WebViewActivity2 / WebViewHintActivity 打开）
+        router.onPage("about/protocol", "protocol.html");
+        for (String page : new String[]{"contract-protocol", "position-protocol", "hash-protocol", "hdfs-protocol",
+                "vip-protocol", "hosting", "kf-online"}) {
+            router.onPage(page, page + ".html");
+        }
+
         // currency：可选的币种（CurrencyListBeanModel）{symbol_id, symbol, path}
         router.on("currency", request -> {
             JSONArray list = new JSONArray();
