@@ -22,6 +22,7 @@ import com.zalsatia.group.ui.GrIncomeListActivity;
 import com.zalsatia.group.ui.IncomeCalcActivity;
 import com.zalsatia.home.ui.EditorVmIncomeActivity;
 import com.zalsatia.home.ui.HomeNewsActivity;
+import com.zalsatia.home.ui.dialog.VMThreadDialog;
 import com.zalsatia.home.ui.SelectCurrencyActivity;
 import com.zalsatia.server.Order;
 import com.zalsatia.view.VersionDialog;
@@ -296,6 +297,17 @@ public class HomeShellTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void headlineOpensTheCoinsFigures() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTest.idleUntil(() -> main.findViewById(R.id.layout1) != null);
+        main.findViewById(R.id.layout1).performClick();
+        AppTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof VMThreadDialog);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(text(dialog, "¥482350.12"));
+        assertNotNull(text(dialog, "1.26%"));
     }
 
     @Test
