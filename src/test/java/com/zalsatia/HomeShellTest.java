@@ -22,6 +22,8 @@ import com.zalsatia.group.ui.GrIncomeListActivity;
 import com.zalsatia.group.ui.IncomeCalcActivity;
 import com.zalsatia.home.ui.EditorVmIncomeActivity;
 import com.zalsatia.home.ui.HomeNewsActivity;
+import com.zalsatia.home.ui.HomeProductListFragment;
+import com.zalsatia.home.ui.VipExclusiveActivity;
 import com.zalsatia.home.ui.dialog.VMThreadDialog;
 import com.zalsatia.home.ui.SelectCurrencyActivity;
 import com.zalsatia.server.Order;
@@ -308,6 +310,38 @@ public class HomeShellTest {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(text(dialog, "¥482350.12"));
         assertNotNull(text(dialog, "1.26%"));
+    }
+
+    @Test
+    public void secondMainScreenProductRatiosAndHomeKey() throws Exception {
+        User user = Accounts.newUser();
+        State state = BackendApp.server.state();
+        synchronized (state) {
+            Order order = state.newOrder(user, "hash", 1, 2, new BigDecimal("200"));
+            order.info.put("symbol", "BTC");
+            order.info.put("daily_output", "0.0001");
+            order.info.put("period", "30");
+            state.markPaid(order, "balance");
+        }
+        Accounts.signIn(user);
+        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        main.findViewById(R.id.tab_product).performClick();
+        awaitText(main, "BTC总投入 200.00CNY");
+        // two units x 0.0001 BTC x 30 days at 482350.12 yuan
+        assertNotNull(text(main.getWindow().getDecorView(), "BTC最高收入 2894.10CNY"));
+        RecyclerView products = null;
+        for (android.support.v4.app.Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeProductListFragment) {
+                products = fragment.getView().findViewById(R.id.rcv);
+            }
+        }
+        products.getChildAt(2).findViewById(R.id.content).performClick();
+        started(main, VipExclusiveActivity.class);
+
+        main.findViewById(R.id.kf).performClick();
+        ServiceActivity service = Robolectric.buildActivity(ServiceActivity.class, started(main, ServiceActivity.class)).setup().get();
+        App.applicationContext.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        AppTest.idleUntil(service::isFinishing);
     }
 
     @Test

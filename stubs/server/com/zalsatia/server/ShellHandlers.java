@@ -400,6 +400,78 @@ public class ShellHandlers {
             list.sort("ASC".equals(request.param("order")) ? order : order.reversed());
             return Reply.ok("获取成功", list);
         });
+ 
+        // user/my-price-ratio：本人已付产品订单按币种的投入、产出与占比（MyPriceRatioReponse）
+        router.on("user/my-price-ratio", request -> {
+            User user = request.user();
+            long now = System.currentTimeMillis();
+            java.util.Map<String, BigDecimal[]> coins = new java.util.LinkedHashMap<>();
+            for (Order order : state.orders) {
+                if (order.memberId != user.memberId || order.status != Order.PAID || !order.info.containsKey("daily_output")) {
+                    continue;
+                }
+                String symbol = order.info.getString("symbol");
+                BigDecimal daily = new BigDecimal(order.info.getString("daily_output")).multiply(new BigDecimal(order.number));
+                BigDecimal price = new BigDecimal(currency(state, symbol).getString("balance"));
+                // 投入（元）、已挖出（币）、整个周期的产出（元）、每日产出（元）
+                BigDecimal[] sums = coins.computeIfAbsent(symbol, key -> new BigDecimal[]{BigDecimal.ZERO,
+                        BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO});
+                sums[0] = sums[0].add(order.payAmount);
+                sums[1] = sums[1].add(daily.multiply(new BigDecimal(order.daysRun(now))));
+                sums[2] = sums[2].add(daily.multiply(new BigDecimal(order.info.getIntValue("period"))).multiply(price));
+                sums[3] = sums[3].add(daily.multiply(price));
+            }
+            BigDecimal[] all = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
+            for (BigDecimal[] sums : coins.values()) {
+                for (int i = 0; i < all.length; i++) {
+                    all[i] = all[i].add(sums[i]);
+                }
+            }
+            JSONArray info = new JSONArray();
+            int index = 0;
+            for (java.util.Map.Entry<String, BigDecimal[]> coin : coins.entrySet()) {
+                BigDecimal[] sums = coin.getValue();
+                JSONObject currency = currency(state, coin.getKey());
+                JSONObject row = new JSONObject(true);
+                row.put("symbol_id", currency.getLongValue("id"));
+                row.put("symbol", coin.getKey());
+                row.put("name", currency.getString("name"));
+                row.put("put_price", money(sums[0]));
+                row.put("put_price_unit", "CNY");
+                row.put("income", sums[1].setScale(8, RoundingMode.DOWN).toPlainString());
+                row.put("max_income", money(sums[2]));
+                row.put("max_income_unit", "CNY");
+                row.put("space_ratio", percent(sums[0], all[0]));
+                row.put("power_ratio", percent(sums[3], all[3]));
+                row.put("color", COLORS[index++ % COLORS.length]);
+                info.add(row);
+            }
+            JSONObject data = new JSONObject(true);
+            data.put("put_price", money(all[0]));
+            data.put("throw_remarks", "已支付的产品订单金额合计");
+            data.put("max_income", money(all[2]));
+            data.put("income_remarks", "按当前币价计算的整个周期产出");
+            data.put("rate", coins.containsKey("BTC") ? percent(coins.get("BTC")[0], all[0]).intValue() : 0);
+            data.put("rate_remarks", "比特币投入在全部投入中的占比");
+            data.put("symbol_info", info);
+            return Reply.ok("获取成功", data);
+        });
+    }
+
+    /** 饼图各币种的颜色 */
+    private static final String[] COLORS = {"#F7931A", "#627EEA", "#345D9D", "#8DC351", "#2ED6A1", "#F4B728", "#008CE7", "#9B59B6"};
+
+    private static BigDecimal percent(BigDecimal part, BigDecimal whole) {
+        return whole.signum() == 0 ? BigDecimal.ZERO : part.multiply(new BigDecimal(100)).divide(whole, 2, RoundingMode.HALF_UP);
+    }
+
+    private static JSONObject currency(State state, String symbol) throws Reply.Fail {
+        for (int i = 0; i < state.seed.currencies.size(); i++) {
+            if (state.seed.currencies.getJSONObject(i).getString("symbol").equals(symbol)) {
+                return state.seed.currencies.getJSONObject(i);
+            }
+        }
+        throw new Reply.Fail("币种不存在");
     }
 
     /** 必填的数字参数：空时以 message 作答，不是数字时以“请输入正确的数字”作答 */
