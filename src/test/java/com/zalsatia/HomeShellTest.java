@@ -158,6 +158,21 @@ public class HomeShellTest {
     }
 
     @Test
+    public void savingNoMinerIsRefused() throws Exception {
+        User user = Accounts.newUser();
+        Accounts.signIn(user);
+        Intent intent = new Intent(App.applicationContext, EditorVmIncomeActivity.class)
+                .putExtra("symbol_id", 1L).putExtra("symbol", "BTC").putExtra("path", "");
+        EditorVmIncomeActivity editor = Robolectric.buildActivity(EditorVmIncomeActivity.class, intent).setup().get();
+        awaitText(editor, "A1 Pro");
+        editor.findViewById(R.id.bt_save).performClick();
+        AppTest.idleUntil(() -> "请选择矿机".equals(ShadowToast.getTextOfLatestToast()));
+        synchronized (BackendApp.server.state()) {
+            assertTrue(user.homeIncome.isEmpty());
+        }
+    }
+
+    @Test
     public void bannerAndNoticesOpenTheirScreens() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppTest.idleUntil(() -> page(main.findViewById(R.id.banner)) != null);
