@@ -6,6 +6,8 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * App 启动时的 user/user-info，MainActivity 的 version，首页 api，资讯页 article/category，我的页 user/my。
@@ -141,8 +143,8 @@ public class HomeHandlers {
     /**
      * 已付产品订单按币种每天挖出的币：daily_output × 数量（Order.info 的 symbol 与 daily_output）
      */
-    private static java.util.Map<String, BigDecimal> dailyOutputs(State state, User user, java.util.Map<String, BigDecimal> mined, long now) {
-        java.util.Map<String, BigDecimal> daily = new java.util.HashMap<>();
+    private static Map<String, BigDecimal> dailyOutputs(State state, User user, Map<String, BigDecimal> mined, long now) {
+        Map<String, BigDecimal> daily = new HashMap<>();
         for (Order order : state.orders) {
             if (order.memberId != user.memberId || order.status != Order.PAID || !order.info.containsKey("daily_output")) {
                 continue;
@@ -163,8 +165,8 @@ public class HomeHandlers {
      */
     private static JSONObject totals(State state, User user) {
         long now = System.currentTimeMillis();
-        java.util.Map<String, BigDecimal> mined = new java.util.HashMap<>();
-        java.util.Map<String, BigDecimal> daily = dailyOutputs(state, user, mined, now);
+        Map<String, BigDecimal> mined = new HashMap<>();
+        Map<String, BigDecimal> daily = dailyOutputs(state, user, mined, now);
         BigDecimal dayPart = new BigDecimal(now % 86_400_000L).divide(new BigDecimal(86_400_000L), 8, RoundingMode.DOWN);
         JSONObject total = new JSONObject(true);
         for (int i = 0; i < state.seed.currencies.size(); i++) {
@@ -182,7 +184,7 @@ public class HomeHandlers {
      * HomeResponeAverageBean：每个币种每秒挖出的币（首页资产每秒跳一次）
      */
     private static JSONObject averages(State state, User user) {
-        java.util.Map<String, BigDecimal> daily = dailyOutputs(state, user, null, 0);
+        Map<String, BigDecimal> daily = dailyOutputs(state, user, null, 0);
         JSONObject average = new JSONObject(true);
         for (int i = 0; i < state.seed.currencies.size(); i++) {
             String symbol = state.seed.currencies.getJSONObject(i).getString("symbol").toLowerCase();

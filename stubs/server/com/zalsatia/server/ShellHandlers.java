@@ -12,9 +12,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
- * 首页收益币种（currency、income、calc-mining/*），计算器（calculator、calc-profit）与矿机收益（profit-item）。
+ * 网页（协议、托管、在线客服），首页收益币种（currency、income、calc-mining/*），资讯（article/*），
+ * 计算器（calculator、calc-profit）、矿机收益（profit-item）与产品页的投入占比（user/my-price-ratio）。
+ * 资讯的快讯、导航、行情币种与详情页广告在种子 news.json。
  * 矿机目录在种子 miners.json：功耗为瓦，算力的单位是币种的 unit；币价取币种的 balance（人民币），
  * 每单位算力每天挖出的币取币种的 profit。
  */
@@ -405,7 +409,7 @@ public class ShellHandlers {
         router.on("user/my-price-ratio", request -> {
             User user = request.user();
             long now = System.currentTimeMillis();
-            java.util.Map<String, BigDecimal[]> coins = new java.util.LinkedHashMap<>();
+            Map<String, BigDecimal[]> coins = new LinkedHashMap<>();
             for (Order order : state.orders) {
                 if (order.memberId != user.memberId || order.status != Order.PAID || !order.info.containsKey("daily_output")) {
                     continue;
@@ -429,7 +433,7 @@ public class ShellHandlers {
             }
             JSONArray info = new JSONArray();
             int index = 0;
-            for (java.util.Map.Entry<String, BigDecimal[]> coin : coins.entrySet()) {
+            for (Map.Entry<String, BigDecimal[]> coin : coins.entrySet()) {
                 BigDecimal[] sums = coin.getValue();
                 JSONObject currency = currency(state, coin.getKey());
                 JSONObject row = new JSONObject(true);
@@ -552,7 +556,7 @@ public class ShellHandlers {
 
     /**
      * 一台矿机按电价 fee（元/度）一天的数字：power 千瓦，coin 挖出币数，waste_fees 电费，
-     * net_income 净收益（元），close 关机币价（电费与产出相抵的币价），waste_rate 能耗比（瓦/单位算力）
+     * net_income 净收益（元），close 关机币价（电费与产出相抵的币价），waste_rate 电费占产值的百分比
      */
     private static JSONObject figures(JSONObject miner, JSONObject currency, BigDecimal fee) {
         BigDecimal hash = new BigDecimal(miner.getString("hash_rate"));
@@ -566,7 +570,7 @@ public class ShellHandlers {
         figures.put("waste_fees", money(wasteFees));
         figures.put("net_income", money(income.subtract(wasteFees)));
         figures.put("close", coin.signum() == 0 ? "0.00" : money(wasteFees.divide(coin, 2, RoundingMode.HALF_UP)));
-        figures.put("waste_rate", watts.divide(hash, 0, RoundingMode.HALF_UP).intValue());
+        figures.put("waste_rate", income.signum() == 0 ? 0 : wasteFees.multiply(new BigDecimal(100)).divide(income, 0, RoundingMode.HALF_UP).intValue());
         return figures;
     }
 
