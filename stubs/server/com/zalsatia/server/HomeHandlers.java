@@ -141,9 +141,11 @@ public class HomeHandlers {
     }
 
     /**
-     * 已付产品订单按币种每天挖出的币：daily_output × 数量（Order.info 的 symbol 与 daily_output）
+     * 已付产品订单按币种每天挖出的币：daily_output × 数量（Order.info 的 symbol 与 daily_output）；
+     * mined 不为空时另记累计挖出（日产出 × 已运行整天数）与今日挖出（日产出 × 今天已运行的比例）
      */
-    private static Map<String, BigDecimal> dailyOutputs(State state, User user, Map<String, BigDecimal> mined, long now) {
+    private static Map<String, BigDecimal> dailyOutputs(State state, User user, Map<String, BigDecimal> mined,
+                                                        Map<String, BigDecimal> today, long now) {
         Map<String, BigDecimal> daily = new HashMap<>();
         for (Order order : state.orders) {
             if (order.memberId != user.memberId || order.status != Order.PAID || !order.info.containsKey("daily_output")) {
@@ -154,27 +156,28 @@ public class HomeHandlers {
             daily.merge(symbol, perDay, BigDecimal::add);
             if (mined != null) {
                 mined.merge(symbol, perDay.multiply(new BigDecimal(order.daysRun(now))), BigDecimal::add);
+                long ranToday = Math.min(now % 86_400_000L, now - order.paidAt);
+                today.merge(symbol, perDay.multiply(new BigDecimal(ranToday)).divide(new BigDecimal(86_400_000L), 8,
+                        RoundingMode.DOWN), BigDecimal::add);
             }
         }
         return daily;
     }
 
     /**
-     * HomeResponeTotalBean：每个币种 total_x（累计挖出：日产出 × 已运行整天数）、today_x（今日挖出：日产出 × 今天已过的比例）、
-     * x_id（币种 id），8 位小数
+     * HomeResponeTotalBean：每个币种 total_x（累计挖出）、today_x（今日挖出）、x_id（币种 id），8 位小数
      */
     private static JSONObject totals(State state, User user) {
         long now = System.currentTimeMillis();
         Map<String, BigDecimal> mined = new HashMap<>();
-        Map<String, BigDecimal> daily = dailyOutputs(state, user, mined, now);
-        BigDecimal dayPart = new BigDecimal(now % 86_400_000L).divide(new BigDecimal(86_400_000L), 8, RoundingMode.DOWN);
+        Map<String, BigDecimal> today = new HashMap<>();
+        dailyOutputs(state, user, mined, today, now);
         JSONObject total = new JSONObject(true);
         for (int i = 0; i < state.seed.currencies.size(); i++) {
             JSONObject currency = state.seed.currencies.getJSONObject(i);
             String symbol = currency.getString("symbol").toLowerCase();
             total.put("total_" + symbol, amount(mined.get(symbol)));
-            BigDecimal perDay = daily.get(symbol);
-            total.put("today_" + symbol, amount(perDay == null ? null : perDay.multiply(dayPart)));
+            total.put("today_" + symbol, amount(today.get(symbol)));
             total.put(symbol + "_id", currency.getLongValue("id"));
         }
         return total;
@@ -184,7 +187,7 @@ public class HomeHandlers {
      * HomeResponeAverageBean：每个币种每秒挖出的币（首页资产每秒跳一次）
      */
     private static JSONObject averages(State state, User user) {
-        Map<String, BigDecimal> daily = dailyOutputs(state, user, null, 0);
+        Map<String, BigDecimal> daily = dailyOutputs(state, user, null, null, 0);
         JSONObject average = new JSONObject(true);
         for (int i = 0; i < state.seed.currencies.size(); i++) {
             String symbol = state.seed.currencies.getJSONObject(i).getString("symbol").toLowerCase();
