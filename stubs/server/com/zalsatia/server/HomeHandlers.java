@@ -6,6 +6,8 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * App 启动时的 user/user-info，MainActivity 的 version，首页 api，资讯页 article/category，我的页 user/my。
@@ -37,18 +39,15 @@ public class HomeHandlers {
         router.on("api", request -> {
             User user = request.optionalUser();
             JSONObject data = new JSONObject(true);
-            data.put("carousel", state.seed.ads);
-            data.put("notice", notices(state));
-            JSONArray currency = new JSONArray();
-            for (int i = 0; i < state.seed.currencies.size(); i++) {
-                JSONObject seed = state.seed.currencies.getJSONObject(i);
-                JSONObject tile = new JSONObject(true);
-                for (String field : CURRENCY_FIELDS) {
-                    tile.put(field, seed.get(field));
-                }
-                currency.add(tile);
+            JSONArray carousel = new JSONArray();
+            for (int i = 0; i < state.seed.ads.size(); i++) {
+                JSONObject ad = (JSONObject) state.seed.ads.getJSONObject(i).clone();
+                ad.put("path", state.imageUrl("banner" + ad.getLongValue("ad_id") + ".png"));
+                carousel.add(ad);
             }
-            data.put("currency", currency);
+            data.put("carousel", carousel);
+            data.put("notice", notices(state));
+            data.put("currency", currencyTiles(state));
             data.put("news", news(state));
             if (user != null) {
                 data.put("income", user.homeIncome);
@@ -109,15 +108,26 @@ public class HomeHandlers {
             if (categoryType(state, article.getLongValue("category_id")) != 1) {
                 continue;
             }
-            JSONObject row = new JSONObject(true);
-            row.put("id", article.getLongValue("id"));
-            row.put("title", article.getString("title"));
-            row.put("thumb", article.getString("thumb"));
-            row.put("read_amount", article.getString("read_amount"));
-            row.put("date", article.getString("date"));
-            news.add(row);
+            news.add(ShellHandlers.row(state, article));
         }
         return news;
+    }
+
+    /**
+     * 首页行情（HomeResponeCurrency），图标为本服务的图片地址
+     */
+    static JSONArray currencyTiles(State state) {
+        JSONArray currency = new JSONArray();
+        for (int i = 0; i < state.seed.currencies.size(); i++) {
+            JSONObject seed = state.seed.currencies.getJSONObject(i);
+            JSONObject tile = new JSONObject(true);
+            for (String field : CURRENCY_FIELDS) {
+                tile.put(field, seed.get(field));
+            }
+            tile.put("path", ShellHandlers.coinIcon(state, seed));
+            currency.add(tile);
+        }
+        return currency;
     }
 
     private static int categoryType(State state, long categoryId) {
@@ -131,28 +141,58 @@ public class HomeHandlers {
     }
 
     /**
+     * 已付产品订单按币种每天挖出的币：daily_output × 数量（Order.info 的 symbol 与 daily_output）；
+     * mined 不为空时另记累计挖出（日产出 × 已运行整天数）与今日挖出（日产出 × 今天已运行的比例）
+     */
+    private static Map<String, BigDecimal> dailyOutputs(State state, User user, Map<String, BigDecimal> mined,
+                                                        Map<String, BigDecimal> today, long now) {
+        Map<String, BigDecimal> daily = new HashMap<>();
+        for (Order order : state.orders) {
+            if (order.memberId != user.memberId || order.status != Order.PAID || !order.info.containsKey("daily_output")) {
+                continue;
+            }
+            String symbol = order.info.getString("symbol").toLowerCase();
+            BigDecimal perDay = new BigDecimal(order.info.getString("daily_output")).multiply(new BigDecimal(order.number));
+            daily.merge(symbol, perDay, BigDecimal::add);
+            if (mined != null) {
+                mined.merge(symbol, perDay.multiply(new BigDecimal(order.daysRun(now))), BigDecimal::add);
+                long ranToday = Math.min(now % 86_400_000L, now - order.paidAt);
+                today.merge(symbol, perDay.multiply(new BigDecimal(ranToday)).divide(new BigDecimal(86_400_000L), 8,
+                        RoundingMode.DOWN), BigDecimal::add);
+            }
+        }
+        return daily;
+    }
+
+    /**
      * HomeResponeTotalBean：每个币种 total_x（累计挖出）、today_x（今日挖出）、x_id（币种 id），8 位小数
      */
     private static JSONObject totals(State state, User user) {
+        long now = System.currentTimeMillis();
+        Map<String, BigDecimal> mined = new HashMap<>();
+        Map<String, BigDecimal> today = new HashMap<>();
+        dailyOutputs(state, user, mined, today, now);
         JSONObject total = new JSONObject(true);
         for (int i = 0; i < state.seed.currencies.size(); i++) {
             JSONObject currency = state.seed.currencies.getJSONObject(i);
             String symbol = currency.getString("symbol").toLowerCase();
-            total.put("total_" + symbol, amount(user.minedTotal.get(symbol)));
-            total.put("today_" + symbol, amount(user.minedToday.get(symbol)));
+            total.put("total_" + symbol, amount(mined.get(symbol)));
+            total.put("today_" + symbol, amount(today.get(symbol)));
             total.put(symbol + "_id", currency.getLongValue("id"));
         }
         return total;
     }
 
     /**
-     * HomeResponeAverageBean：每个币种今日挖出的每跳增量（首页资产动画用）
+     * HomeResponeAverageBean：每个币种每秒挖出的币（首页资产每秒跳一次）
      */
     private static JSONObject averages(State state, User user) {
+        Map<String, BigDecimal> daily = dailyOutputs(state, user, null, null, 0);
         JSONObject average = new JSONObject(true);
         for (int i = 0; i < state.seed.currencies.size(); i++) {
             String symbol = state.seed.currencies.getJSONObject(i).getString("symbol").toLowerCase();
-            average.put(symbol, amount(user.minedPerTick.get(symbol)));
+            BigDecimal perDay = daily.get(symbol);
+            average.put(symbol, amount(perDay == null ? null : perDay.divide(new BigDecimal(86_400), 8, RoundingMode.DOWN)));
         }
         return average;
     }
