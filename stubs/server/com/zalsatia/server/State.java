@@ -82,6 +82,8 @@ public class State {
 
 
     // ---- 产品与 VIP ----
+    /** 商品目录：种子 products.json 的 items（按 id），stock 随下单减少、订单超时取消时退回 */
+    public final Map<Long, JSONObject> products = new java.util.LinkedHashMap<>();
 
 
     // ---- 电费续费、积分商城、收货地址 ----

@@ -1,0 +1,200 @@
+package com.zalsatia;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zalsatia.comm.db.UserManager;
+import com.zalsatia.product.ui.OrderYslActivity;
+import com.zalsatia.product.ui.OrderYslSuccessActivity;
+import com.zalsatia.product.ui.ProductYslDetailActivity;
+import com.zalsatia.server.Ledger;
+import com.zalsatia.server.Order;
+import com.zalsatia.server.State;
+import com.zalsatia.server.User;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * 云算力：详情页选数量下单、结账页、从余额支付（PayTypeDialog）
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BackendApp.class)
+public class ProductCheckoutTest {
+
+    private User user;
+    private final State state = Accounts.state();
+
+    @Before
+    public void signedIn() throws Exception {
+        UserManager.getInstance().deleteUser();
+        user = Accounts.newUser();
+        Accounts.signIn(user);
+        // LoginActivity keeps the balance of the login answer on App's user; the checkout lowers it after paying
+        App.getInstance().getLoginUser().setBalance(user.balance.toPlainString());
+    }
+
+    @After
+    public void signOut() {
+        App.getInstance().setLoginUser(null);
+    }
+
+    static void awaitToast(String text) throws Exception {
+        AppTest.idleUntil(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    static ProductYslDetailActivity detail(long id) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductYslDetailActivity.class).putExtra("id", id).putExtra("vip", false);
+        ProductYslDetailActivity activity = Robolectric.buildActivity(ProductYslDetailActivity.class, intent).setup().get();
+        AppTest.idleUntil(() -> ((TextView) activity.findViewById(R.id.title)).getText().length() > 0);
+        return activity;
+    }
+
+    /** 一笔待支付的算力订单（如详情页下单所留） */
+    Order hashOrder(String amount) {
+        synchronized (state) {
+            Order order = state.newOrder(user, "hash", 101, 1, new BigDecimal(amount));
+            order.info.put("name", "比特币云算力 年度A");
+            order.info.put("price", amount);
+            order.info.put("period", 360);
+            return order;
+        }
+    }
+
+    static OrderYslActivity checkout(long orderId) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderYslActivity.class).putExtra("id", orderId).putExtra("deduction", false);
+        OrderYslActivity activity = Robolectric.buildActivity(OrderYslActivity.class, intent).setup().get();
+        AppTest.idleUntil(() -> ((TextView) activity.findViewById(R.id.order_sn)).getText().length() > 0);
+        return activity;
+    }
+
+    /** 结账页点“提交订单”，在 PayTypeDialog 里（默认余额支付）输入资金密码并付款 */
+    static void payFromBalance(OrderYslActivity activity, String password) {
+        activity.findViewById(R.id.submit_order).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.paypsd)).setText(password);
+        dialog.findViewById(R.id.pay).performClick();
+    }
+
+    @Test
+    public void buyingTwoSharesMakesAnUnpaidOrderAndOpensItsCheckout() throws Exception {
+        ProductYslDetailActivity activity = detail(101);
+        long stock;
+        synchronized (state) {
+            stock = state.products.get(101L).getLongValue("stock");
+        }
+        activity.findViewById(R.id.add).performClick();
+        activity.findViewById(R.id.ired).performClick();
+        activity.findViewById(R.id.buy).performClick();
+        Intent next = Accounts.awaitStarted(activity, OrderYslActivity.class);
+        Order order;
+        synchronized (state) {
+            order = state.order(user, next.getLongExtra("id", -1));
+            assertEquals(Order.UNPAID, order.status);
+            assertEquals(2, order.number);
+            assertEquals(new BigDecimal("2000.00"), order.amount);
+            assertEquals("BTC", order.info.getString("symbol"));
+            assertEquals(stock - 2, state.products.get(101L).getLongValue("stock"));
+        }
+        OrderYslActivity checkout = Robolectric.buildActivity(OrderYslActivity.class, next).setup().get();
+        AppTest.idleUntil(() -> ((TextView) checkout.findViewById(R.id.order_sn)).getText().length() > 0);
+        assertEquals(order.orderSn, ((TextView) checkout.findViewById(R.id.order_sn)).getText().toString());
+        assertEquals("2000.00", ((TextView) checkout.findViewById(R.id.price)).getText().toString());
+        assertTrue(((TextView) checkout.findViewById(R.id.endtime)).getText().toString().startsWith("00:"));
+    }
+
+    @Test
+    public void buyingIsRefusedAboveTheStockAndSendsALoggedOutBuyerToLogin() throws Exception {
+        ProductYslDetailActivity activity = detail(102);
+        synchronized (state) {
+            state.products.get(102L).put("stock", 1);
+        }
+        activity.findViewById(R.id.add).performClick();
+        activity.findViewById(R.id.ired).performClick();
+        activity.findViewById(R.id.buy).performClick();
+        awaitToast("库存不足，剩余 1 份");
+
+        App.getInstance().setLoginUser(null);
+        activity.findViewById(R.id.buy).performClick();
+        Accounts.awaitStarted(activity, LoginActivity.class);
+    }
+
+    @Test
+    public void payingFromBalanceDebitsItAndOpensTheSuccessPage() throws Exception {
+        synchronized (state) {
+            user.safetyCode = "123456";
+        }
+        Order order = hashOrder("1000.00");
+        OrderYslActivity activity = checkout(order.id);
+        payFromBalance(activity, "123456");
+        Intent success = Accounts.awaitStarted(activity, OrderYslSuccessActivity.class);
+        assertEquals(order.id, success.getLongExtra("order_id", -1));
+        synchronized (state) {
+            assertEquals(Order.PAID, order.status);
+            assertEquals("balance", order.payType);
+            assertEquals(new BigDecimal("9000.00"), user.balance);
+            assertEquals(9000.0, Double.parseDouble(App.getInstance().getLoginUser().getBalance()), 0.001);
+            Ledger.Bill bill = state.ledger.billsOf(user).get(0);
+            assertEquals(new BigDecimal("-1000.00"), bill.amount);
+            assertEquals(Ledger.CNY, bill.coin);
+        }
+    }
+
+    @Test
+    public void paymentIsRefusedForAWrongPasswordALowBalanceAndAPaidOrExpiredOrder() throws Exception {
+        synchronized (state) {
+            user.safetyCode = "123456";
+        }
+        Order order = hashOrder("1000.00");
+        OrderYslActivity activity = checkout(order.id);
+        payFromBalance(activity, "654321");
+        awaitToast("资金密码错误");
+
+        synchronized (state) {
+            user.balance = new BigDecimal("10.00");
+        }
+        payFromBalance(activity, "123456");
+        awaitToast("余额不足");
+
+        synchronized (state) {
+            user.balance = new BigDecimal("5000.00");
+            order.payDeadline = System.currentTimeMillis() - 1;
+        }
+        payFromBalance(activity, "123456");
+        awaitToast("订单已超时取消");
+
+        Order paid = hashOrder("100.00");
+        OrderYslActivity second = checkout(paid.id);
+        synchronized (state) {
+            state.markPaid(paid, "balance");
+        }
+        payFromBalance(second, "123456");
+        awaitToast("订单已支付");
+        synchronized (state) {
+            assertEquals(Order.CANCELLED, order.status);
+            assertEquals(new BigDecimal("5000.00"), user.balance);
+        }
+    }
+
+    @Test
+    public void payingWithoutAPayPasswordOpensSetPayPassword() throws Exception {
+        OrderYslActivity activity = checkout(hashOrder("100.00").id);
+        payFromBalance(activity, "");
+        Accounts.awaitStarted(activity, SetPayPwdActivity.class);
+    }
+}
