@@ -65,6 +65,7 @@ public class ProductHandlers {
         }
 
         PayHandlers.register(router);
+        OrderListHandlers.register(router);
     }
 
     /** 种子商品，不存在时以“商品不存在”作答 */
