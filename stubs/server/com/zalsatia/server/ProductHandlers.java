@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -58,6 +59,39 @@ public class ProductHandlers {
         router.on("hash-rate/buy-deduction", request -> buy(state, request, "deduction", false));
         router.on("hdfs/buy", request -> buy(state, request, "hdfs", false));
         router.on("vip/buyHastrate", request -> buy(state, request, null, true));
+
+        // rental/category：租赁页的分类（RentCategoryResponeModelBean），type 1 出租、2 优惠、3 大矿机、4 电费
+        router.on("rental/category", request -> Reply.ok("获取成功", seed.getJSONArray("rental_categories")));
+        // vip/category：VIP 专区的分类（VipCategoryResponeModelBean），type 1、2 各一页
+        router.on("vip/category", request -> Reply.ok("获取成功", seed.getJSONArray("vip_categories")));
+        // 租赁各页（RentResponeModelBean）：rental 出租、cheap-hash-rate 优惠、rental/waste 电费、rental/vip 大矿机
+        router.on("rental", request -> Reply.ok("获取成功", groups(state, "rental", false)));
+        router.on("cheap-hash-rate", request -> Reply.ok("获取成功", groups(state, "cheap", false)));
+        router.on("rental/waste", request -> Reply.ok("获取成功", groups(state, "rental-waste", false)));
+        router.on("rental/vip", request -> Reply.ok("获取成功", groups(state, "rental-vip", true)));
+        // vip：VIP 专区的商品，is_vipExclusive 0 为 type 1 分类的商品，1 为 type 2 分类的
+        router.on("vip", request -> {
+            int type = "1".equals(request.param("is_vipExclusive")) ? 2 : 1;
+            JSONObject data = groups(state, "rental-vip", true);
+            JSONArray vipCategories = seed.getJSONArray("vip_categories");
+            data.getJSONArray("item").removeIf(group -> {
+                for (int i = 0; i < vipCategories.size(); i++) {
+                    JSONObject category = vipCategories.getJSONObject(i);
+                    if (category.getLongValue("category_id") == ((JSONObject) group).getLongValue("category_id")) {
+                        return category.getIntValue("type") != type;
+                    }
+                }
+                return true;
+            });
+            return Reply.ok("获取成功", data);
+        });
+        // 租赁详情（RentDetailResponeModel）：rental/detail、cheap-hash-rate/detail，VIP 专区为 vip/detail
+        router.on("rental/detail", request -> Reply.ok("获取成功", view(state, product(state, request, "good_id"), false)));
+        router.on("cheap-hash-rate/detail", request -> Reply.ok("获取成功", view(state, product(state, request, "good_id"), false)));
+        router.on("vip/detail", request -> Reply.ok("获取成功", view(state, product(state, request, "good_id"), true)));
+        // 租赁下单：rental/buy，VIP 专区 vip/buy（订单种类 vip）
+        router.on("rental/buy", request -> buy(state, request, "rental", false));
+        router.on("vip/buy", request -> buy(state, request, "rental", true));
 
         // 结账页的订单详情（OrderYslDetailResponeModel、OrderYslDetailDeductionResponeModel、OrderRentDetailResponeModel ...）
         for (String path : new String[]{"order/hash", "order/deduction", "order/hdfs", "order", "order/position"}) {
@@ -119,7 +153,8 @@ public class ProductHandlers {
         Map<String, JSONObject> groups = new LinkedHashMap<>();
         for (JSONObject item : state.products.values()) {
             if (item.getString("kind").equals(kind) && (item.getIntValue("vip") > 0) == vip) {
-                JSONObject group = groups.computeIfAbsent(item.getString("category"), name -> {
+                JSONObject group = groups.computeIfAbsent(item.getString("category") + "#" + item.getLongValue("category_id"), key -> {
+                    String name = item.getString("category");
                     JSONObject g = new JSONObject(true);
                     g.put("category", name);
                     g.put("name", name);
@@ -134,7 +169,9 @@ public class ProductHandlers {
         }
         JSONObject data = new JSONObject(true);
         data.put("message", "");
-        data.put("item", new ArrayList<>(groups.values()));
+        data.put("integral", "0");
+        data.put("rule", "");
+        data.put("item", new JSONArray(new ArrayList<>(groups.values())));
         return data;
     }
 
@@ -175,7 +212,7 @@ public class ProductHandlers {
         view.put("market_price", money(item, "price").toPlainString());
         view.put("usdt_price", coin(price, "USDT").toPlainString());
         view.put("hash_stock", stock);
-        view.put("machine_number", stock);
+        view.put("machine_number", 1);
         view.put("share", stock);
         view.put("percent", 100);
         view.put("hash_rate", item.getString("power"));
@@ -222,6 +259,12 @@ public class ProductHandlers {
         view.put("details", "<p>" + item.getString("name") + "：每份 " + item.getString("power") + item.getString("unit")
                 + "，合约 " + period + " 天，每天产出 " + item.getString("daily_output") + " " + item.getString("symbol") + "。</p>");
         view.put("contrast", new JSONArray());
+        view.put("property", "");
+        view.put("property_remind", "");
+        view.put("mime_property", "");
+        view.put("machine_price", price.toPlainString());
+        view.put("machine_day_price", view.getString("hash_rate_price"));
+        view.put("symbol_unit", item.getString("symbol"));
         return view;
     }
 
@@ -246,6 +289,9 @@ public class ProductHandlers {
         if (item.getIntValue("vip") > new BigDecimal(user.rank).intValue()) {
             JSONObject reply = Reply.fail("您的 VIP 等级不足，需 VIP" + item.getIntValue("vip") + " 及以上");
             reply.put("status", NOT_VIP);
+            JSONObject data = new JSONObject(true);
+            data.put("code", Arrays.asList("VIP" + item.getIntValue("vip"), state.baseUrl + "vip-protocol"));
+            reply.put("data", data);
             return reply;
         }
         BigDecimal price = price(item, vip || item.getIntValue("vip") > 0);

@@ -1,0 +1,128 @@
+package com.zalsatia;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zalsatia.comm.db.UserManager;
+import com.zalsatia.home.ui.VipExclusiveActivity;
+import com.zalsatia.product.ui.OrderRentActivity;
+import com.zalsatia.product.ui.OrderYslSuccessActivity;
+import com.zalsatia.product.ui.ProductRentCheapDetailActivity;
+import com.zalsatia.product.ui.ProductRentDetailActivity;
+import com.zalsatia.server.Order;
+import com.zalsatia.server.State;
+import com.zalsatia.server.User;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * 租赁：详情页下单、结账付款；VIP 商品等级不够时的 RentNotVipDialog；VIP 专区买 VIP 商品
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BackendApp.class)
+public class RentProductTest {
+
+    private User user;
+    private final State state = Accounts.state();
+
+    @Before
+    public void signedIn() throws Exception {
+        UserManager.getInstance().deleteUser();
+        user = Accounts.newUser();
+        Accounts.signIn(user);
+        App.getInstance().getLoginUser().setBalance(user.balance.toPlainString());
+        synchronized (state) {
+            user.safetyCode = "123456";
+        }
+    }
+
+    @After
+    public void signOut() {
+        App.getInstance().setLoginUser(null);
+    }
+
+    static ProductRentDetailActivity detail(Intent intent) throws Exception {
+        ProductRentDetailActivity activity = Robolectric.buildActivity(ProductRentDetailActivity.class, intent).setup().get();
+        AppTest.idleUntil(() -> ((TextView) activity.findViewById(R.id.title)).getText().length() > 0);
+        return activity;
+    }
+
+    static Intent detailIntent(long id, int type, boolean vip) {
+        return new Intent(RuntimeEnvironment.getApplication(), ProductRentDetailActivity.class)
+                .putExtra("id", id).putExtra("type", type).putExtra("vip", vip);
+    }
+
+    /** 勾选合同并下单，等结账页打开，返回订单 */
+    Order buy(android.app.Activity activity) throws Exception {
+        activity.findViewById(R.id.ired).performClick();
+        activity.findViewById(R.id.buy).performClick();
+        Intent checkout = Accounts.awaitStarted(activity, OrderRentActivity.class);
+        synchronized (state) {
+            return state.order(user, checkout.getLongExtra("id", -1));
+        }
+    }
+
+    @Test
+    public void rentingAMinerAndPayingFromBalance() throws Exception {
+        Order order = buy(detail(detailIntent(201, 0, false)));
+        assertEquals("rental", order.kind);
+        assertEquals(new BigDecimal("3000.00"), order.amount);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderRentActivity.class).putExtra("id", order.id);
+        OrderRentActivity checkout = Robolectric.buildActivity(OrderRentActivity.class, intent).setup().get();
+        AppTest.idleUntil(() -> "3000.00".contentEquals(((TextView) checkout.findViewById(R.id.price)).getText()));
+        checkout.findViewById(R.id.submit_order).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.paypsd)).setText("123456");
+        dialog.findViewById(R.id.pay).performClick();
+        Accounts.awaitStarted(checkout, OrderYslSuccessActivity.class);
+        synchronized (state) {
+            assertEquals(Order.PAID, order.status);
+            assertEquals(new BigDecimal("7000.00"), user.balance);
+        }
+    }
+
+    @Test
+    public void theDiscountDetailBuysARentalOrder() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductRentCheapDetailActivity.class).putExtra("id", 211L);
+        ProductRentCheapDetailActivity activity = Robolectric.buildActivity(ProductRentCheapDetailActivity.class, intent).setup().get();
+        AppTest.idleUntil(() -> ((TextView) activity.findViewById(R.id.title)).getText().length() > 0);
+        assertEquals(211, buy(activity).productId);
+    }
+
+    @Test
+    public void aVipItemIsRefusedBelowItsRankAndBoughtFromTheVipArea() throws Exception {
+        ProductRentDetailActivity refused = detail(detailIntent(232, 1, true));
+        refused.findViewById(R.id.ired).performClick();
+        refused.findViewById(R.id.buy).performClick();
+        AppTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof RentNotVipDialog);
+        synchronized (state) {
+            assertEquals(3, state.products.get(232L).getLongValue("stock"));
+            user.rank = "1";
+        }
+
+        VipExclusiveActivity area = Robolectric.buildActivity(VipExclusiveActivity.class).setup().get();
+        AppTest.idleUntil(() -> area.findViewById(R.id.look) != null && area.findViewById(R.id.look).isShown());
+        area.findViewById(R.id.look).performClick();
+        Intent next = Accounts.awaitStarted(area, ProductRentDetailActivity.class);
+        assertTrue(next.getBooleanExtra("vip", false));
+        Order order = buy(detail(next));
+        assertEquals("vip", order.kind);
+        assertEquals(231, order.productId);
+    }
+}
