@@ -2,6 +2,8 @@ package com.zalsatia;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -9,6 +11,7 @@ import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.product.ui.OrderYslActivity;
 import com.zalsatia.product.ui.OrderYslSuccessActivity;
 import com.zalsatia.product.ui.ProductYslDetailActivity;
+import com.zalsatia.server.Coupon;
 import com.zalsatia.server.Ledger;
 import com.zalsatia.server.Order;
 import com.zalsatia.server.State;
@@ -28,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.math.BigDecimal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -89,6 +93,54 @@ public class ProductCheckoutTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.paypsd)).setText(password);
         dialog.findViewById(R.id.pay).performClick();
+    }
+
+    /** 结账页打开选券框（SelectCouponDialog2），点备注为 remark 的那张券；框里没有它时返回 false */
+    static boolean chooseCoupon(OrderYslActivity activity, String remark) throws Exception {
+        activity.findViewById(R.id.select_coupon).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        AppTest.idleUntil(() -> dialog.findViewById(R.id.coupon_layout1) != null);
+        View row = find(dialog.getWindow().getDecorView(), remark);
+        if (row == null) {
+            return false;
+        }
+        while (row.getId() != R.id.coupon_layout1) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        return true;
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aCouponLowersTheAmountOnceAndItsMinimumIsChecked() throws Exception {
+        Order order = hashOrder("1000.00");
+        OrderYslActivity activity = checkout(order.id);
+        assertTrue(chooseCoupon(activity, "满500减60"));
+        AppTest.idleUntil(() -> "940.00".contentEquals(((TextView) activity.findViewById(R.id.price)).getText()));
+        synchronized (state) {
+            assertEquals(new BigDecimal("940.00"), order.payAmount);
+            Coupon used = state.coupons.stream().filter(c -> c.orderId == order.id).findFirst().get();
+            assertEquals(Coupon.USED, used.status);
+            assertEquals(used.id, order.couponId);
+        }
+
+        OrderYslActivity small = checkout(hashOrder("80.00").id);
+        assertFalse(chooseCoupon(small, "满500减60"));
+        assertTrue(chooseCoupon(small, "满100减10"));
+        awaitToast("订单金额未满 100 元，不能使用该券");
     }
 
     @Test
