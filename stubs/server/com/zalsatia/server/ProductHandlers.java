@@ -93,6 +93,24 @@ public class ProductHandlers {
         router.on("rental/buy", request -> buy(state, request, "rental", false));
         router.on("vip/buy", request -> buy(state, request, "rental", true));
 
+        // position/category：机位的币种分类（JwCategoryResponeModelBean）
+        router.on("position/category", request -> Reply.ok("获取成功", seed.getJSONArray("position_categories")));
+        // position：一个分类的机位（JwRentResponeModelBean），参数 category_id
+        router.on("position", request -> {
+            JSONObject data = flat(state, "position");
+            data.getJSONArray("item").removeIf(item -> request.param("category_id") != null
+                    && !request.param("category_id").equals(((JSONObject) item).getString("category_id")));
+            return Reply.ok("获取成功", data);
+        });
+        // position/detail：机位详情（JwRentDetailResponeModel，price 为整数元）
+        router.on("position/detail", request -> {
+            JSONObject view = view(state, product(state, request, "good_id"), false);
+            view.put("price", new BigDecimal(view.getString("price")).longValue());
+            return Reply.ok("获取成功", view);
+        });
+        // position/buy：机位下单
+        router.on("position/buy", request -> buy(state, request, "position", false));
+
         // 结账页的订单详情（OrderYslDetailResponeModel、OrderYslDetailDeductionResponeModel、OrderRentDetailResponeModel ...）
         for (String path : new String[]{"order/hash", "order/deduction", "order/hdfs", "order", "order/position"}) {
             router.on(path, request -> Reply.ok("获取成功", checkout(state, request.user(), orderId(request))));
@@ -265,6 +283,12 @@ public class ProductHandlers {
         view.put("machine_price", price.toPlainString());
         view.put("machine_day_price", view.getString("hash_rate_price"));
         view.put("symbol_unit", item.getString("symbol"));
+        view.put("stock", stock);
+        view.put("position_number", item.getString("power"));
+        view.put("mine_size", item.getString("power") + item.getString("unit"));
+        view.put("type", item.getString("symbol"));
+        view.put("rate", 8);
+        view.put("old_service_rate", 0);
         return view;
     }
 
@@ -351,6 +375,10 @@ public class ProductHandlers {
         data.put("price", order.payAmount.toPlainString());
         data.put("usdt_price", coin(order.payAmount, "USDT").toPlainString());
         data.put("musd_price", coin(order.payAmount, "MUSD").toPlainString());
+        data.put("price_usdt", data.getString("usdt_price"));
+        data.put("good_usdt_price", coin(new BigDecimal(order.info.getString("price")), "USDT").toPlainString());
+        data.put("old_total", order.amount.toPlainString());
+        data.put("old_good_price", order.info.getString("price"));
         data.put("usdt_cny_price", seed.getJSONObject("rates").getString("USDT"));
         data.put("musd_cny_price", seed.getJSONObject("rates").getString("MUSD"));
         data.put("usdt_discount", "");
