@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 
@@ -73,13 +72,7 @@ public class PositionProductTest {
         }
         AppTest.idleUntil(() -> ((TextView) checkout.findViewById(R.id.order_sn)).getText().length() > 0);
         checkout.findViewById(R.id.submit_order).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        AppTest.idleUntil(() -> MyOrdersTest.texts(dialog.getWindow().getDecorView(), new java.util.ArrayList<>()).contains("USDT支付"));
-        android.view.View row = ProductCheckoutTest.find(dialog.getWindow().getDecorView(), "USDT支付");
-        while (row.getId() != R.id.content) {
-            row = (android.view.View) row.getParent();
-        }
-        row.performClick();
+        Dialog dialog = ProductCheckoutTest.choosePayType("USDT支付");
         ((EditText) dialog.findViewById(R.id.paypsd)).setText("123456");
         dialog.findViewById(R.id.pay).performClick();
         Accounts.awaitStarted(checkout, OrderYslSuccessActivity.class);

@@ -11,7 +11,10 @@ import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.product.ui.OrderYslActivity;
 import com.zalsatia.product.ui.OrderYslSuccessActivity;
 import com.zalsatia.product.ui.ProductYslDetailActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.zalsatia.server.Coupon;
+import com.zalsatia.wxapi.WXPayEntryActivity;
 import com.zalsatia.server.Ledger;
 import com.zalsatia.server.Order;
 import com.zalsatia.server.State;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -93,6 +97,18 @@ public class ProductCheckoutTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.paypsd)).setText(password);
         dialog.findViewById(R.id.pay).performClick();
+    }
+
+    /** 在打开的 PayTypeDialog 里选一种支付方式 */
+    static Dialog choosePayType(String name) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        AppTest.idleUntil(() -> find(dialog.getWindow().getDecorView(), name) != null);
+        View row = find(dialog.getWindow().getDecorView(), name);
+        while (row.getId() != R.id.content) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        return dialog;
     }
 
     /** 结账页打开选券框（SelectCouponDialog2），点备注为 remark 的那张券；框里没有它时返回 false */
@@ -241,6 +257,30 @@ public class ProductCheckoutTest {
             assertEquals(Order.CANCELLED, order.status);
             assertEquals(new BigDecimal("5000.00"), user.balance);
         }
+    }
+
+    @Test
+    public void weChatPayLeavesTheOrderUnpaidUntilWeChatReportsTheResult() throws Exception {
+        Order order = hashOrder("100.00");
+        OrderYslActivity activity = checkout(order.id);
+        activity.findViewById(R.id.submit_order).performClick();
+        Dialog dialog = choosePayType("微信支付");
+        dialog.findViewById(R.id.pay).performClick();
+        AppTest.idleUntil(() -> {
+            synchronized (state) {
+                return order.info.containsKey("prepay_id");
+            }
+        });
+        synchronized (state) {
+            assertEquals(Order.UNPAID, order.status);
+        }
+        assertTrue(Shadows.shadowOf(activity).peekNextStartedActivity() == null);
+
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        Robolectric.buildActivity(WXPayEntryActivity.class).create().get().onResp(resp);
+        Intent success = Accounts.awaitStarted(activity, OrderYslSuccessActivity.class);
+        assertEquals(2, success.getIntExtra("payType", -1));
     }
 
     @Test

@@ -27,6 +27,7 @@ public class PayHandlers {
             data.put("appid", com.zalsatia.App.WX_APPID);
             data.put("partnerid", "1900000109");
             data.put("prepayid", "wx" + order.orderSn);
+            order.info.put("prepay_id", data.getString("prepayid"));
             data.put("packagename", "Sign=WXPay");
             data.put("noncestr", Long.toHexString(order.createdAt));
             data.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
