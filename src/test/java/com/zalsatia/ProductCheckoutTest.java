@@ -1,5 +1,6 @@
 package com.zalsatia;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -8,7 +9,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zalsatia.comm.db.UserManager;
+import com.zalsatia.mine.ui.BuyHzListActivity;
+import com.zalsatia.product.ui.OrderYclActivity;
 import com.zalsatia.product.ui.OrderYslActivity;
+import com.zalsatia.product.ui.OrderYslDeductionActivity;
+import com.zalsatia.product.ui.OrderYslDeductionSuccessActivity;
+import com.zalsatia.product.ui.ProductYclDetailActivity;
+import com.zalsatia.product.ui.ProductYslDeductionDetailActivity;
 import com.zalsatia.product.ui.OrderYslSuccessActivity;
 import com.zalsatia.product.ui.ProductYslDetailActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -184,6 +191,48 @@ public class ProductCheckoutTest {
         assertEquals(order.orderSn, ((TextView) checkout.findViewById(R.id.order_sn)).getText().toString());
         assertEquals("2000.00", ((TextView) checkout.findViewById(R.id.price)).getText().toString());
         assertTrue(((TextView) checkout.findViewById(R.id.endtime)).getText().toString().startsWith("00:"));
+    }
+
+    /** 打开详情页，勾选合同、下单，打开并载入它开的结账页 */
+    static Activity buyFrom(Class<? extends Activity> detail, Intent intent, Class<? extends Activity> checkout) throws Exception {
+        Activity activity = Robolectric.buildActivity(detail, intent).setup().get();
+        AppTest.idleUntil(() -> ((TextView) activity.findViewById(R.id.title)).getText().length() > 0);
+        activity.findViewById(R.id.ired).performClick();
+        activity.findViewById(R.id.buy).performClick();
+        Activity order = Robolectric.buildActivity(checkout, Accounts.awaitStarted(activity, checkout)).setup().get();
+        AppTest.idleUntil(() -> ((TextView) order.findViewById(R.id.order_sn)).getText().length() > 0);
+        return order;
+    }
+
+    @Test
+    public void deductionAndStorageOrdersArePaidInMusdAndLeadToTheirRecords() throws Exception {
+        synchronized (state) {
+            user.safetyCode = "123456";
+        }
+        Activity deduction = buyFrom(ProductYslDeductionDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ProductYslDeductionDetailActivity.class).putExtra("id", 121L), OrderYslDeductionActivity.class);
+        deduction.findViewById(R.id.submit_order).performClick();
+        Dialog dialog = choosePayType("MUSD支付");
+        ((EditText) dialog.findViewById(R.id.paypsd)).setText("123456");
+        dialog.findViewById(R.id.pay).performClick();
+        Activity success = Robolectric.buildActivity(OrderYslDeductionSuccessActivity.class,
+                Accounts.awaitStarted(deduction, OrderYslDeductionSuccessActivity.class)).setup().get();
+        success.findViewById(R.id.lookorder).performClick();
+        Accounts.awaitStarted(success, BuyHzListActivity.class);
+        synchronized (state) {
+            Order order = state.orders.get(state.orders.size() - 1);
+            assertEquals("deduction", order.kind);
+            assertEquals("musd", order.payType);
+            // 800 元 ÷ 7.00 元/MUSD = 114.29 MUSD（进位）
+            assertEquals(new BigDecimal("885.71"), state.ledger.account(user, Ledger.MINING, "MUSD").available);
+        }
+
+        Activity storage = buyFrom(ProductYclDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ProductYclDetailActivity.class).putExtra("id", "131"), OrderYclActivity.class);
+        assertEquals("500.00", ((TextView) storage.findViewById(R.id.price)).getText().toString());
+        synchronized (state) {
+            assertEquals("hdfs", state.orders.get(state.orders.size() - 1).kind);
+        }
     }
 
     @Test

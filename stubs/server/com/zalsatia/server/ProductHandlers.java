@@ -276,6 +276,7 @@ public class ProductHandlers {
         view.put("hash_thumb", view.getString("path"));
         view.put("details", "<p>" + item.getString("name") + "：每份 " + item.getString("power") + item.getString("unit")
                 + "，合约 " + period + " 天，每天产出 " + item.getString("daily_output") + " " + item.getString("symbol") + "。</p>");
+        view.put("spec_details", "<p>" + item.getString("power") + item.getString("unit") + " / 份</p>");
         view.put("contrast", new JSONArray());
         view.put("property", "");
         view.put("property_remind", "");
