@@ -2,10 +2,13 @@ package com.zalsatia;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zalsatia.comm.db.UserManager;
+import com.zalsatia.home.ui.HomeProductListFragment;
 import com.zalsatia.home.ui.VipExclusiveActivity;
 import com.zalsatia.product.ui.OrderRentActivity;
 import com.zalsatia.product.ui.OrderYslSuccessActivity;
@@ -29,6 +32,7 @@ import java.math.BigDecimal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * 租赁：详情页下单、结账付款；VIP 商品等级不够时的 RentNotVipDialog；VIP 专区买 VIP 商品
@@ -105,6 +109,15 @@ public class RentProductTest {
         assertEquals(211, buy(activity).productId);
     }
 
+    static RecyclerView productTiles(MainActivity2 main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeProductListFragment && fragment.getView() != null) {
+                return fragment.getView().findViewById(R.id.rcv);
+            }
+        }
+        return null;
+    }
+
     @Test
     public void aVipItemIsRefusedBelowItsRankAndBoughtFromTheVipArea() throws Exception {
         ProductRentDetailActivity refused = detail(detailIntent(232, 1, true));
@@ -116,11 +129,22 @@ public class RentProductTest {
             user.rank = "1";
         }
 
-        VipExclusiveActivity area = Robolectric.buildActivity(VipExclusiveActivity.class).setup().get();
+        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        main.findViewById(R.id.tab_product).performClick();
+        AppTest.idleUntil(() -> productTiles(main) != null && productTiles(main).getChildCount() > 2);
+        // the third tile of HomeProductListFragment is the VIP area (大矿主专区)
+        productTiles(main).getChildAt(2).findViewById(R.id.content).performClick();
+        VipExclusiveActivity area = Robolectric.buildActivity(VipExclusiveActivity.class,
+                Accounts.awaitStarted(main, VipExclusiveActivity.class)).setup().get();
         AppTest.idleUntil(() -> area.findViewById(R.id.look) != null && area.findViewById(R.id.look).isShown());
         area.findViewById(R.id.look).performClick();
         Intent next = Accounts.awaitStarted(area, ProductRentDetailActivity.class);
         assertTrue(next.getBooleanExtra("vip", false));
+        // MainActivity2's other tabs may have started implicit intents meanwhile
+        Intent started;
+        do {
+            started = shadowOf(main).getNextStartedActivity();
+        } while (started != null);
         Order order = buy(detail(next));
         assertEquals("vip", order.kind);
         assertEquals(231, order.productId);
