@@ -73,8 +73,7 @@ public class OrderListHandlers {
         List<Order> list = new ArrayList<>();
         for (int i = state.orders.size() - 1; i >= 0; i--) {
             Order order = state.orders.get(i);
-            if (order.memberId == user.memberId && (kinds == null || kinds.contains(order.kind))
-                    && order.info.containsKey("daily_output")) {
+            if (order.memberId == user.memberId && (kinds == null ? ProductHandlers.KINDS : kinds).contains(order.kind)) {
                 ProductHandlers.expire(state, order);
                 list.add(order);
             }
@@ -123,7 +122,7 @@ public class OrderListHandlers {
             JSONObject item = items.computeIfAbsent(symbol, s -> empty(state, s, order.info.getString("unit")));
             long days = days(order, now);
             if (days < order.info.getLongValue("period")) {
-                BigDecimal power = new BigDecimal(order.info.getString("power")).multiply(BigDecimal.valueOf(order.number));
+                BigDecimal power = new BigDecimal(order.info.getString("power") == null ? "1" : order.info.getString("power")).multiply(BigDecimal.valueOf(order.number));
                 JSONObject hash = item.getJSONObject("hash");
                 hash.put("total", new BigDecimal(hash.getString("total")).add(power).toPlainString());
                 hash.put("usable", hash.getString("total"));

@@ -25,6 +25,9 @@ public class ProductHandlers {
 
     static JSONObject seed;
 
+    /** 产品订单的种类（续费、积分订单不在内） */
+    static final java.util.List<String> KINDS = Arrays.asList("hash", "deduction", "hdfs", "rental", "position", "vip");
+
     static void register(Router router) {
         final State state = router.state();
         try {
@@ -339,7 +342,7 @@ public class ProductHandlers {
         if (order.status == Order.UNPAID && System.currentTimeMillis() >= order.payDeadline) {
             order.status = Order.CANCELLED;
             JSONObject item = state.products.get(order.productId);
-            if (item != null && order.info.containsKey("daily_output")) {
+            if (item != null && KINDS.contains(order.kind)) {
                 item.put("stock", item.getLongValue("stock") + order.number);
             }
             for (Coupon coupon : state.coupons) {
