@@ -50,9 +50,6 @@ public class OrderListHandlers {
             return Reply.ok("获取成功", data);
         });
 
-        // user/my-price-ratio：我的投入与收益按币种的占比（MyPriceRatioReponse），只算已付的产品订单
-        router.on("user/my-price-ratio", request -> Reply.ok("获取成功", priceRatio(state, request.user())));
-
         // 购买记录（BuyYsl、BuyRent、BuyYcl、BuyHz、BuyJwRent 的分页）
         router.on("user-hash-rate/order", request -> records(state, request, hash));
         router.on("user-rental/order", request -> records(state, request, rental));
@@ -91,8 +88,8 @@ public class OrderListHandlers {
     }
 
     /**
-     * 要续电费的已付订单数：带电费、合约未满，且电费付到的时间（info 的 waste_until，毫秒，续费时写入；
-     * 没有时为付款时）在 warning_day 天之内
+     * 要续电费的已付订单数：带电费、合约未满，且电费付到的时间（info 的 fee_until，毫秒，付款时写入，
+     * 续费后顺延，见 RenewalHandlers）在 warning_day 天之内
      */
     static JSONObject count(State state, User user, List<String> kinds) {
         long now = System.currentTimeMillis();
@@ -101,7 +98,7 @@ public class OrderListHandlers {
         for (Order order : orders(state, user, kinds)) {
             if (order.status == Order.PAID && order.info.containsKey("electricity_fee")
                     && days(order, now) < order.info.getLongValue("period")
-                    && order.info.getLongValue("waste_until") <= warn) {
+                    && order.info.getLongValue("fee_until") <= warn) {
                 count++;
             }
         }
@@ -134,57 +131,6 @@ public class OrderListHandlers {
         }
         JSONObject data = count(state, user, kinds);
         data.put("item", new ArrayList<>(items.values()));
-        return data;
-    }
-
-    /**
-     * 投入（已付金额，元）、最高收益（合约期满的产出按种子币价折成元）与各币种的占比；没有已付订单时 symbol_info 为空
-     */
-    static JSONObject priceRatio(State state, User user) {
-        long now = System.currentTimeMillis();
-        Map<String, JSONObject> symbols = new LinkedHashMap<>();
-        BigDecimal put = BigDecimal.ZERO;
-        BigDecimal max = BigDecimal.ZERO;
-        for (Order order : orders(state, user, null)) {
-            if (order.status != Order.PAID) {
-                continue;
-            }
-            String symbol = order.info.getString("symbol");
-            JSONObject row = symbols.computeIfAbsent(symbol, s -> {
-                JSONObject r = new JSONObject(true);
-                r.put("symbol_id", 0);
-                r.put("symbol", s);
-                r.put("name", s);
-                r.put("put_price", "0");
-                r.put("income", "0");
-                r.put("max_income", "0");
-                r.put("put_price_unit", "CNY");
-                r.put("max_income_unit", "CNY");
-                r.put("color", "#2E7D32");
-                return r;
-            });
-            BigDecimal income = daily(order).multiply(BigDecimal.valueOf(order.info.getLongValue("period")))
-                    .multiply(coinPrice(state, symbol)).setScale(2, java.math.RoundingMode.HALF_UP);
-            row.put("put_price", new BigDecimal(row.getString("put_price")).add(order.payAmount).toPlainString());
-            row.put("income", new BigDecimal(row.getString("income")).add(daily(order).multiply(BigDecimal.valueOf(days(order, now)))).toPlainString());
-            row.put("max_income", new BigDecimal(row.getString("max_income")).add(income).toPlainString());
-            put = put.add(order.payAmount);
-            max = max.add(income);
-        }
-        for (JSONObject row : symbols.values()) {
-            float ratio = new BigDecimal(row.getString("put_price")).multiply(BigDecimal.valueOf(100))
-                    .divide(put, 2, java.math.RoundingMode.HALF_UP).floatValue();
-            row.put("space_ratio", ratio);
-            row.put("power_ratio", ratio);
-        }
-        JSONObject data = new JSONObject(true);
-        data.put("put_price", put.toPlainString());
-        data.put("max_income", max.toPlainString());
-        data.put("rate", put.signum() == 0 ? 0 : max.multiply(BigDecimal.valueOf(100)).divide(put, 0, java.math.RoundingMode.DOWN).intValue());
-        data.put("throw_remarks", "已付款的产品订单金额合计");
-        data.put("income_remarks", "合约期满的产出按当前币价折算");
-        data.put("rate_remarks", "最高收益与投入之比");
-        data.put("symbol_info", new ArrayList<>(symbols.values()));
         return data;
     }
 

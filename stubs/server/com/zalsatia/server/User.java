@@ -5,9 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * 一个账户。字段公开，测试可以直接读和改（例如 auth = 2 表示外部实名服务已通过）。
@@ -39,11 +37,6 @@ public class User {
     public int isSpread;
     public String rank = "0";
     public BigDecimal agentBalance = new BigDecimal("0.00");
-    /** 按币种（小写，如 btc）的累计挖出与今日挖出 */
-    public final Map<String, BigDecimal> minedTotal = new HashMap<>();
-    public final Map<String, BigDecimal> minedToday = new HashMap<>();
-    /** 按币种的今日挖出每跳增量（首页资产动画用） */
-    public final Map<String, BigDecimal> minedPerTick = new HashMap<>();
     /** 首页“收益币种”：用户选的币种及其收益项（HomeResponeIncomeBean 的形状） */
     public final List<JSONObject> homeIncome = new ArrayList<>();
 
