@@ -38,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: boots App, opens the activity the manifest's MAIN/LAUNCHER intent resolves to (or the
- * one named by -Dstart.activity, with extras from -Dstart.extras="key=value;key:long=1;key:int=2;key:bool=true",
+ * one named by -Dstart.activity, with extras from -Dstart.extras="key=value;key:long=1;key:int=2;key:bool=true;key:uri=scheme://x",
  * plain keys giving strings, key:some.BeanClass={json} a Serializable bean),
  * lets the screen load, prints the window's visible texts and writes a PNG (-Dstart.png).
  * -Dstart.user=ACCOUNT signs in first; -Dstart.screens=FILE opens each activity, fragment or dialog listed there.
@@ -99,6 +99,12 @@ public class StartApp {
         View decor = activity.getWindow().getDecorView();
         System.out.println("Screen " + type.getName() + ":");
         printTexts(decor);
+        // what the screen opened on its own (a deep link, a redirect to login ...)
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Bundle opened = next.getExtras();
+            System.out.println("Opened " + (next.getComponent() == null ? next.getAction() + " " + next.getData()
+                    : next.getComponent().getClassName()) + (opened == null || opened.isEmpty() ? "" : " " + opened));
+        }
 
         decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
@@ -390,6 +396,9 @@ public class StartApp {
                 break;
             case "bool":
                 bundle.putBoolean(name, Boolean.parseBoolean(value));
+                break;
+            case "uri":
+                bundle.putParcelable(name, android.net.Uri.parse(value));
                 break;
             default:
                 if (type.contains(".")) {
