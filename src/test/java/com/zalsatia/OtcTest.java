@@ -96,12 +96,16 @@ public class OtcTest {
     }
 
     @Test
-    public void buyIsPaidOfflineAndCreditedWhenMerchantReleases() throws Exception {
+    public void buySwitchesPayeeOnceIsPaidOfflineAndCreditedWhenMerchantReleases() throws Exception {
         View page = order(0, "725", "100.0");
         AppTest.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         View bank = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         awaitText(bank, "6225880012345678");
         awaitText(bank, "招商银行深圳分行");
+        bank.findViewById(R.id.problem).performClick();
+        awaitText(bank, "6230580000345678");
+        awaitText(bank, "平安银行深圳分行");
+        assertEquals(false, bank.findViewById(R.id.problem).isClickable());
         shadowOf(main.getMainLooper()).idleFor(Duration.ofSeconds(8));
         bank.findViewById(R.id.pay).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
@@ -114,7 +118,7 @@ public class OtcTest {
             Exchanges.state().otcMerchantRelease(order.getLongValue("order_id"));
         }
         assertAmount("5100", mining(user, "USDT"));
-        openDetail(page, "已完成");
+        awaitText(openDetail(page, "已完成").getWindow().getDecorView(), "6230580000345678");
     }
 
     @Test

@@ -84,6 +84,7 @@ public class OtcHandlers {
             order.put("name", payee.getString("name"));
             order.put("account", payee.getString("account"));
             order.put("address", payee.getString("address"));
+            order.put("show", otherPayee(order) == null ? 0 : 1);
             JSONObject data = new JSONObject(true);
             data.put("order_id", order.getIntValue("order_id"));
             data.put("type", method);
@@ -91,7 +92,7 @@ public class OtcHandlers {
             data.put("account", payee.getString("account"));
             data.put("address", payee.getString("address"));
             data.put("price", amount.toPlainString());
-            data.put("show", 0);
+            data.put("show", order.getIntValue("show"));
             data.put("remark", "请向 " + merchant.getString("name") + " 付款 " + amount.toPlainString() + " 元，付款后点击“我已付款”");
             return Reply.ok("下单成功", data);
         });
@@ -141,6 +142,24 @@ public class OtcHandlers {
             JSONObject order = order(state, request);
             step(order, 0, 1);
             return Reply.ok("已标记为已付款，等待币商放币");
+        });
+
+        // otc/changePay：order_id → PayProblemReponse {name, address, account}；待付款的买单换成币商同一付款方式的另一收款账户，
+        // 只换一次（show 1 可换，换后 0），之后订单详情与付款都按新账户
+        router.on("otc/changePay", request -> {
+            JSONObject order = order(state, request);
+            step(order, 0, 0);
+            JSONObject payee = order.getIntValue("show") == 1 ? otherPayee(order) : null;
+            if (payee == null) {
+                throw new Reply.Fail("暂无可更换的收款账户");
+            }
+            order.put("show", 0);
+            JSONObject data = new JSONObject(true);
+            for (String key : new String[]{"name", "address", "account"}) {
+                order.put(key, payee.getString(key));
+                data.put(key, payee.getString(key));
+            }
+            return Reply.ok("已更换收款账户", data);
         });
 
         // otc/order-cancel：order_id；撤销待付款的买单，或待买家付款的卖单（退回冻结）
@@ -330,6 +349,24 @@ public class OtcHandlers {
         for (int i = 0; i < payees.size(); i++) {
             if (payees.getJSONObject(i).getIntValue("type") == type) {
                 return payees.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    /** 订单币商同一付款方式里不是当前账户的收款人，没有时为 null */
+    private static JSONObject otherPayee(JSONObject order) {
+        for (int i = 0; i < seed.getJSONArray("merchants").size(); i++) {
+            JSONObject merchant = seed.getJSONArray("merchants").getJSONObject(i);
+            if (!merchant.getString("name").equals(order.getString("merchant"))) {
+                continue;
+            }
+            for (int j = 0; j < merchant.getJSONArray("payees").size(); j++) {
+                JSONObject payee = merchant.getJSONArray("payees").getJSONObject(j);
+                if (payee.getIntValue("type") == order.getIntValue("type")
+                        && !payee.getString("account").equals(order.getString("account"))) {
+                    return payee;
+                }
             }
         }
         return null;
