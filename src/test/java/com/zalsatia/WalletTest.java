@@ -163,6 +163,12 @@ public class WalletTest {
         btc.findViewById(R.id.withdrawal).performClick();
         Intent withdraw = Accounts.awaitStarted(activity, TBGroupActivity.class);
         assertEquals(0, withdraw.getIntExtra("position", -1));
+
+        // 积分一行：开户积分
+        RecyclerView list = (RecyclerView) btc.getParent();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        AppTest.idleUntil(() -> row(window, "积分") != null);
+        assertEquals("5000", ((TextView) row(window, "积分").findViewById(R.id.total)).getText().toString());
     }
 
     /** 后端里本人的一条提币（now_type 0）或转币（1）地址 */

@@ -25,13 +25,15 @@ public class WalletHandlers {
 
     static void register(Router router) {
         final State state = router.state();
+        final JSONObject mall;
         try {
             seed = Seed.object("wallet.json");
+            mall = Seed.object("integral.json");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
 
-        // wallet/withdraw：矿山账户各币种一行（WalletMiningAccountResponeData，type 1），最后是人民币余额（type 2）
+        // wallet/withdraw：矿山账户各币种一行（WalletMiningAccountResponeData，type 1），然后是人民币余额（type 2），最后是积分（type 3，开户积分同积分商城）
         router.on("wallet/withdraw", request -> {
             User user = request.user();
             JSONArray rows = new JSONArray();
@@ -63,6 +65,16 @@ public class WalletHandlers {
             cny.put("isRecharge", 1);
             cny.put("isBill", 1);
             rows.add(cny);
+            JSONObject points = new JSONObject(true);
+            points.put("symbol", "积分");
+            points.put("type", 3);
+            points.put("unit", "积分");
+            points.put("total", RenewalHandlers.points(state, mall, user).toPlainString());
+            points.put("usable", user.integral.toPlainString());
+            points.put("freeze", "0");
+            points.put("isShop", 1);
+            points.put("isBill", 1);
+            rows.add(points);
             return Reply.ok("获取成功", rows);
         });
 
