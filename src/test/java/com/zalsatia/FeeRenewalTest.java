@@ -6,11 +6,13 @@ import android.view.View;
 
 import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.mine.ui.BuyDfListActivity;
+import com.zalsatia.mine.ui.MineOrderActivity;
 import com.zalsatia.mine.ui.OrderDfActivity;
 import com.zalsatia.mine.ui.RenewalFreeAutomaticRentActivity;
 import com.zalsatia.mine.ui.RenewalFreeNowYslActivity;
 import com.zalsatia.mine.ui.RenewalRecordDfListActivity;
 import com.zalsatia.product.ui.OrderDFXFYslActivity;
+import com.zalsatia.product.ui.OrderDfSuccessActivity;
 import com.zalsatia.server.Coupon;
 import com.zalsatia.server.Order;
 import com.zalsatia.server.State;
@@ -78,6 +80,11 @@ public class FeeRenewalTest {
     @Test
     public void renewingMovesTheFeeDateAndIsLogged() throws Exception {
         Order order = paidOrder("hash", "比特币云算力");
+        synchronized (Accounts.state()) {
+            user.safetyCode = "123456";
+        }
+        // as LoginActivity keeps the login answer's balance; the checkout lowers it after paying
+        App.getInstance().getLoginUser().setBalance(user.balance.toPlainString());
         String today = feeDate(order);
 
         OrderDfActivity menu = Robolectric.buildActivity(OrderDfActivity.class).setup().get();
@@ -105,15 +112,19 @@ public class FeeRenewalTest {
         Renewals.clickRow(coupons.getWindow().getDecorView(), "电费券", R.id.coupon_layout1);
         AppTest.idleUntil(() -> Renewals.findText(page, "251.50") != null);
 
-        // the products part's pay endpoint pays it from the balance
+        // paid from the balance with the pay password through PayTypeDialog and the products part's pay endpoint
+        ProductCheckoutTest.payFromBalance(checkout, "123456");
+        Intent success = Accounts.awaitStarted(checkout, OrderDfSuccessActivity.class);
         State state = Accounts.state();
         synchronized (state) {
             Order waste = state.orders.get(state.orders.size() - 1);
             assertEquals("hash-waste", waste.kind);
-            state.markPaid(waste, "balance");
+            assertEquals(Order.PAID, waste.status);
             assertEquals(Coupon.USED, state.coupons.stream().filter(c -> c.id == waste.couponId).findFirst().get().status);
             assertEquals(order.paidAt + 90 * DAY, order.info.getLongValue("fee_until"));
         }
+        assertEquals(feeDate(order), success.getStringExtra("expire"));
+        assertEquals("251.50", success.getStringExtra("price"));
 
         Intent log = new Intent(RuntimeEnvironment.getApplication(), RenewalRecordDfListActivity.class)
                 .putExtra("id", "" + order.id).putExtra("rent", false);
@@ -148,7 +159,10 @@ public class FeeRenewalTest {
 
     @Test
     public void mineWarnsOfFeesRunningOutUntilRenewed() throws Exception {
-        Order order = paidOrder("rental", "S19 矿机");
+        // a rental bought in the VIP area; MineOrderActivity's hint (user/order) counts it as the warning does
+        Order order = paidOrder("vip", "S19 矿机");
+        View hint = Robolectric.buildActivity(MineOrderActivity.class).setup().get().findViewById(R.id.hint);
+        AppTest.idleUntil(() -> hint.getVisibility() == View.VISIBLE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_mine).performClick();
         Renewals.clickText(main.getWindow().getDecorView(), "您有1个订单的电费将在3天内到期，请及时续费");
@@ -159,10 +173,12 @@ public class FeeRenewalTest {
         synchronized (state) {
             state.markPaid(state.newOrder(user, "rental-waste", order.id, 1, new BigDecimal("90.00")), "balance");
         }
+        View renewedHint = Robolectric.buildActivity(MineOrderActivity.class).setup().get().findViewById(R.id.hint);
         MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
         later.findViewById(R.id.tab_mine).performClick();
-        // user/my has answered once the rank shows
+        // user/my (asked after user/order) has answered once the rank shows
         AppTest.idleUntil(() -> Renewals.findText(later.getWindow().getDecorView(), "0%") != null);
         assertEquals(View.GONE, later.findViewById(R.id.warning_layout).getVisibility());
+        assertEquals(View.GONE, renewedHint.getVisibility());
     }
 }

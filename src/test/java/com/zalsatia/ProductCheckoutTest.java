@@ -99,7 +99,7 @@ public class ProductCheckoutTest {
     }
 
     /** 结账页点“提交订单”，在 PayTypeDialog 里（默认余额支付）输入资金密码并付款 */
-    static void payFromBalance(OrderYslActivity activity, String password) {
+    static void payFromBalance(android.app.Activity activity, String password) {
         activity.findViewById(R.id.submit_order).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.paypsd)).setText(password);

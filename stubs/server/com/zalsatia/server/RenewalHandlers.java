@@ -77,7 +77,7 @@ public class RenewalHandlers {
 
     /** 算力类与租赁类订单（续费订单分别为 hash-waste、rental-waste）；只有带 electricity_fee 的订单要交电费 */
     static final List<String> HASH_KINDS = java.util.Arrays.asList("hash", "deduction", "hdfs");
-    static final List<String> RENT_KINDS = java.util.Arrays.asList("rental", "position");
+    static final List<String> RENT_KINDS = java.util.Arrays.asList("rental", "vip", "position");
 
     /**
      * 电费续费。订单 info 的 fee_until（毫秒）为电费交到的日子：付款时从付款时间起，续费付款后顺延所付月数
