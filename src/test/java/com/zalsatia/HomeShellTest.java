@@ -37,6 +37,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -248,7 +250,17 @@ public class HomeShellTest {
         assertEquals("A1 Pro", ((TextView) rows.getChildAt(0).findViewById(R.id.name)).getText().toString());
     }
 
+    /** Robolectric's DownloadManager cursor has no media type column; the real one gives the request's type */
+    @Implements(DownloadManager.class)
+    public static class DownloadsWithType extends ShadowDownloadManager {
+        @Implementation
+        protected String getMimeTypeForDownloadedFile(long id) {
+            return String.valueOf(shadowOf(getRequest(id)).getMimeType());
+        }
+    }
+
     @Test
+    @Config(shadows = DownloadsWithType.class)
     public void newerVersionOffersTheDownloadAndTheSameShowsNothing() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_PHONE_STATE",
@@ -264,6 +276,15 @@ public class HomeShellTest {
             DownloadManager downloads = (DownloadManager) App.applicationContext.getSystemService(Context.DOWNLOAD_SERVICE);
             ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(0));
             assertEquals(state.version.getString("download"), request.getUri().toString());
+            // once the system reports the download done, App's DownloadCompleteReceiver opens the APK to install
+            request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            App.applicationContext.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.getId()));
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals(downloads.getUriForDownloadedFile(request.getId()), install.getData());
 
             synchronized (state) {
                 state.version.put("version_code", 1);
