@@ -23,6 +23,10 @@ import com.zalsatia.group.ui.IncomeCalcActivity;
 import com.zalsatia.home.ui.EditorVmIncomeActivity;
 import com.zalsatia.home.ui.HomeNewsActivity;
 import com.zalsatia.home.ui.HomeProductListFragment;
+import com.zalsatia.home.ui.ProductRentGroupFragment;
+import com.zalsatia.home.ui.ProductYslGroupFragment;
+import com.zalsatia.product.ui.ProductRentDetailActivity;
+import com.zalsatia.product.ui.ProductYslDetailActivity;
 import com.zalsatia.home.ui.VipExclusiveActivity;
 import com.zalsatia.home.ui.dialog.VMThreadDialog;
 import com.zalsatia.home.ui.SelectCurrencyActivity;
@@ -36,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -394,5 +399,31 @@ public class HomeShellTest {
         login.findViewById(R.id.login).performClick();
         Intent opened = started(main, AccountSecurityActivity.class);
         assertEquals(AccountSecurityActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    /** A detail link opens its product; a list link reaching the running MainActivity shows that product tab */
+    @Test
+    public void productDeepLinksOpenTheirDetailOrList() throws Exception {
+        Intent ysl = new Intent(App.applicationContext, MainActivity.class).putExtra("u", Uri.parse("zalsatia://app?page=ysldetail&id=101"));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, ysl).setup();
+        assertEquals(101, started(main.get(), ProductYslDetailActivity.class).getLongExtra("id", -1));
+        main.newIntent(new Intent().putExtra("u", Uri.parse("zalsatia://app?page=rentdetail&id=201")));
+        assertEquals(201, started(main.get(), ProductRentDetailActivity.class).getLongExtra("id", -1));
+
+        main.newIntent(new Intent().putExtra("u", Uri.parse("zalsatia://app?page=ysllist")));
+        assertEquals(ProductYslGroupFragment.class, shownFragment(main.get()).getClass());
+        main.newIntent(new Intent().putExtra("u", Uri.parse("zalsatia://app?page=rentlist")));
+        assertEquals(ProductRentGroupFragment.class, shownFragment(main.get()).getClass());
+        assertEquals(1, ProductRentGroupFragment.TYPE);
+    }
+
+    private static android.support.v4.app.Fragment shownFragment(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (android.support.v4.app.Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.container && !fragment.isHidden()) {
+                return fragment;
+            }
+        }
+        return null;
     }
 }
