@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +31,7 @@ import com.zalsatia.product.ui.ProductRentDetailActivity;
 import com.zalsatia.product.ui.ProductYslDetailActivity;
 import com.zalsatia.home.ui.VipExclusiveActivity;
 import com.zalsatia.home.ui.dialog.VMThreadDialog;
+import com.zalsatia.product.dialog.PermissionsDialog;
 import com.zalsatia.home.ui.SelectCurrencyActivity;
 import com.zalsatia.server.Order;
 import com.zalsatia.view.VersionDialog;
@@ -45,6 +48,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
@@ -383,6 +387,27 @@ public class HomeShellTest {
         ServiceActivity service = Robolectric.buildActivity(ServiceActivity.class, started(main, ServiceActivity.class)).setup().get();
         App.applicationContext.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
         AppTest.idleUntil(service::isFinishing);
+    }
+
+    @Test
+    public void refusedPermissionsShowTheDialogUntilGrantedInSettings() throws Exception {
+        ActivityController<MainActivity2> controller = Robolectric.buildActivity(MainActivity2.class).setup();
+        MainActivity2 main = controller.get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        int denied = PackageManager.PERMISSION_DENIED;
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{denied, denied, denied});
+        android.app.Dialog tips = ShadowDialog.getLatestDialog();
+        assertTrue(tips instanceof PermissionsDialog && tips.isShowing());
+        tips.findViewById(R.id.setting).performClick();
+        Intent settings;
+        do {
+            settings = shadowOf(main).getNextStartedActivity();
+        } while (!Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(settings.getAction()));
+        assertEquals("package:" + main.getPackageName(), settings.getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        controller.pause().stop().restart().start().resume();
+        assertFalse(tips.isShowing());
     }
 
     @Test
