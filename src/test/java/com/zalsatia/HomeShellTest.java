@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,8 +25,13 @@ import com.zalsatia.group.ui.IncomeCalcActivity;
 import com.zalsatia.home.ui.EditorVmIncomeActivity;
 import com.zalsatia.home.ui.HomeNewsActivity;
 import com.zalsatia.home.ui.HomeProductListFragment;
+import com.zalsatia.home.ui.ProductRentGroupFragment;
+import com.zalsatia.home.ui.ProductYslGroupFragment;
+import com.zalsatia.product.ui.ProductRentDetailActivity;
+import com.zalsatia.product.ui.ProductYslDetailActivity;
 import com.zalsatia.home.ui.VipExclusiveActivity;
 import com.zalsatia.home.ui.dialog.VMThreadDialog;
+import com.zalsatia.product.dialog.PermissionsDialog;
 import com.zalsatia.home.ui.SelectCurrencyActivity;
 import com.zalsatia.server.Order;
 import com.zalsatia.view.VersionDialog;
@@ -36,8 +43,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
@@ -248,7 +259,17 @@ public class HomeShellTest {
         assertEquals("A1 Pro", ((TextView) rows.getChildAt(0).findViewById(R.id.name)).getText().toString());
     }
 
+    /** Robolectric's DownloadManager cursor has no media type column; the real one gives the request's type */
+    @Implements(DownloadManager.class)
+    public static class DownloadsWithType extends ShadowDownloadManager {
+        @Implementation
+        protected String getMimeTypeForDownloadedFile(long id) {
+            return String.valueOf(shadowOf(getRequest(id)).getMimeType());
+        }
+    }
+
     @Test
+    @Config(shadows = DownloadsWithType.class)
     public void newerVersionOffersTheDownloadAndTheSameShowsNothing() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_PHONE_STATE",
@@ -264,6 +285,15 @@ public class HomeShellTest {
             DownloadManager downloads = (DownloadManager) App.applicationContext.getSystemService(Context.DOWNLOAD_SERVICE);
             ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(0));
             assertEquals(state.version.getString("download"), request.getUri().toString());
+            // once the system reports the download done, App's DownloadCompleteReceiver opens the APK to install
+            request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            App.applicationContext.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.getId()));
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals(downloads.getUriForDownloadedFile(request.getId()), install.getData());
 
             synchronized (state) {
                 state.version.put("version_code", 1);
@@ -360,6 +390,27 @@ public class HomeShellTest {
     }
 
     @Test
+    public void refusedPermissionsShowTheDialogUntilGrantedInSettings() throws Exception {
+        ActivityController<MainActivity2> controller = Robolectric.buildActivity(MainActivity2.class).setup();
+        MainActivity2 main = controller.get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        int denied = PackageManager.PERMISSION_DENIED;
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{denied, denied, denied});
+        android.app.Dialog tips = ShadowDialog.getLatestDialog();
+        assertTrue(tips instanceof PermissionsDialog && tips.isShowing());
+        tips.findViewById(R.id.setting).performClick();
+        Intent settings;
+        do {
+            settings = shadowOf(main).getNextStartedActivity();
+        } while (!Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(settings.getAction()));
+        assertEquals("package:" + main.getPackageName(), settings.getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        controller.pause().stop().restart().start().resume();
+        assertFalse(tips.isShowing());
+    }
+
+    @Test
     public void gatedDeepLinkOpensItsScreenAfterLogin() throws Exception {
         User user = Accounts.newUser();
         Intent link = new Intent(App.applicationContext, MainActivity.class)
@@ -373,5 +424,31 @@ public class HomeShellTest {
         login.findViewById(R.id.login).performClick();
         Intent opened = started(main, AccountSecurityActivity.class);
         assertEquals(AccountSecurityActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    /** A detail link opens its product; a list link reaching the running MainActivity shows that product tab */
+    @Test
+    public void productDeepLinksOpenTheirDetailOrList() throws Exception {
+        Intent ysl = new Intent(App.applicationContext, MainActivity.class).putExtra("u", Uri.parse("zalsatia://app?page=ysldetail&id=101"));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, ysl).setup();
+        assertEquals(101, started(main.get(), ProductYslDetailActivity.class).getLongExtra("id", -1));
+        main.newIntent(new Intent().putExtra("u", Uri.parse("zalsatia://app?page=rentdetail&id=201")));
+        assertEquals(201, started(main.get(), ProductRentDetailActivity.class).getLongExtra("id", -1));
+
+        main.newIntent(new Intent().putExtra("u", Uri.parse("zalsatia://app?page=ysllist")));
+        assertEquals(ProductYslGroupFragment.class, shownFragment(main.get()).getClass());
+        main.newIntent(new Intent().putExtra("u", Uri.parse("zalsatia://app?page=rentlist")));
+        assertEquals(ProductRentGroupFragment.class, shownFragment(main.get()).getClass());
+        assertEquals(1, ProductRentGroupFragment.TYPE);
+    }
+
+    private static android.support.v4.app.Fragment shownFragment(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (android.support.v4.app.Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.container && !fragment.isHidden()) {
+                return fragment;
+            }
+        }
+        return null;
     }
 }
