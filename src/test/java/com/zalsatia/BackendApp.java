@@ -2,6 +2,8 @@ package com.zalsatia;
 
 import android.os.Handler;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.youth.xframe.utils.http.XHttp;
 import com.zalsatia.comm.http.OKHttpEngine;
 import com.zalsatia.server.BackendServer;
@@ -37,6 +39,7 @@ public class BackendApp extends App {
         Host.hostService = host;
         dropPreviousAnswers();
         newEventBus();
+        newGlide();
         // a new process starts with no login user; App.getInstance() outlives a test under Robolectric
         App.getInstance().setLoginUser(null);
         super.onCreate();
@@ -79,6 +82,23 @@ public class BackendApp extends App {
             Field defaultInstance = EventBus.class.getDeclaredField("defaultInstance");
             defaultInstance.setAccessible(true);
             defaultInstance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * An image load of an earlier test whose answer the looper reset dropped stays pending in Glide's engine, and
+     * every later load of the same address would wait on it: each test gets a new Glide, as a new process has.
+     */
+    private static void newGlide() {
+        try {
+            Field glide = Glide.class.getDeclaredField("glide");
+            glide.setAccessible(true);
+            glide.set(null, null);
+            Field applicationManager = RequestManagerRetriever.class.getDeclaredField("applicationManager");
+            applicationManager.setAccessible(true);
+            applicationManager.set(RequestManagerRetriever.get(), null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -186,10 +186,10 @@ public class HomeShellTest {
     @Test
     public void bannerAndNoticesOpenTheirScreens() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppTest.idleUntil(() -> page(main.findViewById(R.id.banner)) != null);
-        ImageView first = page(main.findViewById(R.id.banner));
-        AppTest.idleUntil(() -> first.getDrawable() != null);
-        first.performClick();
+        // the home answer may fill the banner again: wait for a page of the banner now shown to have its image
+        AppTest.idleUntil(() -> page(main.findViewById(R.id.banner)) != null
+                && page(main.findViewById(R.id.banner)).getDrawable() != null);
+        page(main.findViewById(R.id.banner)).performClick();
         assertEquals("https://news.service.example/mining", started(main, WebViewActivity2.class).getStringExtra("url"));
 
         main.findViewById(R.id.smooth_scroll_layout).performClick();

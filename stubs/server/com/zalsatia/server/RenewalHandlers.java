@@ -307,8 +307,10 @@ public class RenewalHandlers {
         return count;
     }
 
+    /** 合约未满、电费在 warning_day 天内交到期（与 user/order 的计数一致） */
     private static boolean expiring(State state, Order order, long now) {
-        return feeUntil(order) - now < state.seed.config.getLongValue("warning_day") * 86_400_000L;
+        return OrderListHandlers.days(order, now) < order.info.getLongValue("period")
+                && feeUntil(order) - now < state.seed.config.getLongValue("warning_day") * 86_400_000L;
     }
 
     private static Order feeOrder(State state, User user, String id, boolean rent) throws Reply.Fail {
