@@ -3,7 +3,6 @@ package com.zalsatia;
 import android.app.Activity;
 import android.widget.EditText;
 
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.home.db.UserModel;
 import com.zalsatia.mine.ui.BindEmailActivity;
 import com.zalsatia.server.User;
@@ -15,8 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
+import static com.zalsatia.Accounts.awaitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -34,18 +33,12 @@ public class AccountSecurityTest {
 
     @Before
     public void signedIn() throws Exception {
-        UserManager.getInstance().deleteUser();
-        user = Accounts.newUser();
-        Accounts.signIn(user);
+        user = Accounts.signInNew();
     }
 
     @After
     public void signOut() {
-        App.getInstance().setLoginUser(null);
-    }
-
-    private static void awaitToast(String text) throws Exception {
-        AppTest.idleUntil(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        Accounts.signOut();
     }
 
     private static SetPayPwdActivity submitPayPassword(String password) {

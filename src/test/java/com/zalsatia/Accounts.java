@@ -8,6 +8,8 @@ import com.zalsatia.home.db.UserModel;
 import com.zalsatia.server.State;
 import com.zalsatia.server.User;
 
+import org.robolectric.shadows.ShadowToast;
+
 import java.util.Random;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -66,6 +68,24 @@ class Accounts {
         }
         App.getInstance().setLoginUser(model);
         return token;
+    }
+
+    /** Deletes the stored user and signs a new phone account in, as the signed-in tests start */
+    static User signInNew() throws InterruptedException {
+        UserManager.getInstance().deleteUser();
+        User user = newUser();
+        signIn(user);
+        return user;
+    }
+
+    /** Leaves App without a login user, as every test ends */
+    static void signOut() {
+        App.getInstance().setLoginUser(null);
+    }
+
+    /** Runs the main looper until the latest toast reads text */
+    static void awaitToast(String text) throws Exception {
+        AppTest.idleUntil(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
     /** Runs the main looper until the backend has sent a code to the target, and returns it */

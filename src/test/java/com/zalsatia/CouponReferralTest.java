@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.mine.ui.FyAuthorizedActivity;
 import com.zalsatia.mine.ui.FyNotAuthorizedActivity;
 import com.zalsatia.mine.ui.MyCouponListActivity;
@@ -51,14 +50,12 @@ public class CouponReferralTest {
 
     @Before
     public void signedIn() throws Exception {
-        UserManager.getInstance().deleteUser();
-        user = Accounts.newUser();
-        Accounts.signIn(user);
+        user = Accounts.signInNew();
     }
 
     @After
     public void signOut() {
-        App.getInstance().setLoginUser(null);
+        Accounts.signOut();
     }
 
     private static String text(View row, int id) {
@@ -116,7 +113,7 @@ public class CouponReferralTest {
         Intent next = referralFromMinePage();
         assertEquals(FyAuthorizedActivity.class.getName(), next.getComponent().getClassName());
         FyAuthorizedActivity plan = Robolectric.buildActivity(FyAuthorizedActivity.class, next).setup().get();
-        MessageTest.awaitText(plan, "实付金额 10% 的佣金");
+        Screens.awaitContaining(plan, "实付金额 10% 的佣金");
         plan.findViewById(R.id.open).performClick();
         String url = Accounts.awaitStarted(plan, WebViewActivity2.class).getStringExtra("url");
         assertTrue(url, url.contains("uid=" + user.memberId + "&name=" + user.nickname + "&deviceId="));
@@ -141,7 +138,7 @@ public class CouponReferralTest {
         Intent next = referralFromMinePage();
         assertEquals(FyNotAuthorizedActivity.class.getName(), next.getComponent().getClassName());
         FyNotAuthorizedActivity main = Robolectric.buildActivity(FyNotAuthorizedActivity.class, next).setup().get();
-        MessageTest.awaitText(main, user.inviteCode);
+        Screens.awaitContaining(main, user.inviteCode);
         assertEquals("1", ((TextView) main.findViewById(R.id.count)).getText().toString());
         main.findViewById(R.id.copy_code).performClick();
         assertEquals(user.inviteCode, clip(main));
@@ -151,17 +148,17 @@ public class CouponReferralTest {
         main.findViewById(R.id.my_income).performClick();
         MyTGIncomeActivity income = Robolectric.buildActivity(MyTGIncomeActivity.class,
                 Accounts.awaitStarted(main, MyTGIncomeActivity.class)).setup().get();
-        MessageTest.awaitText(income, "BTC 算力 S19");
+        Screens.awaitContaining(income, "BTC 算力 S19");
         assertEquals("50.00", ((TextView) income.findViewById(R.id.profit_count)).getText().toString());
         assertEquals("500.00", ((TextView) income.findViewById(R.id.consume_count)).getText().toString());
-        assertTrue(MessageTest.findText(income.getWindow().getDecorView(), "10%") != null);
+        assertTrue(Screens.findContaining(income.getWindow().getDecorView(), "10%") != null);
 
         main.findViewById(R.id.my_user).performClick();
         MyTGListUserActivity users = Robolectric.buildActivity(MyTGListUserActivity.class,
                 Accounts.awaitStarted(main, MyTGListUserActivity.class)).setup().get();
-        MessageTest.awaitText(users, friend.mobile);
-        assertTrue(MessageTest.findText(users.getWindow().getDecorView(), "500.00") != null);
-        assertTrue(MessageTest.findText(users.getWindow().getDecorView(), stranger.mobile) == null);
+        Screens.awaitContaining(users, friend.mobile);
+        assertTrue(Screens.findContaining(users.getWindow().getDecorView(), "500.00") != null);
+        assertTrue(Screens.findContaining(users.getWindow().getDecorView(), stranger.mobile) == null);
 
         main.findViewById(R.id.return_hb).performClick();
         ShareHbDialog dialog = (ShareHbDialog) ShadowDialog.getLatestDialog();

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.server.User;
 import com.zalsatia.wallet.FastCashActivity2;
 import com.zalsatia.wallet.FastCashListActivity;
@@ -16,10 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import static com.zalsatia.Accounts.awaitToast;
 import static com.zalsatia.Exchanges.assertAmount;
-import static com.zalsatia.Exchanges.awaitText;
-import static com.zalsatia.Exchanges.awaitToast;
 import static com.zalsatia.Exchanges.mining;
+import static com.zalsatia.Screens.awaitShown;
 
 /**
  * 快速兑现：FastCashActivity2 以短信验证码把币换成人民币余额，记录在 FastCashListActivity
@@ -33,17 +32,15 @@ public class FastCashTest {
 
     @Before
     public void signedIn() throws Exception {
-        UserManager.getInstance().deleteUser();
-        user = Accounts.newUser();
-        Accounts.signIn(user);
+        user = Accounts.signInNew();
         activity = Exchanges.open(FastCashActivity2.class, null);
-        awaitText(activity.getWindow().getDecorView(), "1 BTC = 309600.00 RMB");
+        awaitShown(activity.getWindow().getDecorView(), "1 BTC = 309600.00 RMB");
     }
 
     @After
     public void signOut() throws Exception {
         Exchanges.close();
-        App.getInstance().setLoginUser(null);
+        Accounts.signOut();
     }
 
     private void exchange(String num, String code) {
@@ -63,15 +60,15 @@ public class FastCashTest {
         awaitToast("兑换成功");
         assertAmount("1.49", mining(user, "BTC"));
         // 0.01 × 309600.00 = 3096.00, less the platform's 1 %
-        synchronized (Exchanges.state()) {
+        synchronized (Accounts.state()) {
             assertAmount("13065.04", user.balance);
         }
 
         activity.findViewById(R.id.flash_exchange_list).performClick();
         Intent next = Accounts.awaitStarted(activity, FastCashListActivity.class);
         View list = Exchanges.open(FastCashListActivity.class, next).getWindow().getDecorView();
-        awaitText(list, "3065.04");
-        awaitText(list, "30.96");
+        awaitShown(list, "3065.04");
+        awaitShown(list, "30.96");
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.mine.ui.BuyDfListActivity;
 import com.zalsatia.mine.ui.MineOrderActivity;
 import com.zalsatia.mine.ui.OrderDfActivity;
@@ -45,14 +44,12 @@ public class FeeRenewalTest {
 
     @Before
     public void signedIn() throws Exception {
-        UserManager.getInstance().deleteUser();
-        user = Accounts.newUser();
-        Accounts.signIn(user);
+        user = Accounts.signInNew();
     }
 
     @After
     public void signOut() {
-        App.getInstance().setLoginUser(null);
+        Accounts.signOut();
     }
 
     /** A paid product order as the products part makes it: 2 units at 1.50 CNY electricity a unit a day, 360 days */
@@ -91,26 +88,26 @@ public class FeeRenewalTest {
         menu.findViewById(R.id.ysl_layout).performClick();
         BuyDfListActivity list = Robolectric.buildActivity(BuyDfListActivity.class,
                 Accounts.awaitStarted(menu, BuyDfListActivity.class)).setup().get();
-        AppTest.idleUntil(() -> Renewals.findText(list.getWindow().getDecorView(), "比特币云算力(云算力)") != null);
-        assertNotNull(Renewals.findText(list.getWindow().getDecorView(), today));
+        AppTest.idleUntil(() -> Screens.findShown(list.getWindow().getDecorView(), "比特币云算力(云算力)") != null);
+        assertNotNull(Screens.findShown(list.getWindow().getDecorView(), today));
         list.findViewById(R.id.payment).performClick();
 
         RenewalFreeNowYslActivity renew = Robolectric.buildActivity(RenewalFreeNowYslActivity.class,
                 Accounts.awaitStarted(list, RenewalFreeNowYslActivity.class)).setup().get();
         // 90.00 a month; three months take the 5 % tier
-        AppTest.idleUntil(() -> Renewals.findText(renew.getWindow().getDecorView(), "90.0") != null);
-        Renewals.edit(renew.getWindow().getDecorView(), R.id.input_month).setText("3");
-        assertNotNull(Renewals.findText(renew.getWindow().getDecorView(), "256.5"));
+        AppTest.idleUntil(() -> Screens.findShown(renew.getWindow().getDecorView(), "90.0") != null);
+        Screens.edit(renew.getWindow().getDecorView(), R.id.input_month).setText("3");
+        assertNotNull(Screens.findShown(renew.getWindow().getDecorView(), "256.5"));
         renew.findViewById(R.id.pay).performClick();
 
         OrderDFXFYslActivity checkout = Robolectric.buildActivity(OrderDFXFYslActivity.class,
                 Accounts.awaitStarted(renew, OrderDFXFYslActivity.class)).setup().get();
         View page = checkout.getWindow().getDecorView();
-        AppTest.idleUntil(() -> Renewals.findText(page, "256.50") != null);
+        AppTest.idleUntil(() -> Screens.findShown(page, "256.50") != null);
         checkout.findViewById(R.id.select_coupon).performClick();
         Dialog coupons = ShadowDialog.getLatestDialog();
-        Renewals.clickRow(coupons.getWindow().getDecorView(), "电费券", R.id.coupon_layout1);
-        AppTest.idleUntil(() -> Renewals.findText(page, "251.50") != null);
+        Screens.clickRow(coupons.getWindow().getDecorView(), "电费券", R.id.coupon_layout1);
+        AppTest.idleUntil(() -> Screens.findShown(page, "251.50") != null);
 
         // paid from the balance with the pay password through PayTypeDialog and the products part's pay endpoint
         ProductCheckoutTest.payFromBalance(checkout, "123456");
@@ -129,8 +126,8 @@ public class FeeRenewalTest {
         Intent log = new Intent(RuntimeEnvironment.getApplication(), RenewalRecordDfListActivity.class)
                 .putExtra("id", "" + order.id).putExtra("rent", false);
         RenewalRecordDfListActivity records = Robolectric.buildActivity(RenewalRecordDfListActivity.class, log).setup().get();
-        AppTest.idleUntil(() -> Renewals.findText(records.getWindow().getDecorView(), "3/251.50") != null);
-        assertNotNull(Renewals.findText(records.getWindow().getDecorView(), feeDate(order)));
+        AppTest.idleUntil(() -> Screens.findShown(records.getWindow().getDecorView(), "3/251.50") != null);
+        assertNotNull(Screens.findShown(records.getWindow().getDecorView(), feeDate(order)));
     }
 
     @Test
@@ -138,21 +135,21 @@ public class FeeRenewalTest {
         Order order = paidOrder("rental", "S19 矿机");
         Intent rent = new Intent(RuntimeEnvironment.getApplication(), BuyDfListActivity.class).putExtra("rent", true);
         BuyDfListActivity list = Robolectric.buildActivity(BuyDfListActivity.class, rent).setup().get();
-        Renewals.clickText(list.getWindow().getDecorView(), "设置自动续费");
+        Screens.clickText(list.getWindow().getDecorView(), "设置自动续费");
         RenewalFreeAutomaticRentActivity auto = Robolectric.buildActivity(RenewalFreeAutomaticRentActivity.class,
                 Accounts.awaitStarted(list, RenewalFreeAutomaticRentActivity.class)).setup().get();
-        AppTest.idleUntil(() -> Renewals.findText(auto.getWindow().getDecorView(), "S19 矿机") != null);
-        Renewals.edit(auto.getWindow().getDecorView(), R.id.input_month).setText("6");
+        AppTest.idleUntil(() -> Screens.findShown(auto.getWindow().getDecorView(), "S19 矿机") != null);
+        Screens.edit(auto.getWindow().getDecorView(), R.id.input_month).setText("6");
         auto.findViewById(R.id.open).performClick();
         auto.findViewById(R.id.pay).performClick();
-        Renewals.awaitToast("设置成功");
+        Accounts.awaitToast("设置成功");
         synchronized (Accounts.state()) {
             assertEquals(1, order.info.getIntValue("auto"));
             assertEquals(6, order.info.getIntValue("renew_time"));
         }
 
         BuyDfListActivity again = Robolectric.buildActivity(BuyDfListActivity.class, rent).setup().get();
-        Renewals.clickText(again.getWindow().getDecorView(), "修改设置");
+        Screens.clickText(again.getWindow().getDecorView(), "修改设置");
         Intent reopened = Accounts.awaitStarted(again, RenewalFreeAutomaticRentActivity.class);
         assertEquals("6", reopened.getStringExtra("renew_time"));
     }
@@ -165,7 +162,7 @@ public class FeeRenewalTest {
         AppTest.idleUntil(() -> hint.getVisibility() == View.VISIBLE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_mine).performClick();
-        Renewals.clickText(main.getWindow().getDecorView(), "您有1个订单的电费将在3天内到期，请及时续费");
+        Screens.clickText(main.getWindow().getDecorView(), "您有1个订单的电费将在3天内到期，请及时续费");
         main.findViewById(R.id.prompt_buttom).performClick();
         assertEquals(true, Accounts.awaitStarted(main, BuyDfListActivity.class).getBooleanExtra("rent", false));
 
@@ -177,7 +174,7 @@ public class FeeRenewalTest {
         MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
         later.findViewById(R.id.tab_mine).performClick();
         // user/my (asked after user/order) has answered once the rank shows
-        AppTest.idleUntil(() -> Renewals.findText(later.getWindow().getDecorView(), "0%") != null);
+        AppTest.idleUntil(() -> Screens.findShown(later.getWindow().getDecorView(), "0%") != null);
         assertEquals(View.GONE, later.findViewById(R.id.warning_layout).getVisibility());
         assertEquals(View.GONE, renewedHint.getVisibility());
     }

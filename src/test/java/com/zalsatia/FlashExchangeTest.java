@@ -6,7 +6,6 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
 
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.server.Ledger;
 import com.zalsatia.server.User;
 import com.zalsatia.wallet.FlashExchangeListActivity;
@@ -21,12 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import static com.zalsatia.Accounts.awaitToast;
 import static com.zalsatia.Exchanges.assertAmount;
-import static com.zalsatia.Exchanges.awaitText;
-import static com.zalsatia.Exchanges.awaitToast;
-import static com.zalsatia.Exchanges.findText;
 import static com.zalsatia.Exchanges.frozen;
 import static com.zalsatia.Exchanges.mining;
+import static com.zalsatia.Screens.awaitShown;
+import static com.zalsatia.Screens.findShown;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -40,22 +39,20 @@ public class FlashExchangeTest {
 
     @Before
     public void signedIn() throws Exception {
-        UserManager.getInstance().deleteUser();
-        user = Accounts.newUser();
-        Accounts.signIn(user);
+        user = Accounts.signInNew();
     }
 
     @After
     public void signOut() throws Exception {
         Exchanges.close();
-        App.getInstance().setLoginUser(null);
+        Accounts.signOut();
     }
 
     /** Opens SdGroupActivity on the page (0 real-time, 1 limit) and waits for its platforms */
     private static View page(SdGroupActivity activity, int index) throws Exception {
         ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(index);
         Fragment fragment = activity.getSupportFragmentManager().getFragments().get(index);
-        awaitText(fragment.getView(), "币安");
+        awaitShown(fragment.getView(), "币安");
         return fragment.getView();
     }
 
@@ -79,8 +76,8 @@ public class FlashExchangeTest {
         activity.findViewById(R.id.flash_exchange_list).performClick();
         Intent next = Accounts.awaitStarted(activity, FlashExchangeListActivity.class);
         FlashExchangeListActivity list = Exchanges.open(FlashExchangeListActivity.class, next);
-        awaitText(list.getWindow().getDecorView(), "0.1 BTC");
-        assertTrue(findText(list.getWindow().getDecorView(), "火币") != null);
+        awaitShown(list.getWindow().getDecorView(), "0.1 BTC");
+        assertTrue(findShown(list.getWindow().getDecorView(), "火币") != null);
     }
 
     @Test
@@ -96,10 +93,10 @@ public class FlashExchangeTest {
         Intent next = Accounts.awaitStarted(activity, FlashExchangeListActivity2.class);
         FlashExchangeListActivity2 list = Exchanges.open(FlashExchangeListActivity2.class, next);
         View root = list.getWindow().getDecorView();
-        awaitText(root, "9 ETH");
-        findText(root, list.getString(R.string.undo)).performClick();
+        awaitShown(root, "9 ETH");
+        findShown(root, list.getString(R.string.undo)).performClick();
         awaitToast("撤销成功");
-        awaitText(root, list.getString(R.string.undoed));
+        awaitShown(root, list.getString(R.string.undoed));
         assertAmount("1.5", mining(user, "BTC"));
         assertAmount("0", frozen(user, Ledger.MINING, "BTC"));
     }

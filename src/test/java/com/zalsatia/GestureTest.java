@@ -62,7 +62,7 @@ public class GestureTest {
 
     @After
     public void signOut() {
-        App.getInstance().setLoginUser(null);
+        Accounts.signOut();
     }
 
     /** Draws the cells (0..8, row by row) on the view with the finger, as the screen receives it */

@@ -38,7 +38,7 @@ public class HelpCenterTest {
 
     @After
     public void signOut() {
-        App.getInstance().setLoginUser(null);
+        Accounts.signOut();
     }
 
     private static WebView webView(View view) {
@@ -59,9 +59,9 @@ public class HelpCenterTest {
     @Test
     public void categoryTabsListArticlesThatOpenTheirPage() throws Exception {
         HelpCenterActivity2 help = Robolectric.buildActivity(HelpCenterActivity2.class).setup().get();
-        MessageTest.awaitText(help, "新手指南");
-        MessageTest.awaitText(help, "BTC 算力产品新一期上线");
-        View row = MessageTest.findText(help.getWindow().getDecorView(), "BTC 算力产品新一期上线");
+        Screens.awaitContaining(help, "新手指南");
+        Screens.awaitContaining(help, "BTC 算力产品新一期上线");
+        View row = Screens.findContaining(help.getWindow().getDecorView(), "BTC 算力产品新一期上线");
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
@@ -70,7 +70,7 @@ public class HelpCenterTest {
         assertEquals(11, detail.getLongExtra("id", 0));
 
         HelpDetailActivity page = Robolectric.buildActivity(HelpDetailActivity.class, detail).setup().get();
-        MessageTest.awaitText(page, "BTC 算力产品新一期上线");
+        Screens.awaitContaining(page, "BTC 算力产品新一期上线");
         AppTest.idleUntil(() -> webView(page.getWindow().getDecorView()) != null);
         String html = shadowOf(webView(page.getWindow().getDecorView())).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("新一期 BTC 算力产品已上线"));

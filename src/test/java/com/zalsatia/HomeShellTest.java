@@ -55,6 +55,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 
+import static com.zalsatia.Screens.awaitText;
+import static com.zalsatia.Screens.findText;
+import static com.zalsatia.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -89,34 +92,6 @@ public class HomeShellTest {
         return found[0];
     }
 
-    /** The first view showing that text, or null */
-    static View text(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = text(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the nearest clickable view holding this one */
-    static void tap(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    /** Runs the looper until the activity shows that text */
-    static View awaitText(Activity activity, String text) throws Exception {
-        AppTest.idleUntil(() -> text(activity.getWindow().getDecorView(), text) != null);
-        return text(activity.getWindow().getDecorView(), text);
-    }
-
     @Test
     public void homeIncomeCardAndWatchedCoins() throws Exception {
         User user = Accounts.newUser();
@@ -148,7 +123,7 @@ public class HomeShellTest {
 
         awaitText(main, "A1 Pro");
         main.findViewById(R.id.del).performClick();
-        AppTest.idleUntil(() -> text(main.getWindow().getDecorView(), "A1 Pro") == null);
+        AppTest.idleUntil(() -> findText(main.getWindow().getDecorView(), "A1 Pro") == null);
         synchronized (state) {
             assertTrue(user.homeIncome.isEmpty());
         }
@@ -213,7 +188,7 @@ public class HomeShellTest {
         TagListActivity tagged = Robolectric.buildActivity(TagListActivity.class,
                 started(article, TagListActivity.class)).setup().get();
         awaitText(tagged, "全网算力再创新高，矿工收益保持稳定");
-        assertNull(text(tagged.getWindow().getDecorView(), "LTC 减半临近，市场关注度上升"));
+        assertNull(findText(tagged.getWindow().getDecorView(), "LTC 减半临近，市场关注度上升"));
     }
 
     @Test
@@ -253,8 +228,8 @@ public class HomeShellTest {
 
         list.findViewById(R.id.tab_vm_layout).performClick();
         PopupWindow coins = shadowOf(list.getApplication()).getLatestPopupWindow();
-        AppTest.idleUntil(() -> text(coins.getContentView(), "BTC") != null);
-        tap(text(coins.getContentView(), "BTC"));
+        AppTest.idleUntil(() -> findText(coins.getContentView(), "BTC") != null);
+        tap(findText(coins.getContentView(), "BTC"));
         AppTest.idleUntil(() -> rows.getChildCount() == 3);
         assertEquals("A1 Pro", ((TextView) rows.getChildAt(0).findViewById(R.id.name)).getText().toString());
     }
@@ -330,7 +305,7 @@ public class HomeShellTest {
         }
         String title = html.substring(html.indexOf("<title>") + 7, html.indexOf("</title>"));
         shadowOf(view).getWebChromeClient().onReceivedTitle(view, title);
-        assertNotNull(text(web.getWindow().getDecorView(), "在线客服"));
+        assertNotNull(findText(web.getWindow().getDecorView(), "在线客服"));
     }
 
     static WebView webView(View view) {
@@ -353,8 +328,8 @@ public class HomeShellTest {
         main.findViewById(R.id.layout1).performClick();
         AppTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof VMThreadDialog);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertNotNull(text(dialog, "¥482350.12"));
-        assertNotNull(text(dialog, "1.26%"));
+        assertNotNull(findText(dialog, "¥482350.12"));
+        assertNotNull(findText(dialog, "1.26%"));
     }
 
     @Test
@@ -373,7 +348,7 @@ public class HomeShellTest {
         main.findViewById(R.id.tab_product).performClick();
         awaitText(main, "BTC总投入 200.00CNY");
         // two units x 0.0001 BTC x 30 days at 482350.12 yuan
-        assertNotNull(text(main.getWindow().getDecorView(), "BTC最高收入 2894.10CNY"));
+        assertNotNull(findText(main.getWindow().getDecorView(), "BTC最高收入 2894.10CNY"));
         RecyclerView products = null;
         for (android.support.v4.app.Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof HomeProductListFragment) {

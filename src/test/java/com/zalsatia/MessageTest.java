@@ -1,12 +1,9 @@
 package com.zalsatia;
 
-import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.mine.ui.LeaveMessageActivity;
 import com.zalsatia.mine.ui.MsgActivity;
 import com.zalsatia.mine.ui.RewardFeedbackActivity;
@@ -22,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.zalsatia.Screens.awaitContaining;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,33 +35,12 @@ public class MessageTest {
 
     @Before
     public void signedIn() throws Exception {
-        UserManager.getInstance().deleteUser();
-        user = Accounts.newUser();
-        Accounts.signIn(user);
+        user = Accounts.signInNew();
     }
 
     @After
     public void signOut() {
-        App.getInstance().setLoginUser(null);
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static void awaitText(Activity activity, String text) throws Exception {
-        AppTest.idleUntil(() -> findText(activity.getWindow().getDecorView(), text) != null);
+        Accounts.signOut();
     }
 
     private static MineHandlers.Message lastMessage() {
@@ -81,8 +58,8 @@ public class MessageTest {
         RewardFeedbackActivity feedback = Robolectric.buildActivity(RewardFeedbackActivity.class).setup().get();
         ((EditText) feedback.findViewById(R.id.content)).setText("充值到账很慢，希望能加快处理速度，谢谢");
         feedback.findViewById(R.id.add).performClick();
-        awaitText(feedback, "全部反馈(1)");
-        awaitText(feedback, "充值到账很慢");
+        awaitContaining(feedback, "全部反馈(1)");
+        awaitContaining(feedback, "充值到账很慢");
         MineHandlers.Message sent = lastMessage();
         synchronized (Accounts.state()) {
             assertEquals("充值到账很慢，希望能加快处理速度，谢谢", sent.content);
@@ -101,9 +78,9 @@ public class MessageTest {
         Accounts.awaitStarted(msg, RewardFeedbackActivity.class);
         assertEquals(View.GONE, badge(msg, R.id.jy_size).getVisibility());
         RewardFeedbackActivity reopened = Robolectric.buildActivity(RewardFeedbackActivity.class).setup().get();
-        awaitText(reopened, "已为您加急处理");
+        awaitContaining(reopened, "已为您加急处理");
         MsgActivity again = Robolectric.buildActivity(MsgActivity.class).setup().get();
-        awaitText(again, "已为您加急处理");
+        awaitContaining(again, "已为您加急处理");
         assertEquals(View.GONE, badge(again, R.id.jy_size).getVisibility());
     }
 
@@ -112,7 +89,7 @@ public class MessageTest {
         LeaveMessageActivity leave = Robolectric.buildActivity(LeaveMessageActivity.class).setup().get();
         ((EditText) leave.findViewById(R.id.content)).setText("请问新一期算力产品什么时候开售呢？");
         leave.findViewById(R.id.add).performClick();
-        awaitText(leave, "全部留言(1)");
+        awaitContaining(leave, "全部留言(1)");
         synchronized (Accounts.state()) {
             Accounts.state().replyMessage(lastMessage().id, "预计下周一开售");
         }
@@ -131,7 +108,7 @@ public class MessageTest {
             assertTrue(lastMessage().read);
         }
         MsgActivity again = Robolectric.buildActivity(MsgActivity.class).setup().get();
-        awaitText(again, "预计下周一开售");
+        awaitContaining(again, "预计下周一开售");
         assertEquals(View.GONE, badge(again, R.id.xt_size).getVisibility());
     }
 

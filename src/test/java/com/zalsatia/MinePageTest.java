@@ -66,7 +66,7 @@ public class MinePageTest {
 
     @After
     public void signOut() {
-        App.getInstance().setLoginUser(null);
+        Accounts.signOut();
     }
 
     static View minePage(MainActivity activity) {

@@ -24,8 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
+import static com.zalsatia.Accounts.awaitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -55,11 +55,7 @@ public class MobileEmailTest {
 
     @After
     public void signOut() {
-        App.getInstance().setLoginUser(null);
-    }
-
-    private static void awaitToast(String text) throws Exception {
-        AppTest.idleUntil(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        Accounts.signOut();
     }
 
     /** Taps a row of the security page and opens the activity it starts for a result, with the intent it passes */

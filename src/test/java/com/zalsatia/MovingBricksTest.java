@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.server.Ledger;
 import com.zalsatia.server.User;
 import com.zalsatia.wallet.MovingBricksActivity;
@@ -23,13 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import static com.zalsatia.Accounts.awaitToast;
 import static com.zalsatia.Exchanges.assertAmount;
 import static com.zalsatia.Exchanges.available;
-import static com.zalsatia.Exchanges.awaitText;
-import static com.zalsatia.Exchanges.awaitToast;
-import static com.zalsatia.Exchanges.findText;
 import static com.zalsatia.Exchanges.frozen;
 import static com.zalsatia.Exchanges.mining;
+import static com.zalsatia.Screens.awaitShown;
+import static com.zalsatia.Screens.findShown;
 
 /**
  * 搬砖：MovingBricksActivity 转入搬砖账户，MovingBricksTypeTotalListActivity 到期转回，账单、收益与明细
@@ -43,33 +42,31 @@ public class MovingBricksTest {
 
     @Before
     public void signedIn() throws Exception {
-        UserManager.getInstance().deleteUser();
-        user = Accounts.newUser();
-        Accounts.signIn(user);
+        user = Accounts.signInNew();
         activity = Exchanges.open(MovingBricksActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MovingBricksActivity.class).putExtra("symbol", "BTC"));
-        awaitText(activity.getWindow().getDecorView(), "0.0001 BTC");
+        awaitShown(activity.getWindow().getDecorView(), "0.0001 BTC");
     }
 
     @After
     public void signOut() throws Exception {
         Exchanges.close();
-        App.getInstance().setLoginUser(null);
+        Accounts.signOut();
     }
 
     private void moveIn(String type, String amount) throws Exception {
         activity.findViewById(R.id.spinner).performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        awaitText(dialog, type);
-        findText(dialog, type).performClick();
+        awaitShown(dialog, type);
+        findShown(dialog, type).performClick();
         ((EditText) activity.findViewById(R.id.et_usable)).setText(amount);
         activity.findViewById(R.id.recharge).performClick();
     }
 
     /** Moves the latest position's start back by days */
     private void age(int days) {
-        synchronized (Exchanges.state()) {
-            JSONObject position = Exchanges.state().bricks.get(Exchanges.state().bricks.size() - 1);
+        synchronized (Accounts.state()) {
+            JSONObject position = Accounts.state().bricks.get(Accounts.state().bricks.size() - 1);
             position.put("start", position.getLongValue("start") - days * 86_400_000L);
         }
     }
@@ -89,17 +86,17 @@ public class MovingBricksTest {
 
         View totals = follow(R.id.moving_bricks_type_total, MovingBricksTypeTotalListActivity.class);
         // 0.5 × 0.1 % a day × 7 days
-        awaitText(totals, "0.0035");
-        findText(totals, "转出").performClick();
+        awaitShown(totals, "0.0035");
+        findShown(totals, "转出").performClick();
         awaitToast("转出成功");
-        awaitText(totals, "已转出");
+        awaitShown(totals, "已转出");
         assertAmount("1.5034", mining(user, "BTC"));
         assertAmount("0", frozen(user, Ledger.BRICKS, "BTC"));
         assertAmount("0", available(user, Ledger.BRICKS, "BTC"));
 
         View bill = follow(R.id.billing, MovingBricksBillingActivity.class);
-        awaitText(bill, "搬砖收益");
-        awaitText(bill, "转回矿山账户");
+        awaitShown(bill, "搬砖收益");
+        awaitShown(bill, "转回矿山账户");
     }
 
     @Test
@@ -111,11 +108,11 @@ public class MovingBricksTest {
         MovingBricksIncomeListActivity incomes = Exchanges.open(MovingBricksIncomeListActivity.class,
                 Accounts.awaitStarted(activity, MovingBricksIncomeListActivity.class));
         View income = incomes.getWindow().getDecorView();
-        awaitText(income, "30天搬砖");
-        Exchanges.tap(income, "30天搬砖");
+        awaitShown(income, "30天搬砖");
+        Screens.tap(income, "30天搬砖");
         Intent next = Accounts.awaitStarted(incomes, MovingBricksDetailListActivity.class);
         View detail = Exchanges.open(MovingBricksDetailListActivity.class, next).getWindow().getDecorView();
-        awaitText(detail, "已运行 3 天，收益 0.0045 BTC（本金 1）");
+        awaitShown(detail, "已运行 3 天，收益 0.0045 BTC（本金 1）");
     }
 
     @Test
@@ -127,7 +124,7 @@ public class MovingBricksTest {
         moveIn("7天搬砖", "0.5");
         awaitToast("搬砖成功");
         View totals = follow(R.id.moving_bricks_type_total, MovingBricksTypeTotalListActivity.class);
-        awaitText(totals, "未到期");
+        awaitShown(totals, "未到期");
         assertAmount("0.9999", mining(user, "BTC"));
     }
 }

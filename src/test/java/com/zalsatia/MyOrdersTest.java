@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.mine.ui.BuyYslListActivity;
 import com.zalsatia.mine.ui.IncomeListActivity;
 import com.zalsatia.mine.ui.MineOrderActivity;
@@ -42,14 +41,12 @@ public class MyOrdersTest {
 
     @Before
     public void signedIn() throws Exception {
-        UserManager.getInstance().deleteUser();
-        user = Accounts.newUser();
-        Accounts.signIn(user);
+        user = Accounts.signInNew();
     }
 
     @After
     public void signOut() {
-        App.getInstance().setLoginUser(null);
+        Accounts.signOut();
     }
 
     /** 一笔 2 份的算力订单（每份每天 0.00002 BTC，360 天，每天电费 2.50 元）；paidDaysAgo 为 null 时未付 */

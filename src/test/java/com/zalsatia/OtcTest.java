@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.product.dialog.PayQRCodeDialog;
 import com.zalsatia.server.Order;
 import com.zalsatia.server.Ledger;
@@ -29,11 +28,11 @@ import org.robolectric.shadows.ShadowDialog;
 import java.math.BigDecimal;
 import java.time.Duration;
 
+import static com.zalsatia.Accounts.awaitToast;
 import static com.zalsatia.Exchanges.assertAmount;
-import static com.zalsatia.Exchanges.awaitText;
-import static com.zalsatia.Exchanges.awaitToast;
 import static com.zalsatia.Exchanges.frozen;
 import static com.zalsatia.Exchanges.mining;
+import static com.zalsatia.Screens.awaitShown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,20 +50,18 @@ public class OtcTest {
 
     @Before
     public void signedIn() throws Exception {
-        UserManager.getInstance().deleteUser();
-        user = Accounts.newUser();
-        Accounts.signIn(user);
+        user = Accounts.signInNew();
         main = Exchanges.open(MainActivity2.class, null);
         legal = LegalCurrencyFragment.newInstance();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, legal).commitNow();
-        awaitText(legal.getView(), "目前最优化撮合价格为 1 USDT 价值约 7.25 CNY");
+        awaitShown(legal.getView(), "目前最优化撮合价格为 1 USDT 价值约 7.25 CNY");
     }
 
     @After
     public void signOut() throws Exception {
         EventBus.getDefault().unregister(main);
         Exchanges.close();
-        App.getInstance().setLoginUser(null);
+        Accounts.signOut();
     }
 
     /** Types into et1 of the buy (0) or sell (1) page as its driving field, waits for et2, and taps the order button */
@@ -72,7 +69,7 @@ public class OtcTest {
         ((ViewPager) legal.getView().findViewById(R.id.viewpager)).setCurrentItem(page);
         Fragment fragment = legal.getChildFragmentManager().getFragments().get(page);
         View view = fragment.getView();
-        awaitText(view, "目前最优化撮合价格为 1 USDT 价值约 " + (page == 0 ? "7.25" : "7.15") + " CNY");
+        awaitShown(view, "目前最优化撮合价格为 1 USDT 价值约 " + (page == 0 ? "7.25" : "7.15") + " CNY");
         EditText first = view.findViewById(R.id.et1);
         first.getOnFocusChangeListener().onFocusChange(first, true);
         first.setText(et1);
@@ -82,16 +79,16 @@ public class OtcTest {
     }
 
     private JSONObject lastOrder() {
-        synchronized (Exchanges.state()) {
-            return Exchanges.state().otcOrders.get(Exchanges.state().otcOrders.size() - 1);
+        synchronized (Accounts.state()) {
+            return Accounts.state().otcOrders.get(Accounts.state().otcOrders.size() - 1);
         }
     }
 
     private BuyHistoryDetailActivity openDetail(View page, String status) throws Exception {
         page.findViewById(R.id.buy_history).performClick();
         BuyHistoryActivity history = Exchanges.open(BuyHistoryActivity.class, Accounts.awaitStarted(main, BuyHistoryActivity.class));
-        awaitText(history.getWindow().getDecorView(), status);
-        Exchanges.tap(history.getWindow().getDecorView(), status);
+        awaitShown(history.getWindow().getDecorView(), status);
+        Screens.tap(history.getWindow().getDecorView(), status);
         return Exchanges.open(BuyHistoryDetailActivity.class, Accounts.awaitStarted(history, BuyHistoryDetailActivity.class));
     }
 
@@ -100,11 +97,11 @@ public class OtcTest {
         View page = order(0, "725", "100.0");
         AppTest.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         View bank = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        awaitText(bank, "6225880012345678");
-        awaitText(bank, "招商银行深圳分行");
+        awaitShown(bank, "6225880012345678");
+        awaitShown(bank, "招商银行深圳分行");
         bank.findViewById(R.id.problem).performClick();
-        awaitText(bank, "6230580000345678");
-        awaitText(bank, "平安银行深圳分行");
+        awaitShown(bank, "6230580000345678");
+        awaitShown(bank, "平安银行深圳分行");
         assertEquals(false, bank.findViewById(R.id.problem).isClickable());
         shadowOf(main.getMainLooper()).idleFor(Duration.ofSeconds(8));
         bank.findViewById(R.id.pay).performClick();
@@ -114,11 +111,11 @@ public class OtcTest {
         assertEquals(1, order.getIntValue("status"));
         assertAmount("5000", mining(user, "USDT"));
 
-        synchronized (Exchanges.state()) {
-            Exchanges.state().otcMerchantRelease(order.getLongValue("order_id"));
+        synchronized (Accounts.state()) {
+            Accounts.state().otcMerchantRelease(order.getLongValue("order_id"));
         }
         assertAmount("5100", mining(user, "USDT"));
-        awaitText(openDetail(page, "已完成").getWindow().getDecorView(), "6230580000345678");
+        awaitShown(openDetail(page, "已完成").getWindow().getDecorView(), "6230580000345678");
     }
 
     @Test
@@ -131,15 +128,15 @@ public class OtcTest {
         bank.put("account", "6222000000000000");
         bank.put("address", "中国银行");
         bank.put("status", 1);
-        synchronized (Exchanges.state()) {
-            Exchanges.state().receivePayments.add(bank);
+        synchronized (Accounts.state()) {
+            Accounts.state().receivePayments.add(bank);
         }
         View page = order(1, "100", "710.0");
         awaitToast("下单成功，等待买家付款");
         assertAmount("4900", mining(user, "USDT"));
         assertAmount("100", frozen(user, Ledger.MINING, "USDT"));
-        synchronized (Exchanges.state()) {
-            Exchanges.state().otcBuyerPaid(lastOrder().getLongValue("order_id"));
+        synchronized (Accounts.state()) {
+            Accounts.state().otcBuyerPaid(lastOrder().getLongValue("order_id"));
         }
         BuyHistoryDetailActivity detail = openDetail(page, "买家已付款，待放币");
         detail.findViewById(R.id.go).performClick();
@@ -173,8 +170,8 @@ public class OtcTest {
     @Test
     public void productOrderPaidByQrCodeAwaitsPayeeConfirmation() throws Exception {
         Order order;
-        synchronized (Exchanges.state()) {
-            order = Exchanges.state().newOrder(user, "hash", 1, 1, new BigDecimal("500"));
+        synchronized (Accounts.state()) {
+            order = Accounts.state().newOrder(user, "hash", 1, 1, new BigDecimal("500"));
         }
         // as PayTypeDialog opens it for its USDT WeChat option
         PayQRCodeDialog dialog = new PayQRCodeDialog(main, main, order.id, 13, "7.00", "7.20", null);
@@ -185,9 +182,9 @@ public class OtcTest {
         qr.findViewById(R.id.pay).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         awaitToast("已提交，等待收款方确认");
-        synchronized (Exchanges.state()) {
+        synchronized (Accounts.state()) {
             assertEquals(Order.AWAITING, order.status);
-            Exchanges.state().confirmOfflinePayment(order);
+            Accounts.state().confirmOfflinePayment(order);
             assertEquals(Order.PAID, order.status);
         }
     }

@@ -37,7 +37,7 @@ public class PasswordTest {
 
     @After
     public void signOut() {
-        App.getInstance().setLoginUser(null);
+        Accounts.signOut();
     }
 
     /** FindPwdActivity: enters the account, asks for a code in the dialog and enters it (or a later-expired one) */

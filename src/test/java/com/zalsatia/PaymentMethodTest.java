@@ -33,9 +33,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-import static com.zalsatia.Exchanges.awaitText;
-import static com.zalsatia.Exchanges.awaitToast;
-import static com.zalsatia.Exchanges.findText;
+import static com.zalsatia.Accounts.awaitToast;
+import static com.zalsatia.Screens.awaitShown;
+import static com.zalsatia.Screens.findShown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,7 +53,7 @@ public class PaymentMethodTest {
     public void signedIn() throws Exception {
         UserManager.getInstance().deleteUser();
         user = Accounts.newUser();
-        synchronized (Exchanges.state()) {
+        synchronized (Accounts.state()) {
             user.auth = 2;
             user.trueName = "张三";
             user.safetyCode = "123456";
@@ -64,12 +64,12 @@ public class PaymentMethodTest {
     @After
     public void signOut() throws Exception {
         Exchanges.close();
-        App.getInstance().setLoginUser(null);
+        Accounts.signOut();
     }
 
     private List<JSONObject> methods() {
-        synchronized (Exchanges.state()) {
-            return Exchanges.state().receivePayments;
+        synchronized (Accounts.state()) {
+            return Accounts.state().receivePayments;
         }
     }
 
@@ -79,7 +79,7 @@ public class PaymentMethodTest {
         // the add dialog lists the types once otc/receive-payment-type has answered
         AppTest.idleUntil(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing() && findText(dialog.getWindow().getDecorView(), method) != null) {
+            if (dialog != null && dialog.isShowing() && findShown(dialog.getWindow().getDecorView(), method) != null) {
                 return true;
             }
             if (dialog != null) {
@@ -88,10 +88,10 @@ public class PaymentMethodTest {
             list.findViewById(R.id.add).performClick();
             return false;
         });
-        Exchanges.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), method);
+        Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), method);
         PaymentMethodAddActivity add = Exchanges.open(PaymentMethodAddActivity.class,
                 Accounts.awaitStarted(list, PaymentMethodAddActivity.class));
-        awaitText(add.getWindow().getDecorView(), "张三");
+        awaitShown(add.getWindow().getDecorView(), "张三");
         return add;
     }
 
@@ -107,12 +107,12 @@ public class PaymentMethodTest {
 
         PaymentMethodActivity list = Exchanges.open(PaymentMethodActivity.class, null);
         View root = list.getWindow().getDecorView();
-        awaitText(root, "6222000011112222");
+        awaitShown(root, "6222000011112222");
         root.findViewById(R.id.status).performClick();
         awaitToast("已停用");
         assertEquals(0, methods().get(methods().size() - 1).getIntValue("status"));
 
-        Exchanges.tap(root, "6222000011112222");
+        Screens.tap(root, "6222000011112222");
         PaymentMethodAdd2Activity edit = Exchanges.open(PaymentMethodAdd2Activity.class,
                 Accounts.awaitStarted(list, PaymentMethodAdd2Activity.class));
         ((EditText) edit.findViewById(R.id.account)).setText("6222000099998888");
@@ -155,7 +155,7 @@ public class PaymentMethodTest {
 
     @Test
     public void incompleteFormIsRefusedAndVerifyLinkOpensAccountSecurity() throws Exception {
-        synchronized (Exchanges.state()) {
+        synchronized (Accounts.state()) {
             user.auth = 0;
             user.trueName = "";
         }

@@ -2,7 +2,6 @@ package com.zalsatia;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zalsatia.comm.db.UserManager;
@@ -15,7 +14,6 @@ import com.zalsatia.product.ui.JfRentDetailActivity;
 import com.zalsatia.product.ui.OrderJfActivity;
 import com.zalsatia.product.ui.OrderJfSuccessActivity;
 import com.zalsatia.server.Order;
-import com.zalsatia.server.State;
 import com.zalsatia.server.User;
 
 import org.junit.After;
@@ -56,16 +54,16 @@ public class PointsMallTest {
 
     @After
     public void signOut() {
-        App.getInstance().setLoginUser(null);
+        Accounts.signOut();
     }
 
     /** JfMall → the item → exchange: the checkout screen of the new order */
     private OrderJfActivity checkout(String title) throws Exception {
         JfMallActivity mall = Robolectric.buildActivity(JfMallActivity.class).setup().get();
-        Renewals.clickRow(mall.getWindow().getDecorView(), title, R.id.content);
+        Screens.clickRow(mall.getWindow().getDecorView(), title, R.id.content);
         JfDetailActivity detail = Robolectric.buildActivity(JfDetailActivity.class,
                 Accounts.awaitStarted(mall, JfDetailActivity.class)).setup().get();
-        AppTest.idleUntil(() -> Renewals.findText(detail.getWindow().getDecorView(), title) != null);
+        AppTest.idleUntil(() -> Screens.findShown(detail.getWindow().getDecorView(), title) != null);
         detail.findViewById(R.id.buy).performClick();
         return Robolectric.buildActivity(OrderJfActivity.class,
                 Accounts.awaitStarted(detail, OrderJfActivity.class)).setup().get();
@@ -75,7 +73,7 @@ public class PointsMallTest {
     private static void pay(OrderJfActivity order, String password) throws Exception {
         order.findViewById(R.id.submit_order).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        Renewals.edit(dialog.getWindow().getDecorView(), R.id.paypsd).setText(password);
+        Screens.edit(dialog.getWindow().getDecorView(), R.id.paypsd).setText(password);
         dialog.findViewById(R.id.pay).performClick();
     }
 
@@ -91,7 +89,7 @@ public class PointsMallTest {
         JSONObject home = ShippingAddressTest.address(user, "王五", 1);
         OrderJfActivity order = checkout("矿场纪念 T 恤");
         // the default address is shown first
-        AppTest.idleUntil(() -> Renewals.findText(order.getWindow().getDecorView(), "王五") != null);
+        AppTest.idleUntil(() -> Screens.findShown(order.getWindow().getDecorView(), "王五") != null);
         pay(order, "123456");
         Intent success = Accounts.awaitStarted(order, OrderJfSuccessActivity.class);
         assertEquals("800", success.getStringExtra("integral"));
@@ -106,25 +104,25 @@ public class PointsMallTest {
 
         // the order under its category, and the exchange among the points spent
         OrderJfTabActivity orders = Robolectric.buildActivity(OrderJfTabActivity.class).setup().get();
-        AppTest.idleUntil(() -> Renewals.findText(orders.getWindow().getDecorView(), "待发货") != null);
+        AppTest.idleUntil(() -> Screens.findShown(orders.getWindow().getDecorView(), "待发货") != null);
         Intent less = new Intent(RuntimeEnvironment.getApplication(), JfBillActivity.class).putExtra("type", 2);
         JfBillActivity bill = Robolectric.buildActivity(JfBillActivity.class, less).setup().get();
-        AppTest.idleUntil(() -> Renewals.findText(bill.getWindow().getDecorView(), "积分兑换 矿场纪念 T 恤") != null);
-        assertNotNull(Renewals.findText(bill.getWindow().getDecorView(), "-800"));
+        AppTest.idleUntil(() -> Screens.findShown(bill.getWindow().getDecorView(), "积分兑换 矿场纪念 T 恤") != null);
+        assertNotNull(Screens.findShown(bill.getWindow().getDecorView(), "-800"));
     }
 
     @Test
     public void payRefusesWrongPasswordTooFewPointsAndAPaidOrder() throws Exception {
         OrderJfActivity order = checkout("话费充值卡 50 元");
-        AppTest.idleUntil(() -> Renewals.findText(order.getWindow().getDecorView(), "3000积分") != null);
+        AppTest.idleUntil(() -> Screens.findShown(order.getWindow().getDecorView(), "3000积分") != null);
         pay(order, "654321");
-        Renewals.awaitToast("资金密码错误");
+        Accounts.awaitToast("资金密码错误");
 
         synchronized (Accounts.state()) {
             user.integral = new BigDecimal("2999");
         }
         pay(order, "123456");
-        Renewals.awaitToast("积分不足");
+        Accounts.awaitToast("积分不足");
         assertEquals(Order.UNPAID, lastOrder().status);
 
         synchronized (Accounts.state()) {
@@ -133,9 +131,9 @@ public class PointsMallTest {
         pay(order, "123456");
         AppTest.idleUntil(() -> lastOrder().status == Order.PAID);
         OrderJfActivity again = Robolectric.buildActivity(OrderJfActivity.class, order.getIntent()).setup().get();
-        AppTest.idleUntil(() -> Renewals.findText(again.getWindow().getDecorView(), "3000积分") != null);
+        AppTest.idleUntil(() -> Screens.findShown(again.getWindow().getDecorView(), "3000积分") != null);
         pay(again, "123456");
-        Renewals.awaitToast("订单已支付");
+        Accounts.awaitToast("订单已支付");
         synchronized (Accounts.state()) {
             assertEquals(0, new BigDecimal("3000").compareTo(user.integral));
         }
@@ -144,17 +142,17 @@ public class PointsMallTest {
     @Test
     public void rentIsExchangedWithPointsAndBalance() throws Exception {
         JfMallActivity mall = Robolectric.buildActivity(JfMallActivity.class).setup().get();
-        Renewals.clickRow(mall.getWindow().getDecorView(), "矿机租赁", R.id.layout);
-        Renewals.clickRow(mall.getWindow().getDecorView(), "S19 矿机租赁 30 天", R.id.content);
+        Screens.clickRow(mall.getWindow().getDecorView(), "矿机租赁", R.id.layout);
+        Screens.clickRow(mall.getWindow().getDecorView(), "S19 矿机租赁 30 天", R.id.content);
         JfRentDetailActivity detail = Robolectric.buildActivity(JfRentDetailActivity.class,
                 Accounts.awaitStarted(mall, JfRentDetailActivity.class)).setup().get();
-        AppTest.idleUntil(() -> Renewals.findText(detail.getWindow().getDecorView(), "2000积分") != null);
+        AppTest.idleUntil(() -> Screens.findShown(detail.getWindow().getDecorView(), "2000积分") != null);
         detail.findViewById(R.id.checkbox).performClick();
         detail.findViewById(R.id.buy).performClick();
         OrderJfActivity order = Robolectric.buildActivity(OrderJfActivity.class,
                 Accounts.awaitStarted(detail, OrderJfActivity.class)).setup().get();
         assertEquals(true, order.getIntent().getBooleanExtra("rent", false));
-        AppTest.idleUntil(() -> Renewals.findText(order.getWindow().getDecorView(), "2000积分") != null);
+        AppTest.idleUntil(() -> Screens.findShown(order.getWindow().getDecorView(), "2000积分") != null);
         pay(order, "123456");
         Accounts.awaitStarted(order, OrderJfSuccessActivity.class);
         synchronized (Accounts.state()) {
@@ -167,16 +165,16 @@ public class PointsMallTest {
     public void goodsAskForAnAddressAndShipToThePickedOne() throws Exception {
         JSONObject picked = ShippingAddressTest.address(user, "李四", 0);
         OrderJfActivity order = checkout("矿机散热风扇");
-        AppTest.idleUntil(() -> Renewals.findText(order.getWindow().getDecorView(), "1200积分") != null);
+        AppTest.idleUntil(() -> Screens.findShown(order.getWindow().getDecorView(), "1200积分") != null);
         order.findViewById(R.id.submit_order).performClick();
-        Renewals.awaitToast("请选择收货地址");
+        Accounts.awaitToast("请选择收货地址");
 
         order.findViewById(R.id.add_real_address).performClick();
         Intent select = Accounts.awaitStarted(order, RealAddressSelectActivity.class);
         RealAddressSelectActivity list = Robolectric.buildActivity(RealAddressSelectActivity.class, select).setup().get();
-        Renewals.clickRow(list.getWindow().getDecorView(), "李四", R.id.content);
+        Screens.clickRow(list.getWindow().getDecorView(), "李四", R.id.content);
         shadowOf(order).receiveResult(select, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
-        assertNotNull(Renewals.findText(order.getWindow().getDecorView(), "北京市 北京市 海淀区 中关村大街 1 号"));
+        assertNotNull(Screens.findShown(order.getWindow().getDecorView(), "北京市 北京市 海淀区 中关村大街 1 号"));
 
         pay(order, "123456");
         Accounts.awaitStarted(order, OrderJfSuccessActivity.class);

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.home.ui.ProductJwGroupActivity;
 import com.zalsatia.product.ui.OrderJwRentActivity;
 import com.zalsatia.product.ui.OrderYslSuccessActivity;
@@ -37,9 +36,7 @@ public class PositionProductTest {
 
     @Before
     public void signedIn() throws Exception {
-        UserManager.getInstance().deleteUser();
-        user = Accounts.newUser();
-        Accounts.signIn(user);
+        user = Accounts.signInNew();
         synchronized (state) {
             user.safetyCode = "123456";
         }
@@ -47,7 +44,7 @@ public class PositionProductTest {
 
     @After
     public void signOut() {
-        App.getInstance().setLoginUser(null);
+        Accounts.signOut();
     }
 
     @Test

@@ -4,11 +4,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.mine.ui.BuyHzListActivity;
 import com.zalsatia.product.ui.OrderYclActivity;
 import com.zalsatia.product.ui.OrderYslActivity;
@@ -37,10 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 
+import static com.zalsatia.Accounts.awaitToast;
+import static com.zalsatia.Screens.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -57,20 +56,14 @@ public class ProductCheckoutTest {
 
     @Before
     public void signedIn() throws Exception {
-        UserManager.getInstance().deleteUser();
-        user = Accounts.newUser();
-        Accounts.signIn(user);
+        user = Accounts.signInNew();
         // LoginActivity keeps the balance of the login answer on App's user; the checkout lowers it after paying
         App.getInstance().getLoginUser().setBalance(user.balance.toPlainString());
     }
 
     @After
     public void signOut() {
-        App.getInstance().setLoginUser(null);
-    }
-
-    static void awaitToast(String text) throws Exception {
-        AppTest.idleUntil(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        Accounts.signOut();
     }
 
     static ProductYslDetailActivity detail(long id) throws Exception {
@@ -109,8 +102,8 @@ public class ProductCheckoutTest {
     /** 在打开的 PayTypeDialog 里选一种支付方式 */
     static Dialog choosePayType(String name) throws Exception {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        AppTest.idleUntil(() -> find(dialog.getWindow().getDecorView(), name) != null);
-        View row = find(dialog.getWindow().getDecorView(), name);
+        AppTest.idleUntil(() -> findText(dialog.getWindow().getDecorView(), name) != null);
+        View row = findText(dialog.getWindow().getDecorView(), name);
         while (row.getId() != R.id.content) {
             row = (View) row.getParent();
         }
@@ -123,7 +116,7 @@ public class ProductCheckoutTest {
         activity.findViewById(R.id.select_coupon).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         AppTest.idleUntil(() -> dialog.findViewById(R.id.coupon_layout1) != null);
-        View row = find(dialog.getWindow().getDecorView(), remark);
+        View row = findText(dialog.getWindow().getDecorView(), remark);
         if (row == null) {
             return false;
         }
@@ -132,19 +125,6 @@ public class ProductCheckoutTest {
         }
         row.performClick();
         return true;
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -41,7 +41,7 @@ public class RegisterActivityTest {
 
     @After
     public void signOut() {
-        App.getInstance().setLoginUser(null);
+        Accounts.signOut();
     }
 
     /** Opens registration, picks 中国大陆 +86 in the selector that next opens, enters the phone and opens the code dialog */

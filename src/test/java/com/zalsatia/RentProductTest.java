@@ -1,13 +1,10 @@
 package com.zalsatia;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.home.ui.HomeProductListFragment;
 import com.zalsatia.home.ui.VipExclusiveActivity;
 import com.zalsatia.product.ui.OrderRentActivity;
@@ -46,9 +43,7 @@ public class RentProductTest {
 
     @Before
     public void signedIn() throws Exception {
-        UserManager.getInstance().deleteUser();
-        user = Accounts.newUser();
-        Accounts.signIn(user);
+        user = Accounts.signInNew();
         App.getInstance().getLoginUser().setBalance(user.balance.toPlainString());
         synchronized (state) {
             user.safetyCode = "123456";
@@ -57,7 +52,7 @@ public class RentProductTest {
 
     @After
     public void signOut() {
-        App.getInstance().setLoginUser(null);
+        Accounts.signOut();
     }
 
     static ProductRentDetailActivity detail(Intent intent) throws Exception {
@@ -90,10 +85,7 @@ public class RentProductTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderRentActivity.class).putExtra("id", order.id);
         OrderRentActivity checkout = Robolectric.buildActivity(OrderRentActivity.class, intent).setup().get();
         AppTest.idleUntil(() -> "3000.00".contentEquals(((TextView) checkout.findViewById(R.id.price)).getText()));
-        checkout.findViewById(R.id.submit_order).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.paypsd)).setText("123456");
-        dialog.findViewById(R.id.pay).performClick();
+        ProductCheckoutTest.payFromBalance(checkout, "123456");
         Accounts.awaitStarted(checkout, OrderYslSuccessActivity.class);
         synchronized (state) {
             assertEquals(Order.PAID, order.status);

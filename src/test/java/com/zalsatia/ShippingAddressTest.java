@@ -1,16 +1,13 @@
 package com.zalsatia;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.mine.ui.RealAddressAddActivity;
 import com.zalsatia.mine.ui.RealAddressSelectActivity;
-import com.zalsatia.server.State;
 import com.zalsatia.server.User;
 
 import org.junit.After;
@@ -28,10 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 /**
  * 收货地址：我的页打开的 RealAddressSelectActivity，新增/编辑 RealAddressAddActivity（地区取自 RealAddressDialog）
@@ -44,14 +38,12 @@ public class ShippingAddressTest {
 
     @Before
     public void signedIn() throws Exception {
-        UserManager.getInstance().deleteUser();
-        user = Accounts.newUser();
-        Accounts.signIn(user);
+        user = Accounts.signInNew();
     }
 
     @After
     public void signOut() {
-        App.getInstance().setLoginUser(null);
+        Accounts.signOut();
     }
 
     private static ActivityController<RealAddressSelectActivity> openList() {
@@ -80,22 +72,22 @@ public class ShippingAddressTest {
 
         // nothing typed: the name is asked for first, then the phone and the region; no request is sent
         form.findViewById(R.id.add).performClick();
-        Renewals.awaitToast("请输入收货人姓名");
-        Renewals.edit(form.getWindow().getDecorView(), R.id.name).setText("张三");
+        Accounts.awaitToast("请输入收货人姓名");
+        Screens.edit(form.getWindow().getDecorView(), R.id.name).setText("张三");
         form.findViewById(R.id.add).performClick();
-        Renewals.awaitToast("请输入手机号码");
-        Renewals.edit(form.getWindow().getDecorView(), R.id.phone).setText("13912345678");
+        Accounts.awaitToast("请输入手机号码");
+        Screens.edit(form.getWindow().getDecorView(), R.id.phone).setText("13912345678");
         form.findViewById(R.id.add).performClick();
-        Renewals.awaitToast("请选择所在地区");
+        Accounts.awaitToast("请选择所在地区");
 
         form.findViewById(R.id.address).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         View regions = picker.findViewById(R.id.address_picker_list);
-        Renewals.clickText(regions, "上海市");
-        Renewals.clickText(regions, "上海市");
-        Renewals.clickText(regions, "徐汇区");
+        Screens.clickText(regions, "上海市");
+        Screens.clickText(regions, "上海市");
+        Screens.clickText(regions, "徐汇区");
         picker.findViewById(R.id.address_picker_sure).performClick();
-        Renewals.edit(form.getWindow().getDecorView(), R.id.address_detail).setText("漕溪北路 1 号");
+        Screens.edit(form.getWindow().getDecorView(), R.id.address_detail).setText("漕溪北路 1 号");
         form.findViewById(R.id.add).performClick();
         AppTest.idleUntil(form::isFinishing);
 
@@ -105,8 +97,8 @@ public class ShippingAddressTest {
         assertEquals(1, saved.getIntValue("def"));
 
         RealAddressSelectActivity again = openList().get();
-        AppTest.idleUntil(() -> Renewals.findText(again.getWindow().getDecorView(), "上海市 上海市 徐汇区 漕溪北路 1 号") != null);
-        assertNotNull(Renewals.findText(again.getWindow().getDecorView(), "张三"));
+        AppTest.idleUntil(() -> Screens.findShown(again.getWindow().getDecorView(), "上海市 上海市 徐汇区 漕溪北路 1 号") != null);
+        assertNotNull(Screens.findShown(again.getWindow().getDecorView(), "张三"));
     }
 
     /** An address as the create endpoint keeps it */
@@ -136,18 +128,18 @@ public class ShippingAddressTest {
         JSONObject second = address(user, "王五", 0);
         RealAddressSelectActivity list = openList().get();
         RecyclerView rows = list.findViewById(R.id.rcv);
-        AppTest.idleUntil(() -> Renewals.findText(rows, "王五") != null);
+        AppTest.idleUntil(() -> Screens.findShown(rows, "王五") != null);
         // newest first: 王五 is the top row
         rows.getChildAt(0).findViewById(R.id.set_def).performClick();
-        Renewals.awaitToast("设置成功");
+        Accounts.awaitToast("设置成功");
         synchronized (Accounts.state()) {
             assertEquals(1, second.getIntValue("def"));
             assertEquals(0, first.getIntValue("def"));
         }
-        AppTest.idleUntil(() -> Renewals.findText(rows, "王五") != null);
+        AppTest.idleUntil(() -> Screens.findShown(rows, "王五") != null);
         rows.getChildAt(0).findViewById(R.id.delete).performClick();
-        Renewals.awaitToast("删除成功");
-        AppTest.idleUntil(() -> Renewals.findText(rows, "王五") == null);
+        Accounts.awaitToast("删除成功");
+        AppTest.idleUntil(() -> Screens.findShown(rows, "王五") == null);
         assertEquals(1, addresses().size());
         synchronized (Accounts.state()) {
             assertEquals(1, first.getIntValue("def"));
@@ -159,14 +151,14 @@ public class ShippingAddressTest {
         JSONObject address = address(user, "李四", 1);
         RealAddressSelectActivity list = openList().get();
         RecyclerView rows = list.findViewById(R.id.rcv);
-        AppTest.idleUntil(() -> Renewals.findText(rows, "李四") != null);
+        AppTest.idleUntil(() -> Screens.findShown(rows, "李四") != null);
         rows.getChildAt(0).findViewById(R.id.editor).performClick();
         RealAddressAddActivity form = Robolectric.buildActivity(RealAddressAddActivity.class,
                 Accounts.awaitStarted(list, RealAddressAddActivity.class)).setup().get();
-        Renewals.edit(form.getWindow().getDecorView(), R.id.address_detail).setText("");
+        Screens.edit(form.getWindow().getDecorView(), R.id.address_detail).setText("");
         form.findViewById(R.id.add).performClick();
-        Renewals.awaitToast("请输入详细地址");
-        Renewals.edit(form.getWindow().getDecorView(), R.id.address_detail).setText("知春路 8 号");
+        Accounts.awaitToast("请输入详细地址");
+        Screens.edit(form.getWindow().getDecorView(), R.id.address_detail).setText("知春路 8 号");
         form.findViewById(R.id.add).performClick();
         AppTest.idleUntil(form::isFinishing);
         assertEquals(1, addresses().size());

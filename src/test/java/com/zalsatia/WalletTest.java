@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -53,7 +52,6 @@ import org.robolectric.shadows.ShadowDialog;
 import android.support.v4.view.ViewPager;
 import android.app.Dialog;
 import com.zalsatia.wallet.dialog.GuideDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,7 +61,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertNotNull;
+import static com.zalsatia.Accounts.awaitToast;
+import static com.zalsatia.Accounts.state;
+import static com.zalsatia.Screens.findText;
 
 /**
  * 钱包：矿山账户、提币、地址、划转、账单、充值、充币与转币，经由各页面，对照后端的账本
@@ -82,27 +82,7 @@ public class WalletTest {
 
     @After
     public void signOut() {
-        App.getInstance().setLoginUser(null);
-    }
-
-    static State state() {
-        return BackendApp.server.state();
-    }
-
-    /** 窗口里文字为 text 的第一个 TextView（深度优先） */
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        Accounts.signOut();
     }
 
     /** 列表里有文字 text 的那一行（RecyclerView 的子视图），没有时为 null */
@@ -112,10 +92,6 @@ public class WalletTest {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         return view;
-    }
-
-    static void awaitToast(String text) throws Exception {
-        AppTest.idleUntil(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
     static BigDecimal available(User user, String wallet, String coin) {
