@@ -78,6 +78,12 @@ class Accounts {
         return user;
     }
 
+    /** Deletes the stored user and leaves App without a login user, as the signed-out tests start */
+    static void forgetUser() {
+        UserManager.getInstance().deleteUser();
+        App.getInstance().setLoginUser(null);
+    }
+
     /** Leaves App without a login user, as every test ends */
     static void signOut() {
         App.getInstance().setLoginUser(null);

@@ -8,7 +8,6 @@ import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.view.lockpattern.cache.ACache;
 import com.zalsatia.comm.utils.PreferenceUtils;
 import com.zalsatia.mine.ui.AccountSecurityActivity;
@@ -53,8 +52,7 @@ public class GestureTest {
 
     @Before
     public void loggedOut() {
-        UserManager.getInstance().deleteUser();
-        App.getInstance().setLoginUser(null);
+        Accounts.forgetUser();
         user = Accounts.newUser();
         // ACache keeps the first test's folder for the whole run: start each test without a stored pattern
         ACache.get(RuntimeEnvironment.getApplication()).put("GesturePassword", new byte[0]);

@@ -3,10 +3,7 @@ package com.zalsatia;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.mine.ui.HelpDetailActivity;
 import com.zalsatia.mine.ui.MsgActivity;
 import com.zalsatia.server.User;
@@ -19,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import static com.zalsatia.Screens.webView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,28 +30,12 @@ public class HelpCenterTest {
 
     @Before
     public void loggedOut() {
-        UserManager.getInstance().deleteUser();
-        App.getInstance().setLoginUser(null);
+        Accounts.forgetUser();
     }
 
     @After
     public void signOut() {
         Accounts.signOut();
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

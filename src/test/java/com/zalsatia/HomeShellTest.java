@@ -17,7 +17,6 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.mine.ui.AccountSecurityActivity;
 import com.zalsatia.mine.ui.HelpDetailActivity;
 import com.zalsatia.group.ui.GrIncomeListActivity;
@@ -58,6 +57,7 @@ import java.math.BigDecimal;
 import static com.zalsatia.Screens.awaitText;
 import static com.zalsatia.Screens.findText;
 import static com.zalsatia.Screens.tap;
+import static com.zalsatia.Screens.webView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -74,8 +74,7 @@ public class HomeShellTest {
 
     @Before
     public void loggedOut() {
-        UserManager.getInstance().deleteUser();
-        App.getInstance().setLoginUser(null);
+        Accounts.forgetUser();
     }
 
     /** Runs the looper until the screen has started that activity (other intents it started are passed over) */
@@ -306,19 +305,6 @@ public class HomeShellTest {
         String title = html.substring(html.indexOf("<title>") + 7, html.indexOf("</title>"));
         shadowOf(view).getWebChromeClient().onReceivedTitle(view, title);
         assertNotNull(findText(web.getWindow().getDecorView(), "在线客服"));
-    }
-
-    static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -26,8 +26,7 @@ public class LoginActivityTest {
 
     @Before
     public void setUp() {
-        UserManager.getInstance().deleteUser();
-        App.getInstance().setLoginUser(null);
+        Accounts.forgetUser();
         State state = BackendApp.server.state();
         synchronized (state) {
             user = state.findUser("13800000077");

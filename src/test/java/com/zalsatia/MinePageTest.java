@@ -19,7 +19,6 @@ import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.zalsatia.comm.camera.CropImage;
 import com.zalsatia.comm.camera.UploadImageUtils;
 import com.alibaba.fastjson.JSONObject;
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.home.ui.HomeFragmentMine;
 import com.zalsatia.mine.ui.AboutActivity;
 import com.zalsatia.mine.ui.SettingActivity;
@@ -60,8 +59,7 @@ public class MinePageTest {
 
     @Before
     public void loggedOut() {
-        UserManager.getInstance().deleteUser();
-        App.getInstance().setLoginUser(null);
+        Accounts.forgetUser();
     }
 
     @After

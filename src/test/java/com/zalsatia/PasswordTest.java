@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.server.User;
 
 import org.junit.After;
@@ -31,8 +30,7 @@ public class PasswordTest {
 
     @Before
     public void loggedOut() {
-        UserManager.getInstance().deleteUser();
-        App.getInstance().setLoginUser(null);
+        Accounts.forgetUser();
     }
 
     @After

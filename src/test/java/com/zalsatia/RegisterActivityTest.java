@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.zalsatia.comm.db.UserManager;
 import com.zalsatia.home.ui.selectCountry.SelectCountryActivity;
 import com.zalsatia.home.ui.selectCountry.bean.ElementInfo;
 import com.zalsatia.server.User;
@@ -35,8 +34,7 @@ public class RegisterActivityTest {
 
     @Before
     public void loggedOut() {
-        UserManager.getInstance().deleteUser();
-        App.getInstance().setLoginUser(null);
+        Accounts.forgetUser();
     }
 
     @After
