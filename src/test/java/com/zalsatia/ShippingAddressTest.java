@@ -136,7 +136,9 @@ public class ShippingAddressTest {
             assertEquals(1, second.getIntValue("def"));
             assertEquals(0, first.getIntValue("def"));
         }
-        AppTest.idleUntil(() -> Screens.findShown(rows, "王五") != null);
+        // the list reloads after the change: wait until 王五's row shows the default mark
+        AppTest.idleUntil(() -> rows.getChildAt(0) != null && Screens.findShown(rows.getChildAt(0), "王五") != null
+                && rows.getChildAt(0).findViewById(R.id.def).getVisibility() == View.VISIBLE);
         rows.getChildAt(0).findViewById(R.id.delete).performClick();
         Accounts.awaitToast("删除成功");
         AppTest.idleUntil(() -> Screens.findShown(rows, "王五") == null);
