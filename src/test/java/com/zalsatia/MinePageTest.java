@@ -153,9 +153,10 @@ public class MinePageTest {
         shadowOf(center).receiveResult(crop, Activity.RESULT_OK,
                 new Intent().putExtra("image-path", crop.getStringExtra("image-path")));
 
-        AppTest.idleUntil(() -> avatarColor(header) == Color.RED);
         // the screen uploads the file twice (OkUtils and XHttp); the login user keeps the address XHttp got
         String uploads = BackendApp.server.baseUrl() + "images/upload/";
+        AppTest.idleUntil(() -> avatarColor(header) == Color.RED && App.getInstance().getLoginUser().getAvatar() != null
+                && App.getInstance().getLoginUser().getAvatar().startsWith(uploads));
         synchronized (Accounts.state()) {
             assertTrue(user.avatar, user.avatar.startsWith(uploads));
         }
