@@ -7,7 +7,6 @@ import com.alibaba.fastjson.JSONObject;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -209,7 +208,7 @@ public class ExchangeHandlers {
             record.put("service_charge", charge.toPlainString());
             record.put("source_name", platform.getString("platform"));
             record.put("status", 1);
-            record.put("create_time", time(System.currentTimeMillis()));
+            record.put("create_time", Reply.time(System.currentTimeMillis()));
             state.cashes.add(record);
             return Reply.ok("兑换成功");
         });
@@ -287,8 +286,8 @@ public class ExchangeHandlers {
             } else if ("1m".equals(request.param("time"))) {
                 from = now - 30 * 86_400_000L;
             } else if (request.param("start") != null && request.param("end") != null) {
-                from = day(request.param("start"));
-                to = day(request.param("end")) + 86_400_000L;
+                from = Reply.parseDay(request.param("start"));
+                to = Reply.parseDay(request.param("end")) + 86_400_000L;
             }
             List<JSONObject> list = new ArrayList<>();
             for (Ledger.Bill bill : state.ledger.billsOf(user)) {
@@ -302,8 +301,8 @@ public class ExchangeHandlers {
                     item.put("is_add", bill.amount.signum() >= 0 ? "+" : "-");
                     item.put("balance", bill.balanceAfter.toPlainString());
                     item.put("money_type", symbol);
-                    item.put("create_time", time(bill.time));
-                    item.put("display_time", time(bill.time));
+                    item.put("create_time", Reply.time(bill.time));
+                    item.put("display_time", Reply.time(bill.time));
                     list.add(item);
                 }
             }
@@ -339,7 +338,7 @@ public class ExchangeHandlers {
                     BigDecimal amount = position.getBigDecimal("amount");
                     long days = brickDays(position, type);
                     JSONObject item = new JSONObject(true);
-                    item.put("create_time", time(position.getLongValue("start")));
+                    item.put("create_time", Reply.time(position.getLongValue("start")));
                     item.put("cate_content", type.getString("content"));
                     item.put("time_limit", type.getIntValue("days") + "天");
                     item.put("rate_content", "日收益率 " + type.getBigDecimal("daily_rate").movePointRight(2).stripTrailingZeros().toPlainString() + "%");
@@ -373,7 +372,7 @@ public class ExchangeHandlers {
                 item.put("diff_content", type.getString("content"));
                 item.put("usable", position.getString("amount"));
                 item.put("freeze", brickIncome(position, type).toPlainString());
-                item.put("withdraw_time", time(end));
+                item.put("withdraw_time", Reply.time(end));
                 item.put("status", !out && now >= end ? 1 : 0);
                 item.put("operat", out ? "已转出" : now >= end ? "转出" : "未到期");
                 list.add(item);
@@ -512,7 +511,7 @@ public class ExchangeHandlers {
         record.put("to_balance", toAmount.toPlainString());
         record.put("platform", platform.getString("name"));
         record.put("fee", fee.stripTrailingZeros().toPlainString());
-        record.put("consign_time", time(System.currentTimeMillis()));
+        record.put("consign_time", Reply.time(System.currentTimeMillis()));
         return record;
     }
 
@@ -549,17 +548,5 @@ public class ExchangeHandlers {
             }
         }
         return list;
-    }
-
-    static String time(long millis) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
-    }
-
-    private static long day(String text) throws Reply.Fail {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(text).getTime();
-        } catch (java.text.ParseException e) {
-            throw new Reply.Fail("日期格式错误");
-        }
     }
 }

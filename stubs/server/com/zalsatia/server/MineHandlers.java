@@ -7,9 +7,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -57,7 +55,7 @@ public class MineHandlers {
                     long seen = state.sessions.getOrDefault(token, 0L);
                     row.put("ip", "127.0.0.1");
                     row.put("region", seed.getString("region"));
-                    row.put("time", seen == 0 ? "" : time(seen));
+                    row.put("time", seen == 0 ? "" : Reply.time(seen));
                     row.put("status", 1);
                     row.put("type", 2);
                     row.put("seen", seen);
@@ -187,8 +185,8 @@ public class MineHandlers {
                 row.put("coupon_price", coupon.amount.toPlainString());
                 row.put("coupon_remark", coupon.info.getString("name"));
                 row.put("coupon_code", code(coupon));
-                row.put("start_time", day(coupon.expiresAt - coupon.info.getLongValue("days") * 86_400_000L));
-                row.put("end_time", day(coupon.expiresAt));
+                row.put("start_time", Reply.day(coupon.expiresAt - coupon.info.getLongValue("days") * 86_400_000L));
+                row.put("end_time", Reply.day(coupon.expiresAt));
                 rows.add(row);
             }
             return Reply.ok("获取成功", Reply.page(rows, request.intParam("page", 1), request.intParam("rows", 20)));
@@ -271,7 +269,7 @@ public class MineHandlers {
                 row.put("unit", seed.getJSONObject("plan").getString("unit"));
                 row.put("percentage", percent.substring(0, percent.length() - 1));
                 row.put("balance", commission.toPlainString());
-                row.put("time", time(order.paidAt));
+                row.put("time", Reply.time(order.paidAt));
                 rows.add(row);
             }
             JSONObject data = new JSONObject(true);
@@ -355,9 +353,9 @@ public class MineHandlers {
             row.put("name", user.nickname);
             row.put("images", user.avatar);
             row.put("content", m.content);
-            row.put("create_time", time(m.createdAt));
+            row.put("create_time", Reply.time(m.createdAt));
             row.put("replay_content", m.reply == null ? "" : m.reply);
-            row.put("update_time", m.reply == null ? "" : time(m.repliedAt));
+            row.put("update_time", m.reply == null ? "" : Reply.time(m.repliedAt));
             row.put("platform", seed.getString("platform"));
             row.put("is_read", m.read ? 1 : 0);
             rows.add(row);
@@ -375,13 +373,5 @@ public class MineHandlers {
         m.createdAt = System.currentTimeMillis();
         state.messages.add(m);
         return Reply.ok(done);
-    }
-
-    static String time(long millis) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
-    }
-
-    static String day(long millis) {
-        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(millis));
     }
 }

@@ -396,7 +396,7 @@ public class OtcHandlers {
         order.put("is_show", 1);
         order.put("account_is_show", 1);
         order.put("status", 0);
-        order.put("create_time", ExchangeHandlers.time(System.currentTimeMillis()));
+        order.put("create_time", Reply.time(System.currentTimeMillis()));
         state.otcOrders.add(order);
         return order;
     }

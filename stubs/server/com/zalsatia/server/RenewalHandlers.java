@@ -327,7 +327,7 @@ public class RenewalHandlers {
         if (!"hash-waste".equals(waste.kind) && !"rental-waste".equals(waste.kind)) {
             throw new Reply.Fail("订单不存在");
         }
-        expire(waste, System.currentTimeMillis());
+        ProductHandlers.expire(state, waste);
         return waste;
     }
 
@@ -526,7 +526,7 @@ public class RenewalHandlers {
                         || !(category == null || "0".equals(category) || category.equals(order.info.getString("category_id")))) {
                     continue;
                 }
-                expire(order, now);
+                ProductHandlers.expire(state, order);
                 JSONObject row = new JSONObject(true);
                 row.put("order_id", order.id);
                 row.put("image", state.imageUrl(order.info.getString("image")));
@@ -641,14 +641,8 @@ public class RenewalHandlers {
         if (!"integral".equals(order.kind)) {
             throw new Reply.Fail("订单不存在");
         }
-        expire(order, System.currentTimeMillis());
+        ProductHandlers.expire(state, order);
         return order;
-    }
-
-    private static void expire(Order order, long now) {
-        if (order.status == Order.UNPAID && now >= order.payDeadline) {
-            order.status = Order.CANCELLED;
-        }
     }
 
     private static JSONObject payType(int id, String name) {
@@ -666,11 +660,11 @@ public class RenewalHandlers {
         }
     }
 
-    /** 种子 regions.json（与 App 的 assets/address.json 相同的省市区）里各级 id 到名称 */
+    /** App 的 assets/address.json（测试类路径上与种子同目录）里省市区各级 id 到名称 */
     private static Map<String, String> regions() {
         Map<String, String> names = new HashMap<>();
         try {
-            collect(Seed.array("regions.json"), names);
+            collect(Seed.array("address.json"), names);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

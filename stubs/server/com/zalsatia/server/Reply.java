@@ -3,6 +3,9 @@ package com.zalsatia.server;
 
 import com.alibaba.fastjson.JSONObject;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -54,5 +57,24 @@ public class Reply {
         paged.put("last_page", lastPage);
         paged.put("data", all.subList(from, to));
         return paged;
+    }
+
+    /** 答案里的时间 "yyyy-MM-dd HH:mm:ss" */
+    public static String time(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
+    }
+
+    /** 答案里的日期 "yyyy-MM-dd" */
+    public static String day(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(millis));
+    }
+
+    /** 请求里的日期 "yyyy-MM-dd"（当天零点），格式不对时以“日期格式错误”作答 */
+    public static long parseDay(String text) throws Fail {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(text).getTime();
+        } catch (ParseException e) {
+            throw new Fail("日期格式错误");
+        }
     }
 }

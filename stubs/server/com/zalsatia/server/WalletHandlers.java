@@ -8,9 +8,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
@@ -146,8 +144,8 @@ public class WalletHandlers {
                 if (recharge.memberId == user.memberId) {
                     JSONObject row = new JSONObject(true);
                     row.put("price", recharge.amount.toPlainString());
-                    row.put("date", format("yyyy-MM-dd", recharge.createdAt));
-                    row.put("time", format("HH:mm:ss", recharge.createdAt));
+                    row.put("date", Reply.day(recharge.createdAt));
+                    row.put("time", String.format("%tT", recharge.createdAt));
                     row.put("pay_status", recharge.paid ? 1 : 0);
                     list.add(row);
                 }
@@ -200,7 +198,7 @@ public class WalletHandlers {
                 row.put("money", withdrawal.amount.toPlainString());
                 row.put("service", withdrawal.fee.toPlainString() + " " + withdrawal.coin);
                 row.put("address", withdrawal.address);
-                row.put("create_time", format("yyyy-MM-dd HH:mm:ss", withdrawal.createdAt));
+                row.put("create_time", Reply.time(withdrawal.createdAt));
                 row.put("status", withdrawal.status);
                 row.put("status_str", withdrawal.status == 0 ? "审核中" : withdrawal.status == 1 ? "已完成" : "已撤销");
                 list.add(row);
@@ -324,7 +322,7 @@ public class WalletHandlers {
                     row.put("balance", deposit.amount.toPlainString() + " " + deposit.coin);
                     row.put("address", deposit.address);
                     row.put("hash_id", deposit.hash);
-                    row.put("time", format("yyyy-MM-dd HH:mm:ss", deposit.time));
+                    row.put("time", Reply.time(deposit.time));
                     row.put("type", 2);
                     list.add(row);
                 }
@@ -361,7 +359,7 @@ public class WalletHandlers {
                 row.put("balance", withdrawal.amount.toPlainString());
                 row.put("fee", withdrawal.fee.toPlainString());
                 row.put("address", withdrawal.address);
-                row.put("time", format("yyyy-MM-dd HH:mm:ss", withdrawal.createdAt));
+                row.put("time", Reply.time(withdrawal.createdAt));
                 row.put("status", withdrawal.status);
                 list.add(row);
             }
@@ -394,8 +392,8 @@ public class WalletHandlers {
             if (type == 1 || type == 2) {
                 from = now - (type == 1 ? 7 : 30) * 86_400_000L;
             } else if (request.param("start") != null && request.param("end") != null) {
-                from = day(request.param("start"));
-                to = day(request.param("end")) + 86_400_000L;
+                from = Reply.parseDay(request.param("start"));
+                to = Reply.parseDay(request.param("end")) + 86_400_000L;
             }
             List<JSONObject> list = new ArrayList<>();
             for (Ledger.Bill bill : state.ledger.billsOf(user)) {
@@ -410,7 +408,7 @@ public class WalletHandlers {
                 row.put("log_amount", bill.amount.abs().toPlainString());
                 row.put("is_add", in ? 1 : 0);
                 row.put("balance", bill.balanceAfter.toPlainString());
-                row.put("create_time", format("yyyy-MM-dd HH:mm:ss", bill.time));
+                row.put("create_time", Reply.time(bill.time));
                 list.add(row);
             }
             return page(request, list);
@@ -610,7 +608,7 @@ public class WalletHandlers {
                 row.put("symbol_id", coinId(movement.coin));
                 row.put("symbol", movement.coin);
                 row.put("balance", movement.amount.toPlainString());
-                row.put("time", format("yyyy-MM-dd HH:mm:ss", movement.time));
+                row.put("time", Reply.time(movement.time));
                 row.put("status", 1);
                 row.put("type", toRhy ? 1 : 2);
                 list.add(row);
@@ -623,17 +621,5 @@ public class WalletHandlers {
     private static JSONObject page(Request request, List<JSONObject> list) throws Reply.Fail {
         return Reply.ok("获取成功", Reply.page(list, Math.max(1, request.intParam("page", 1)),
                 Math.max(1, request.intParam("rows", 20))));
-    }
-
-    private static String format(String pattern, long time) {
-        return new SimpleDateFormat(pattern).format(new Date(time));
-    }
-
-    private static long day(String date) throws Reply.Fail {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd").parse(date).getTime();
-        } catch (java.text.ParseException e) {
-            throw new Reply.Fail("日期格式错误");
-        }
     }
 }
