@@ -76,8 +76,8 @@ public class PositionProductTest {
         synchronized (state) {
             assertEquals(Order.PAID, order.status);
             assertEquals("usdt", order.payType);
-            // 800 元 ÷ 7.00 元/USDT = 114.29 USDT（进位）
-            assertEquals(new BigDecimal("4885.71"), state.ledger.account(user, "mining", "USDT").available);
+            // 800 元 ÷ 7.20 元/USDT = 111.12 USDT（进位）
+            assertEquals(new BigDecimal("4888.88"), state.ledger.account(user, "mining", "USDT").available);
         }
     }
 }

@@ -203,8 +203,8 @@ public class ProductCheckoutTest {
             Order order = state.orders.get(state.orders.size() - 1);
             assertEquals("deduction", order.kind);
             assertEquals("musd", order.payType);
-            // 800 元 ÷ 7.00 元/MUSD = 114.29 MUSD（进位）
-            assertEquals(new BigDecimal("885.71"), state.ledger.account(user, Ledger.MINING, "MUSD").available);
+            // 800 元 ÷ 7.20 元/MUSD = 111.12 MUSD（进位）
+            assertEquals(new BigDecimal("888.88"), state.ledger.account(user, Ledger.MINING, "MUSD").available);
         }
 
         Activity storage = buyFrom(ProductYclDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
