@@ -45,6 +45,13 @@ public class BackendApp extends App {
         super.onCreate();
     }
 
+    /** Robolectric ends each test's application here: its requests in flight must not answer in the next test's set-up */
+    @Override
+    public void onTerminate() {
+        dropPreviousAnswers();
+        super.onTerminate();
+    }
+
     /**
      * The engine of the previous test may still have a request in flight; its answer would run on this
      * test's main looper, in screens of a test that is over. Cancel them and drop what they posted.

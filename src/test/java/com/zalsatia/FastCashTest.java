@@ -34,7 +34,7 @@ public class FastCashTest {
     public void signedIn() throws Exception {
         user = Accounts.signInNew();
         activity = Exchanges.open(FastCashActivity2.class, null);
-        awaitShown(activity.getWindow().getDecorView(), "1 BTC = 309600.00 RMB");
+        awaitShown(activity.getWindow().getDecorView(), "1 BTC = 481611.60 RMB");
     }
 
     @After
@@ -59,16 +59,16 @@ public class FastCashTest {
         exchange("0.01", sendCode());
         awaitToast("兑换成功");
         assertAmount("1.49", mining(user, "BTC"));
-        // 0.01 × 309600.00 = 3096.00, less the platform's 1 %
+        // 0.01 × 481611.60 = 4816.11, less the platform's 1 % (48.17)
         synchronized (Accounts.state()) {
-            assertAmount("13065.04", user.balance);
+            assertAmount("14767.94", user.balance);
         }
 
         activity.findViewById(R.id.flash_exchange_list).performClick();
         Intent next = Accounts.awaitStarted(activity, FastCashListActivity.class);
         View list = Exchanges.open(FastCashListActivity.class, next).getWindow().getDecorView();
-        awaitShown(list, "3065.04");
-        awaitShown(list, "30.96");
+        awaitShown(list, "4767.94");
+        awaitShown(list, "48.17");
     }
 
     @Test

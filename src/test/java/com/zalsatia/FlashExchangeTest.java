@@ -69,8 +69,8 @@ public class FlashExchangeTest {
         submit(page, "0.1", "");
         awaitToast("闪兑成功");
         assertAmount("1.4", mining(user, "BTC"));
-        // 0.1 BTC at the better platform's rate 18.69565217, less 0.2 %
-        assertAmount("11.86582607", mining(user, "ETH"));
+        // 0.1 BTC at the better platform's rate 19.28402571, less 0.2 %
+        assertAmount("11.92454576", mining(user, "ETH"));
 
         // the title bar's record button on the real-time page
         activity.findViewById(R.id.flash_exchange_list).performClick();

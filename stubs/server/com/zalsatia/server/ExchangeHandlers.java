@@ -18,9 +18,12 @@ import java.util.List;
 public class ExchangeHandlers {
 
     static JSONObject seed;
+    /** 币种行情（种子 currencies.json），币的 USDT 价取它的 balance_usdt */
+    private static JSONArray currencies;
 
     static void register(Router router) {
         final State state = router.state();
+        currencies = state.seed.currencies;
         try {
             seed = Seed.object("exchange.json");
         } catch (IOException e) {
@@ -437,8 +440,14 @@ public class ExchangeHandlers {
         return usdtPrice(from).multiply(platform.getBigDecimal("spread")).divide(usdtPrice(to), 8, RoundingMode.DOWN);
     }
 
+    /** 1 个币值多少 USDT：USDT 与 MUSD 为种子 usdt_prices，其余为行情里的 balance_usdt */
     private static BigDecimal usdtPrice(String coin) throws Reply.Fail {
         BigDecimal price = seed.getJSONObject("usdt_prices").getBigDecimal(coin);
+        for (int i = 0; price == null && i < currencies.size(); i++) {
+            if (currencies.getJSONObject(i).getString("symbol").equals(coin)) {
+                price = currencies.getJSONObject(i).getBigDecimal("balance_usdt");
+            }
+        }
         if (price == null) {
             throw new Reply.Fail("不支持的币种");
         }
