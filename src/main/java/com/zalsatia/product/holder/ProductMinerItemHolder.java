@@ -41,8 +41,8 @@ public class ProductMinerItemHolder extends BaseHolder<RentChildResponeDataBean,
 
 
 
-        mBinding.machineDayPrice.setText(String.format(mContext.getString(R.string.miner_yuan),data.machine_day_price,data.machine_number));
-        mBinding.machinePrice.setText(String.format(mContext.getString(R.string._day_yuan2),data.machine_price,data.machine_number));
+        mBinding.machineDayPrice.setText(String.format(mContext.getString(R.string._day_yuan2),data.machine_day_price,data.machine_number));
+        mBinding.machinePrice.setText(String.format(mContext.getString(R.string.miner_yuan),data.machine_price,data.machine_number));
         mBinding.wasteFeesPrice.setText(String.format(mContext.getString(R.string._day_yuan3),data.waste_fees_price,data.machine_number));
         mBinding.wasteFees.setText(String.format(mContext.getString(R.string.how_yuan_du2),data.waste_fees));
         // Daily profit is shown as the amount, the coin symbol and a per-share suffix.
