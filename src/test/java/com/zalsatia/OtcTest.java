@@ -174,7 +174,7 @@ public class OtcTest {
             order = Accounts.state().newOrder(user, "hash", 1, 1, new BigDecimal("500"));
         }
         // as PayTypeDialog opens it for its USDT WeChat option
-        PayQRCodeDialog dialog = new PayQRCodeDialog(main, main, order.id, 13, "7.20", "7.20", null);
+        PayQRCodeDialog dialog = new PayQRCodeDialog(main, main, order.id, 13, "500", "500", null);
         dialog.show();
         View qr = dialog.getWindow().getDecorView();
         AppTest.idleUntil(() -> qr.findViewById(R.id.pay).getVisibility() == View.VISIBLE);

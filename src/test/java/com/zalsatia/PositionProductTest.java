@@ -1,6 +1,7 @@
 package com.zalsatia;
 
 import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 
@@ -56,6 +58,9 @@ public class PositionProductTest {
         ProductJwRentDetailActivity detail = Robolectric.buildActivity(ProductJwRentDetailActivity.class,
                 Accounts.awaitStarted(group, ProductJwRentDetailActivity.class)).setup().get();
         AppTest.idleUntil(() -> ((TextView) detail.findViewById(R.id.title)).getText().length() > 0);
+        // 机位以 USDT 标价，日收益为 0.00015 BTC 按行情 66890.50 USDT 折成的 USDT
+        assertEquals("USDT 110/个", ((TextView) detail.findViewById(R.id.price2)).getText().toString());
+        assertEquals("10.03 USDT/个", ((TextView) detail.findViewById(R.id.day_profit)).getText().toString());
         detail.findViewById(R.id.ired).performClick();
         detail.findViewById(R.id.buy).performClick();
 
@@ -69,15 +74,20 @@ public class PositionProductTest {
         }
         AppTest.idleUntil(() -> ((TextView) checkout.findViewById(R.id.order_sn)).getText().length() > 0);
         checkout.findViewById(R.id.submit_order).performClick();
-        Dialog dialog = ProductCheckoutTest.choosePayType("USDT支付");
+        // 银行卡转账（列表末尾）付的是这笔订单的人民币金额：110 USDT × 7.20
+        AppTest.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rcv)).scrollToPosition(6);
+        Dialog dialog = ProductCheckoutTest.choosePayType("银行卡转账");
+        assertEquals("去支付 ¥792.00", ((TextView) dialog.findViewById(R.id.pay)).getText().toString());
+        ProductCheckoutTest.choosePayType("USDT支付");
+        assertEquals("支付 110.00 USDT", ((TextView) dialog.findViewById(R.id.pay)).getText().toString());
         ((EditText) dialog.findViewById(R.id.paypsd)).setText("123456");
         dialog.findViewById(R.id.pay).performClick();
         Accounts.awaitStarted(checkout, OrderYslSuccessActivity.class);
         synchronized (state) {
             assertEquals(Order.PAID, order.status);
             assertEquals("usdt", order.payType);
-            // 800 元 ÷ 7.20 元/USDT = 111.12 USDT（进位）
-            assertEquals(new BigDecimal("4888.88"), state.ledger.account(user, "mining", "USDT").available);
+            assertEquals(new BigDecimal("4890.00"), state.ledger.account(user, "mining", "USDT").available);
         }
     }
 }

@@ -149,6 +149,10 @@ public class ProductCheckoutTest {
     @Test
     public void buyingTwoSharesMakesAnUnpaidOrderAndOpensItsCheckout() throws Exception {
         ProductYslDetailActivity activity = detail(101);
+        // 回报率与补货周期出自商品的种子；日收益折合为 0.00002 BTC 按行情 482350.12 元折成的元
+        assertEquals("8% 至 15%", ((TextView) activity.findViewById(R.id.hbl)).getText().toString());
+        assertEquals("7日", ((TextView) activity.findViewById(R.id.diff)).getText().toString());
+        assertEquals("9.65/天", ((TextView) activity.findViewById(R.id.day_profit_price)).getText().toString());
         long stock;
         synchronized (state) {
             stock = state.products.get(101L).getLongValue("stock");

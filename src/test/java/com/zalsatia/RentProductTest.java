@@ -78,7 +78,11 @@ public class RentProductTest {
 
     @Test
     public void rentingAMinerAndPayingFromBalance() throws Exception {
-        Order order = buy(detail(detailIntent(201, 0, false)));
+        ProductRentDetailActivity detail = detail(detailIntent(201, 0, false));
+        // 功耗以千瓦、电费以元/度计（种子 2.5 千瓦、0.20 元/度，合每天 12.00 元）
+        assertEquals("2.5kw/h x1台", ((TextView) detail.findViewById(R.id.power_waste)).getText().toString());
+        assertEquals("0.20元/度", ((TextView) detail.findViewById(R.id.waste_fees)).getText().toString());
+        Order order = buy(detail);
         assertEquals("rental", order.kind);
         assertEquals(new BigDecimal("3000.00"), order.amount);
 
@@ -98,6 +102,8 @@ public class RentProductTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductRentCheapDetailActivity.class).putExtra("id", 211L);
         ProductRentCheapDetailActivity activity = Robolectric.buildActivity(ProductRentCheapDetailActivity.class, intent).setup().get();
         AppTest.idleUntil(() -> ((TextView) activity.findViewById(R.id.title)).getText().length() > 0);
+        assertEquals("12% 至 20%", ((TextView) activity.findViewById(R.id.hbl)).getText().toString());
+        assertEquals("优惠电价 0.25元/度", ((TextView) activity.findViewById(R.id.waste_fees_cheap)).getText().toString());
         assertEquals(211, buy(activity).productId);
     }
 
@@ -129,6 +135,8 @@ public class RentProductTest {
         VipExclusiveActivity area = Robolectric.buildActivity(VipExclusiveActivity.class,
                 Accounts.awaitStarted(main, VipExclusiveActivity.class)).setup().get();
         AppTest.idleUntil(() -> area.findViewById(R.id.look) != null && area.findViewById(R.id.look).isShown());
+        assertEquals("25.00元/天 x1台", ((TextView) area.findViewById(R.id.machine_day_price)).getText().toString());
+        assertEquals("9000.00元 x1台", ((TextView) area.findViewById(R.id.machine_price)).getText().toString());
         area.findViewById(R.id.look).performClick();
         Intent next = Accounts.awaitStarted(area, ProductRentDetailActivity.class);
         assertTrue(next.getBooleanExtra("vip", false));

@@ -134,11 +134,11 @@ public class OrderListHandlers {
         return data;
     }
 
-    /** 种子 currencies 里的币价（元），没有的币种为 0 */
-    static BigDecimal coinPrice(State state, String symbol) {
+    /** 种子 currencies 里的币价：field 为 balance 时以元计，balance_usdt 时以 USDT 计；没有的币种为 0 */
+    static BigDecimal coinPrice(State state, String symbol, String field) {
         for (int i = 0; i < state.seed.currencies.size(); i++) {
             if (symbol.equalsIgnoreCase(state.seed.currencies.getJSONObject(i).getString("symbol"))) {
-                return new BigDecimal(state.seed.currencies.getJSONObject(i).getString("market_value"));
+                return new BigDecimal(state.seed.currencies.getJSONObject(i).getString(field));
             }
         }
         return BigDecimal.ZERO;

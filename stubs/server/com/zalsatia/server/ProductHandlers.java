@@ -15,7 +15,10 @@ import java.util.Map;
 /**
  * 商品目录（种子 products.json）：云算力（年、月、抵扣、HDFS）、租赁（出租、优惠、电费、大矿机、VIP）、机位。
  * 种子商品的核心字段：id、kind、name、symbol、unit、power（每份算力）、price、vip_price、stock、period（天）、
- * daily_output（每份每天产出的币）、electricity_fee（每份每天电费，元）、vip（所需 VIP 等级）。
+ * daily_output（每份每天产出的币）、electricity_fee（每份每天电费，元）、vip（所需 VIP 等级）；各页显示的：diff（补货周期，天）、
+ * current_profit / max_profit（回报率，%）、min_promote / max_promote（推广算力加成，%）、矿机的 power_kw（功耗，千瓦）与
+ * kwh_price（电价，元/度，优惠租赁另有 cheap_kwh_price），机位的 rate（年化收益率，%）、mine_size（机器功率，W）。
+ * 机位以 USDT 标价（usdt_price），其余以元标价。
  * 下单减库存、生成待支付订单（Order.info 存商品快照），结账页读订单，支付见 PayHandlers，我的订单见 OrderListHandlers。
  */
 public class ProductHandlers {
@@ -165,7 +168,11 @@ public class ProductHandlers {
         return value == null ? BigDecimal.ZERO : new BigDecimal(value);
     }
 
+    /** 商品的人民币单价：机位的 USDT 价按种子 rates 折成元 */
     static BigDecimal price(JSONObject item, boolean vip) {
+        if (item.containsKey("usdt_price")) {
+            return money(item, "usdt_price").multiply(new BigDecimal(seed.getJSONObject("rates").getString("USDT")));
+        }
         return vip && item.containsKey("vip_price") ? money(item, "vip_price") : money(item, "price");
     }
 
@@ -217,6 +224,9 @@ public class ProductHandlers {
     static JSONObject view(State state, JSONObject item, boolean vip) {
         BigDecimal price = price(item, vip);
         BigDecimal fee = money(item, "electricity_fee");
+        BigDecimal output = money(item, "daily_output");
+        String symbol = item.getString("symbol");
+        boolean position = "position".equals(item.getString("kind"));
         int period = item.getIntValue("period");
         long stock = item.getLongValue("stock");
         JSONObject view = new JSONObject(true);
@@ -227,15 +237,17 @@ public class ProductHandlers {
         view.put("title", item.getString("name"));
         view.put("hash_title", item.getString("name"));
         view.put("symbol", item.getString("symbol"));
-        view.put("price", price.toPlainString());
-        view.put("price_one", price.toPlainString());
-        view.put("hash_price", money(item, "price").toPlainString());
-        view.put("market_price", money(item, "price").toPlainString());
+        view.put("price", (position ? money(item, "usdt_price") : price).toPlainString());
+        String dayPrice = price.divide(BigDecimal.valueOf(Math.max(1, period)), 2, RoundingMode.HALF_UP).toPlainString();
+        view.put("price_one", dayPrice);
+        view.put("hash_price", price(item, false).toPlainString());
+        view.put("market_price", price(item, false).toPlainString());
         view.put("usdt_price", coin(price, "USDT").toPlainString());
-        view.put("hash_stock", stock);
+        // 抵扣算力的剩余以算力计（份数乘每份算力），其余以份、台计
+        view.put("hash_stock", "deduction".equals(item.getString("kind")) ? stock * item.getLongValue("power") : stock);
         view.put("machine_number", 1);
         view.put("share", stock);
-        view.put("percent", 100);
+        view.put("percent", stock * 100 / Math.max(1, seedStock(item.getLongValue("id"))));
         view.put("hash_rate", item.getString("power"));
         view.put("treaty_power", item.getString("power"));
         view.put("one_hash", item.getString("power"));
@@ -248,25 +260,36 @@ public class ProductHandlers {
         view.put("treaty_cycle", String.valueOf(period));
         view.put("treaty_cycle_unit", "天");
         view.put("delivery_date", period + "天");
-        view.put("diff", "7");
-        view.put("day_profit", item.getString("daily_output"));
-        view.put("day_profit_one", item.getString("daily_output"));
+        view.put("diff", item.getString("diff"));
+        // 机位的日收益以 USDT 计，其余以产出的币计；日收益折合（云存储读 day_profit_one）为产出按行情折成的元
+        view.put("day_profit", position ? output.multiply(OrderListHandlers.coinPrice(state, symbol, "balance_usdt"))
+                .setScale(2, RoundingMode.HALF_UP).toPlainString() : item.getString("daily_output"));
         view.put("day_profit_unit", item.getString("symbol"));
-        view.put("day_profit_price", item.getString("daily_output"));
-        view.put("hash_rate_price", price.divide(BigDecimal.valueOf(Math.max(1, period)), 2, RoundingMode.HALF_UP).toPlainString());
-        view.put("waste_fees", fee.multiply(BigDecimal.valueOf(30)).setScale(0, RoundingMode.HALF_UP).longValue());
+        view.put("day_profit_price", output.multiply(OrderListHandlers.coinPrice(state, symbol, "balance"))
+                .setScale(2, RoundingMode.HALF_UP).toPlainString());
+        view.put("day_profit_one", view.getString("day_profit_price"));
+        view.put("hash_rate_price", dayPrice);
+        // 矿机的电费为电价（元/度），算力为每月电费（元）
+        view.put("waste_fees", item.containsKey("kwh_price") ? item.getString("kwh_price")
+                : fee.multiply(BigDecimal.valueOf(30)).setScale(0, RoundingMode.HALF_UP).longValue());
         view.put("waste_fees_price", fee.toPlainString());
         view.put("waste_fees_old", fee.toPlainString());
-        view.put("power_waste", fee.toPlainString());
+        view.put("power_waste", item.getString("power_kw"));
         view.put("seat_fees", fee.toPlainString());
         view.put("service_rate", 0);
         view.put("service_rate_old", "0");
-        view.put("current_profit", "8");
-        view.put("max_profit", "15");
-        view.put("current_income", 8);
-        view.put("max_income", 15);
-        view.put("min_promote", "0");
-        view.put("max_promote", "5");
+        view.put("current_profit", item.getString("current_profit"));
+        view.put("max_profit", item.getString("max_profit"));
+        view.put("current_income", item.getString("current_profit"));
+        view.put("max_income", item.getString("max_profit"));
+        view.put("current_income_cheap", item.getString("current_profit"));
+        view.put("max_income_cheap", item.getString("max_profit"));
+        if (item.containsKey("cheap_kwh_price")) {
+            view.put("waste_fees_cheap", item.getString("cheap_kwh_price"));
+            view.put("waste_fees_cheap_unit", "元/度");
+        }
+        view.put("min_promote", item.getString("min_promote"));
+        view.put("max_promote", item.getString("max_promote"));
         view.put("give_integral", "0");
         view.put("go_time", 0);
         view.put("min_amount", 1);
@@ -289,9 +312,9 @@ public class ProductHandlers {
         view.put("symbol_unit", item.getString("symbol"));
         view.put("stock", stock);
         view.put("position_number", item.getString("power"));
-        view.put("mine_size", item.getString("power") + item.getString("unit"));
+        view.put("mine_size", item.getString("mine_size"));
         view.put("type", item.getString("symbol"));
-        view.put("rate", 8);
+        view.put("rate", item.getIntValue("rate"));
         view.put("old_service_rate", 0);
         return view;
     }
@@ -355,6 +378,17 @@ public class ProductHandlers {
         }
     }
 
+    /** 种子里上架时的库存 */
+    static long seedStock(long id) {
+        JSONArray items = seed.getJSONArray("items");
+        for (int i = 0; i < items.size(); i++) {
+            if (items.getJSONObject(i).getLongValue("id") == id) {
+                return items.getJSONObject(i).getLongValue("stock");
+            }
+        }
+        return 0;
+    }
+
     /** 人民币金额折成币（种子 rates：每币多少元），两位小数，进位 */
     static BigDecimal coin(BigDecimal cny, String coin) {
         BigDecimal rate = new BigDecimal(seed.getJSONObject("rates").getString(coin));
@@ -383,8 +417,9 @@ public class ProductHandlers {
         data.put("good_usdt_price", coin(new BigDecimal(order.info.getString("price")), "USDT").toPlainString());
         data.put("old_total", order.amount.toPlainString());
         data.put("old_good_price", order.info.getString("price"));
-        data.put("usdt_cny_price", seed.getJSONObject("rates").getString("USDT"));
-        data.put("musd_cny_price", seed.getJSONObject("rates").getString("MUSD"));
+        // 以 USDT、MUSD 支付时的人民币金额（支付按钮与转账金额读它）
+        data.put("usdt_cny_price", order.payAmount.toPlainString());
+        data.put("musd_cny_price", order.payAmount.toPlainString());
         data.put("usdt_discount", "");
         data.put("musd_discount", "");
         String fee = order.info.containsKey("electricity_fee") ? order.info.getString("electricity_fee") : "0";
