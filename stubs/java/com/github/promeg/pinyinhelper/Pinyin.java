@@ -45,10 +45,6 @@ public final class Pinyin {
         return pinyins == null ? String.valueOf(c) : pinyins[0];
     }
 
-    public static boolean isChinese(char c) {
-        return lookup(c) != null;
-    }
-
     /**
      * 逐字转换，相邻两字之间插入 separator；词库里的词（最长匹配）优先按词的读音
      */

@@ -33,10 +33,6 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         return mDataSets.get(index);
     }
 
-    public List<T> getDataSets() {
-        return mDataSets;
-    }
-
     /**
      * 数据集内容改动后重新计算整体最小、最大值
      */
