@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.zalsatia.server.Ledger;
 import com.zalsatia.server.User;
@@ -26,7 +28,7 @@ import static com.zalsatia.Exchanges.frozen;
 import static com.zalsatia.Exchanges.mining;
 import static com.zalsatia.Screens.awaitShown;
 import static com.zalsatia.Screens.findShown;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 /**
  * 闪兑：SdGroupActivity 的实时闪兑与挂单两页（SdFragment2），记录页 FlashExchangeListActivity / FlashExchangeListActivity2
@@ -76,8 +78,11 @@ public class FlashExchangeTest {
         activity.findViewById(R.id.flash_exchange_list).performClick();
         Intent next = Accounts.awaitStarted(activity, FlashExchangeListActivity.class);
         FlashExchangeListActivity list = Exchanges.open(FlashExchangeListActivity.class, next);
-        awaitShown(list.getWindow().getDecorView(), "0.1 BTC");
-        assertTrue(findShown(list.getWindow().getDecorView(), "火币") != null);
+        View root = list.getWindow().getDecorView();
+        awaitShown(root, "0.1 BTC");
+        // each value beside its title
+        assertEquals("平台", ((TextView) ((ViewGroup) findShown(root, "火币").getParent()).getChildAt(0)).getText().toString());
+        assertEquals("转出", ((TextView) ((ViewGroup) findShown(root, "0.1 BTC").getParent()).getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -94,6 +99,7 @@ public class FlashExchangeTest {
         FlashExchangeListActivity2 list = Exchanges.open(FlashExchangeListActivity2.class, next);
         View root = list.getWindow().getDecorView();
         awaitShown(root, "9 ETH");
+        assertEquals("转入", ((TextView) ((ViewGroup) findShown(root, "9 ETH").getParent()).getChildAt(0)).getText().toString());
         findShown(root, list.getString(R.string.undo)).performClick();
         awaitToast("撤销成功");
         awaitShown(root, list.getString(R.string.undoed));

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -455,6 +456,8 @@ public class WalletTest {
         AppTest.idleUntil(() -> row(log.getWindow().getDecorView(), arrived.hash) != null);
         assertEquals("0.3 BTC", ((TextView) row(log.getWindow().getDecorView(), arrived.hash)
                 .findViewById(R.id.balance)).getText().toString());
+        assertEquals("地址", ((TextView) ((ViewGroup) row(log.getWindow().getDecorView(), arrived.hash)
+                .findViewById(R.id.address).getParent()).getChildAt(0)).getText().toString());
     }
 
     // 8. 从 RHY 钱包转币
