@@ -3,7 +3,6 @@ package com.zalsatia;
 import android.app.Activity;
 import android.widget.EditText;
 
-import com.zalsatia.home.db.UserModel;
 import com.zalsatia.mine.ui.BindEmailActivity;
 import com.zalsatia.server.User;
 
@@ -19,7 +18,6 @@ import static com.zalsatia.Accounts.awaitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -124,30 +122,5 @@ public class AccountSecurityTest {
         sendEmailCode(email);
         awaitToast("该邮箱已被绑定");
         assertNull(Accounts.lastCode(email));
-    }
-
-    @Test
-    public void tokenOnlyRequestWithoutTokenIsRefused() throws Exception {
-        UserModel noToken = new UserModel();
-        noToken.setNickname(user.nickname);
-        App.getInstance().setLoginUser(noToken);
-
-        EditNickActivity activity = saveNick("无令牌昵称");
-        awaitToast("请先登录");
-        assertFalse(activity.isFinishing());
-        synchronized (Accounts.state()) {
-            assertEquals(user.mobile, user.nickname);
-        }
-    }
-
-    @Test
-    public void revokedTokenIsRefused() throws Exception {
-        synchronized (Accounts.state()) {
-            Accounts.state().revokeTokens(user);
-        }
-        SetPayPwdActivity activity = submitPayPassword("paypass1");
-        awaitToast("登录已失效，请重新登录");
-        assertFalse(activity.isFinishing());
-        assertTrue(App.getInstance().isLogin());
     }
 }

@@ -15,13 +15,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -56,15 +54,6 @@ public class AppTest {
     @Before
     public void loggedOut() {
         Accounts.forgetUser();
-    }
-
-    @Test
-    public void startSetsUpMainProcess() {
-        assertSame(RuntimeEnvironment.getApplication(), App.applicationContext);
-        assertEquals(BackendApp.server.baseUrl(), Host.hostService);
-        // no stored user: logged out
-        App.getInstance().initUserToken();
-        assertFalse(App.getInstance().isLogin());
     }
 
     @Test

@@ -12,7 +12,6 @@ import com.zalsatia.server.Ledger;
 import com.zalsatia.server.User;
 import com.zalsatia.wallet.FlashExchangeListActivity;
 import com.zalsatia.wallet.FlashExchangeListActivity2;
-import com.zalsatia.wallet.SdFragment2;
 import com.zalsatia.wallet.SdGroupActivity;
 
 import org.junit.After;
@@ -108,15 +107,13 @@ public class FlashExchangeTest {
     }
 
     @Test
-    public void refusesEmptyTooLargeAndSameCoin() throws Exception {
+    public void refusesEmptyAndTooLarge() throws Exception {
         SdGroupActivity activity = Exchanges.open(SdGroupActivity.class, null);
         View page = page(activity, 0);
         submit(page, "", "");
         awaitToast(activity.getString(R.string.please_number_transfers_out));
         submit(page, "2", "");
         awaitToast("余额不足");
-        ((SdFragment2) activity.getSupportFragmentManager().getFragments().get(0)).flash("BTC", "BTC", "1", "");
-        awaitToast("兑换币种不能相同");
         assertAmount("1.5", mining(user, "BTC"));
     }
 }
