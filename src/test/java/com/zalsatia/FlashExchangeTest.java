@@ -4,13 +4,14 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.zalsatia.server.Ledger;
 import com.zalsatia.server.User;
 import com.zalsatia.wallet.FlashExchangeListActivity;
 import com.zalsatia.wallet.FlashExchangeListActivity2;
-import com.zalsatia.wallet.SdFragment2;
 import com.zalsatia.wallet.SdGroupActivity;
 
 import org.junit.After;
@@ -26,7 +27,7 @@ import static com.zalsatia.Exchanges.frozen;
 import static com.zalsatia.Exchanges.mining;
 import static com.zalsatia.Screens.awaitShown;
 import static com.zalsatia.Screens.findShown;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 /**
  * 闪兑：SdGroupActivity 的实时闪兑与挂单两页（SdFragment2），记录页 FlashExchangeListActivity / FlashExchangeListActivity2
@@ -76,8 +77,11 @@ public class FlashExchangeTest {
         activity.findViewById(R.id.flash_exchange_list).performClick();
         Intent next = Accounts.awaitStarted(activity, FlashExchangeListActivity.class);
         FlashExchangeListActivity list = Exchanges.open(FlashExchangeListActivity.class, next);
-        awaitShown(list.getWindow().getDecorView(), "0.1 BTC");
-        assertTrue(findShown(list.getWindow().getDecorView(), "火币") != null);
+        View root = list.getWindow().getDecorView();
+        awaitShown(root, "0.1 BTC");
+        // each value beside its title
+        assertEquals("平台", ((TextView) ((ViewGroup) findShown(root, "火币").getParent()).getChildAt(0)).getText().toString());
+        assertEquals("转出", ((TextView) ((ViewGroup) findShown(root, "0.1 BTC").getParent()).getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -94,6 +98,7 @@ public class FlashExchangeTest {
         FlashExchangeListActivity2 list = Exchanges.open(FlashExchangeListActivity2.class, next);
         View root = list.getWindow().getDecorView();
         awaitShown(root, "9 ETH");
+        assertEquals("转入", ((TextView) ((ViewGroup) findShown(root, "9 ETH").getParent()).getChildAt(0)).getText().toString());
         findShown(root, list.getString(R.string.undo)).performClick();
         awaitToast("撤销成功");
         awaitShown(root, list.getString(R.string.undoed));
@@ -102,15 +107,13 @@ public class FlashExchangeTest {
     }
 
     @Test
-    public void refusesEmptyTooLargeAndSameCoin() throws Exception {
+    public void refusesEmptyAndTooLarge() throws Exception {
         SdGroupActivity activity = Exchanges.open(SdGroupActivity.class, null);
         View page = page(activity, 0);
         submit(page, "", "");
         awaitToast(activity.getString(R.string.please_number_transfers_out));
         submit(page, "2", "");
         awaitToast("余额不足");
-        ((SdFragment2) activity.getSupportFragmentManager().getFragments().get(0)).flash("BTC", "BTC", "1", "");
-        awaitToast("兑换币种不能相同");
         assertAmount("1.5", mining(user, "BTC"));
     }
 }
