@@ -237,6 +237,10 @@ public class WalletTest {
         synchronized (state()) {
             assertTrue(state().withdrawals.isEmpty() || state().withdrawals.stream().noneMatch(w -> w.memberId == user.memberId));
         }
+        // 错的邮件码没有用掉短信码：改对邮件码，同一短信码再提交即通过
+        type(form, R.id.code_mail, Accounts.lastCode(user.email));
+        form.findViewById(R.id.get).performClick();
+        awaitToast("提币申请已提交");
     }
 
     // 6. 提币地址
@@ -473,6 +477,10 @@ public class WalletTest {
         form.findViewById(R.id.get).performClick();
         awaitToast("资金密码错误");
         type(form, R.id.pwd, "654321");
+        type(form, R.id.code_mail, "000000");
+        form.findViewById(R.id.get).performClick();
+        awaitToast("验证码错误");
+        type(form, R.id.code_mail, Accounts.lastCode(user.email));
         form.findViewById(R.id.get).performClick();
         awaitToast("转币申请已提交");
         assertEquals(new BigDecimal("0.3996"), available(user, Ledger.RHY, "BTC"));

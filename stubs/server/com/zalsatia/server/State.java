@@ -382,6 +382,15 @@ public class State {
      * 核对并用掉验证码；不对或过期时以相应消息作答
      */
     public Code takeCode(String purpose, String target, String code) throws Reply.Fail {
+        Code sent = checkCode(purpose, target, code);
+        codes.remove(purpose + ":" + target);
+        return sent;
+    }
+
+    /**
+     * 只核对验证码，不用掉（一次要两个码时，两个都对才用掉）
+     */
+    public Code checkCode(String purpose, String target, String code) throws Reply.Fail {
         if (code == null) {
             throw new Reply.Fail("请输入验证码");
         }
@@ -393,7 +402,6 @@ public class State {
             codes.remove(purpose + ":" + target);
             throw new Reply.Fail("验证码已过期，请重新获取");
         }
-        codes.remove(purpose + ":" + target);
         return sent;
     }
 

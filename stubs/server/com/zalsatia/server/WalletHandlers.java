@@ -179,8 +179,9 @@ public class WalletHandlers {
             JSONObject coin = coin(request.param("symbol_id"));
             State.Withdrawal withdrawal = withdrawal(state, request, user, coin, Ledger.MINING, "number",
                     "withdraw_min", "withdraw_fee", 0, "提币");
-            state.takeCode("editSafetyCode", user.mobile, request.param("code"));
+            state.checkCode("editSafetyCode", user.mobile, request.param("code"));
             state.takeCode("verifyEmail", user.email, request.param("email_code"));
+            state.takeCode("editSafetyCode", user.mobile, request.param("code"));
             state.ledger.freeze(user, Ledger.MINING, withdrawal.coin, withdrawal.amount.add(withdrawal.fee),
                     "withdraw", "提币冻结");
             state.withdrawals.add(withdrawal);
@@ -338,8 +339,9 @@ public class WalletHandlers {
             State.Withdrawal withdrawal = withdrawal(state, request, user, coin, Ledger.RHY, "money",
                     "transfer_min", "transfer_fee", 1, "转币");
             state.checkPayPassword(user, request.param("password"));
-            state.takeCode("editSafetyCode", user.mobile, request.param("code"));
+            state.checkCode("editSafetyCode", user.mobile, request.param("code"));
             state.takeCode("verifyEmail", user.email, request.param("code2"));
+            state.takeCode("editSafetyCode", user.mobile, request.param("code"));
             state.ledger.freeze(user, Ledger.RHY, withdrawal.coin, withdrawal.amount.add(withdrawal.fee),
                     "transfer", "转币冻结");
             state.withdrawals.add(withdrawal);
