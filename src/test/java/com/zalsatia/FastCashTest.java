@@ -59,16 +59,16 @@ public class FastCashTest {
         exchange("0.01", sendCode());
         awaitToast("兑换成功");
         assertAmount("1.49", mining(user, "BTC"));
-        // 0.01 × 481611.60 = 4816.11, less the platform's 1 % (48.17)
+        // the platform's 1 % of 0.01 BTC (0.0001 BTC) is kept, 0.0099 × 481611.60 = 4767.95
         synchronized (Accounts.state()) {
-            assertAmount("14767.94", user.balance);
+            assertAmount("14767.95", user.balance);
         }
 
         activity.findViewById(R.id.flash_exchange_list).performClick();
         Intent next = Accounts.awaitStarted(activity, FastCashListActivity.class);
         View list = Exchanges.open(FastCashListActivity.class, next).getWindow().getDecorView();
-        awaitShown(list, "4767.94");
-        awaitShown(list, "48.17");
+        awaitShown(list, "4767.95");
+        awaitShown(list, "0.0001");
     }
 
     @Test

@@ -197,18 +197,19 @@ public class ExchangeHandlers {
             }
             state.takeCode("editSafetyCode", user.mobile, request.param("yzm"));
             BigDecimal price = cashPrice(platform, symbol);
-            BigDecimal gross = num.multiply(price).setScale(2, RoundingMode.DOWN);
-            BigDecimal charge = gross.multiply(platform.getBigDecimal("fee")).setScale(2, RoundingMode.UP);
+            // 手续费按卖出的币收，余下的币换成人民币
+            BigDecimal charge = num.multiply(platform.getBigDecimal("fee")).setScale(8, RoundingMode.UP);
+            BigDecimal cash = num.subtract(charge).multiply(price).setScale(2, RoundingMode.DOWN);
             state.ledger.debit(user, Ledger.MINING, symbol, num, "exchange", "兑现转出");
-            state.ledger.credit(user, Ledger.MINING, Ledger.CNY, gross.subtract(charge), "exchange", "兑现入账");
+            state.ledger.credit(user, Ledger.MINING, Ledger.CNY, cash, "exchange", "兑现入账");
             JSONObject record = new JSONObject(true);
             record.put("id", state.nextExchangeId++);
             record.put("memberId", user.memberId);
             record.put("symbol", symbol.toLowerCase());
             record.put("money", num.toPlainString());
             record.put("rate", price.toPlainString());
-            record.put("price", gross.subtract(charge).toPlainString());
-            record.put("service_charge", charge.toPlainString());
+            record.put("price", cash.toPlainString());
+            record.put("service_charge", charge.stripTrailingZeros().toPlainString());
             record.put("source_name", platform.getString("platform"));
             record.put("status", 1);
             record.put("create_time", Reply.time(System.currentTimeMillis()));
