@@ -356,20 +356,23 @@ public class WalletTest {
             state().ledger.debit(user, Ledger.MINING, "BTC", new BigDecimal("0.2"), "transfer", "划转至 RHY 钱包");
             state().ledger.credit(user, Ledger.RHY, "BTC", new BigDecimal("0.2"), "transfer", "由矿山账户划入");
             state().ledger.credit(user, Ledger.MINING, "ETH", new BigDecimal("1"), "income", "挖矿收益");
+            state().ledger.credit(user, Ledger.MINING, "BTC", new BigDecimal("0.1"), "income", "矿池收益");
         }
         BillingListActivity bills = Robolectric.buildActivity(BillingListActivity.class,
                 new Intent().putExtra("id", 1L).putExtra("name", "BTC")).setup().get();
         View window = bills.getWindow().getDecorView();
-        AppTest.idleUntil(() -> row(window, "由矿山账户划入") != null);
+        AppTest.idleUntil(() -> row(window, "矿池收益") != null);
         View out = row(window, "划转至 RHY 钱包");
         assertEquals("0.2", ((TextView) out.findViewById(R.id.log_amount)).getText().toString());
         assertEquals("1.3", ((TextView) out.findViewById(R.id.balance)).getText().toString());
+        // 矿山账户的账单不列 RHY 钱包与别的币种的
+        assertEquals(null, row(window, "由矿山账户划入"));
         assertEquals(null, row(window, "挖矿收益"));
 
         bills.findViewById(R.id.tab_action_layout).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.reduce).performClick();
-        AppTest.idleUntil(() -> row(window, "由矿山账户划入") == null);
+        AppTest.idleUntil(() -> row(window, "矿池收益") == null);
         assertTrue(row(window, "划转至 RHY 钱包") != null);
     }
 

@@ -382,7 +382,7 @@ public class WalletHandlers {
         router.on("wallet/symbolTransferLog", request -> transferLog(state, request, false));
 
         // user/bill：page, rows, symbol_id（人民币为 0）, action（1 收入，2 支出）, type（1 近 7 天，2 近 30 天）或 start, end；
-        // 本人的账单（BillsDataBean），新的在前
+        // 本人的账单（BillsDataBean），新的在前；按币种查时只列矿山账户（人民币为 CNY）的
         router.on("user/bill", request -> {
             User user = request.user();
             String symbolId = request.param("symbol_id");
@@ -400,7 +400,8 @@ public class WalletHandlers {
             List<JSONObject> list = new ArrayList<>();
             for (Ledger.Bill bill : state.ledger.billsOf(user)) {
                 boolean in = bill.amount.signum() >= 0;
-                if ((symbolId != null && !symbolId.equals(Long.toString(coinId(bill.coin))))
+                if ((symbolId != null && (!symbolId.equals(Long.toString(coinId(bill.coin)))
+                        || !(bill.wallet.equals(Ledger.MINING) || bill.wallet.equals(Ledger.CNY))))
                         || (action == 1 && !in) || (action == 2 && in) || bill.time < from || bill.time >= to) {
                     continue;
                 }
