@@ -224,6 +224,11 @@ public class HomeShellTest {
         AppTest.idleUntil(() -> rows.getChildCount() == 7);
         assertEquals("E9", ((TextView) rows.getChildAt(0).findViewById(R.id.name)).getText().toString());
         assertEquals("L7", ((TextView) rows.getChildAt(1).findViewById(R.id.name)).getText().toString());
+        // 算力最大：110 T 的 A1 Pro 在 3000 M 的 L7 之前
+        list.findViewById(R.id.tab_other_layout).performClick();
+        shadowOf(list.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.other_maxYsl).performClick();
+        AppTest.idleUntil(() -> rows.getChildCount() == 7
+                && "A1 Pro".contentEquals(((TextView) rows.getChildAt(0).findViewById(R.id.name)).getText()));
 
         list.findViewById(R.id.tab_vm_layout).performClick();
         PopupWindow coins = shadowOf(list.getApplication()).getLatestPopupWindow();

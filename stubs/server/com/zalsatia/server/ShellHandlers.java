@@ -400,7 +400,9 @@ public class ShellHandlers {
                 list.add(row);
             }
             String key = request.intParam("sort", 5) == 1 ? "hash_rate" : "net_income";
-            Comparator<JSONObject> order = Comparator.comparing(row -> new BigDecimal(row.getString(key)));
+            // 算力折成同一单位再比（单位 K、M、G、T 依次大 1000 倍）
+            Comparator<JSONObject> order = Comparator.comparing(row -> new BigDecimal(row.getString(key)).scaleByPowerOfTen(
+                    key.equals("hash_rate") ? 3 * "KMGT".indexOf(row.getString("hash_rate_unit")) : 0));
             list.sort("ASC".equals(request.param("order")) ? order : order.reversed());
             return Reply.ok("获取成功", list);
         });
