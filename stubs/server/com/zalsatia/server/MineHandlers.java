@@ -53,7 +53,7 @@ public class MineHandlers {
                 if (state.tokens.get(token) == user) {
                     JSONObject row = new JSONObject(true);
                     long seen = state.sessions.getOrDefault(token, 0L);
-                    row.put("ip", "127.0.0.1");
+                    row.put("ip", request.remoteAddress());
                     row.put("region", seed.getString("region"));
                     row.put("time", seen == 0 ? "" : Reply.time(seen));
                     row.put("status", 1);

@@ -21,10 +21,12 @@ public class Request {
     private final Map<String, String> params = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final String token;
+    private final String remoteAddress;
 
     Request(HttpExchange exchange, State state) throws IOException {
         this.state = state;
         this.token = exchange.getRequestHeaders().getFirst("token");
+        this.remoteAddress = exchange.getRemoteAddress().getAddress().getHostAddress();
         parseUrlEncoded(exchange.getRequestURI().getRawQuery());
         byte[] body = readAll(exchange.getRequestBody());
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -79,6 +81,11 @@ public class Request {
 
     public String token() {
         return token;
+    }
+
+    /** 请求来自的 IP */
+    public String remoteAddress() {
+        return remoteAddress;
     }
 
     /**
