@@ -25,7 +25,7 @@ public class PayHandlers {
             Order order = payable(state, request.user(), ProductHandlers.orderId(request));
             JSONObject data = new JSONObject(true);
             data.put("appid", com.zalsatia.App.WX_APPID);
-            data.put("partnerid", "1900000109");
+            data.put("partnerid", WalletHandlers.seed.getJSONObject("wechat").getString("partnerid"));
             data.put("prepayid", "wx" + order.orderSn);
             order.info.put("prepay_id", data.getString("prepayid"));
             data.put("packagename", "Sign=WXPay");

@@ -19,7 +19,7 @@ import java.util.UUID;
  */
 public class WalletHandlers {
 
-    private static JSONObject seed;
+    static JSONObject seed;
 
     static void register(Router router) {
         final State state = router.state();
