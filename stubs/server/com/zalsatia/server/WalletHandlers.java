@@ -19,7 +19,7 @@ import java.util.UUID;
  */
 public class WalletHandlers {
 
-    private static JSONObject seed;
+    static JSONObject seed;
 
     static void register(Router router) {
         final State state = router.state();
@@ -179,8 +179,9 @@ public class WalletHandlers {
             JSONObject coin = coin(request.param("symbol_id"));
             State.Withdrawal withdrawal = withdrawal(state, request, user, coin, Ledger.MINING, "number",
                     "withdraw_min", "withdraw_fee", 0, "提币");
-            state.takeCode("editSafetyCode", user.mobile, request.param("code"));
+            state.checkCode("editSafetyCode", user.mobile, request.param("code"));
             state.takeCode("verifyEmail", user.email, request.param("email_code"));
+            state.takeCode("editSafetyCode", user.mobile, request.param("code"));
             state.ledger.freeze(user, Ledger.MINING, withdrawal.coin, withdrawal.amount.add(withdrawal.fee),
                     "withdraw", "提币冻结");
             state.withdrawals.add(withdrawal);
@@ -338,8 +339,9 @@ public class WalletHandlers {
             State.Withdrawal withdrawal = withdrawal(state, request, user, coin, Ledger.RHY, "money",
                     "transfer_min", "transfer_fee", 1, "转币");
             state.checkPayPassword(user, request.param("password"));
-            state.takeCode("editSafetyCode", user.mobile, request.param("code"));
+            state.checkCode("editSafetyCode", user.mobile, request.param("code"));
             state.takeCode("verifyEmail", user.email, request.param("code2"));
+            state.takeCode("editSafetyCode", user.mobile, request.param("code"));
             state.ledger.freeze(user, Ledger.RHY, withdrawal.coin, withdrawal.amount.add(withdrawal.fee),
                     "transfer", "转币冻结");
             state.withdrawals.add(withdrawal);
@@ -380,7 +382,7 @@ public class WalletHandlers {
         router.on("wallet/symbolTransferLog", request -> transferLog(state, request, false));
 
         // user/bill：page, rows, symbol_id（人民币为 0）, action（1 收入，2 支出）, type（1 近 7 天，2 近 30 天）或 start, end；
-        // 本人的账单（BillsDataBean），新的在前
+        // 本人的账单（BillsDataBean），新的在前；按币种查时只列矿山账户（人民币为 CNY）的
         router.on("user/bill", request -> {
             User user = request.user();
             String symbolId = request.param("symbol_id");
@@ -398,7 +400,8 @@ public class WalletHandlers {
             List<JSONObject> list = new ArrayList<>();
             for (Ledger.Bill bill : state.ledger.billsOf(user)) {
                 boolean in = bill.amount.signum() >= 0;
-                if ((symbolId != null && !symbolId.equals(Long.toString(coinId(bill.coin))))
+                if ((symbolId != null && (!symbolId.equals(Long.toString(coinId(bill.coin)))
+                        || !(bill.wallet.equals(Ledger.MINING) || bill.wallet.equals(Ledger.CNY))))
                         || (action == 1 && !in) || (action == 2 && in) || bill.time < from || bill.time >= to) {
                     continue;
                 }
