@@ -125,7 +125,7 @@ public class WalletHandlers {
             state.recharges.add(recharge);
             JSONObject wechat = seed.getJSONObject("wechat");
             JSONObject data = new JSONObject(true);
-            data.put("appid", wechat.getString("appid"));
+            data.put("appid", com.zalsatia.App.WX_APPID);
             data.put("partnerid", wechat.getString("partnerid"));
             data.put("prepayid", recharge.prepayId);
             data.put("packagename", "Sign=WXPay");
