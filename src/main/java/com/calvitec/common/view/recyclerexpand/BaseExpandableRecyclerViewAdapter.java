@@ -83,8 +83,6 @@ public abstract class BaseExpandableRecyclerViewAdapter<T extends BaseBean>
             return;
         }
         int firstCHildPosition = mProvider.getChildCount(groupPosition);
-        if(firstCHildPosition > 0)
-            firstCHildPosition -= 1;
         mProvider.addChildList(groupPosition, items);
         mRecyclerViewExpandableManager.notifyChildItemRangeInserted(groupPosition,firstCHildPosition,items.size());
     }
