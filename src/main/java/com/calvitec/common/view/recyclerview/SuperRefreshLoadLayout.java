@@ -58,13 +58,13 @@ public class SuperRefreshLoadLayout extends SuperSwipeRefreshLayout implements S
 
     public SuperRefreshLoadLayout(Context context) {
         super(context);
-        this.context = context;
+        this.context = context.getApplicationContext();
         init(null);
     }
 
     public SuperRefreshLoadLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.context = context;
+        this.context = context.getApplicationContext();
         init(attrs);
     }
 
