@@ -127,8 +127,11 @@ public class EasySwipeMenuLayout extends ViewGroup {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                // A tap on the content of an open item only closes it.
+                boolean contentTap = !mDragging && ev.getActionMasked() == MotionEvent.ACTION_UP
+                        && getScrollX() > 0 && ev.getX() < getWidth() - getScrollX();
                 mDragging = false;
-                smoothScrollTo(getScrollX() > mMenuWidth / 2 ? mMenuWidth : 0);
+                smoothScrollTo(!contentTap && getScrollX() > mMenuWidth / 2 ? mMenuWidth : 0);
                 return true;
         }
         return super.onTouchEvent(ev);
