@@ -70,8 +70,7 @@ public class HelpCenterActivity extends BaseActivity {
                     nickName = "" + App.getInstance().getLoginUser().getNickname();
                 }
                 // AAA, BBB and CCC in the link become member id, nickname and device id.
-                // replaceAll treats "$" and "\" in the replacement text specially.
-                WebViewActivity2.startWebViewActivity2(this,Host.getHost().NEW_KF_LINK.replaceAll("AAA",memberId).replaceAll("BBB",nickName).replaceAll("CCC",device_id));
+                WebViewActivity2.startWebViewActivity2(this,Host.getHost().NEW_KF_LINK.replace("AAA",memberId).replace("BBB",nickName).replace("CCC",device_id));
                 break;
             case R.id.help_feedback:
                 FeedbackActivity.startFeedbackActivity(this);
