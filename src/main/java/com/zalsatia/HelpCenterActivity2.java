@@ -69,7 +69,7 @@ public class HelpCenterActivity2 extends BaseActivity {
                     memberId = "" + App.getInstance().getLoginUser().getMember_id();
                     nickName = "" + App.getInstance().getLoginUser().getNickname();
                 }
-                WebViewActivity2.startWebViewActivity2(this, Host.getHost().NEW_KF_LINK.replaceAll("AAA", memberId).replaceAll("BBB", nickName).replaceAll("CCC", device_id));
+                WebViewActivity2.startWebViewActivity2(this, Host.getHost().NEW_KF_LINK.replace("AAA", memberId).replace("BBB", nickName).replace("CCC", device_id));
                 break;
             case R.id.help_feedback:
                 // Feedback needs a logged-in user; otherwise the login screen opens instead.
