@@ -44,6 +44,7 @@ public class MD5Util {
                 resultString = byteArrayToHexString(md.digest(resultString
                         .getBytes(charsetName)));
         } catch (Exception exception) {
+            resultString = null;
         }
         return resultString;
     }
