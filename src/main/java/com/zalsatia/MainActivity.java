@@ -168,6 +168,7 @@ public class MainActivity extends BaseFragmentActivity implements ISetStatusBarC
             Intent intent = getIntent();
             String action = intent.getAction();
             if (intent.hasCategory(Intent.CATEGORY_LAUNCHER) && Intent.ACTION_MAIN.equals(action)) {
+                super.onCreate(savedInstanceState);
                 finish();
                 return;
             }
@@ -182,6 +183,10 @@ public class MainActivity extends BaseFragmentActivity implements ISetStatusBarC
 
         // Permissions are requested first. The version check only runs once they are granted.
         doNext();
+        // An index of the launching intent, such as a list link's, is shown as onNewIntent shows it.
+        if (getIntent().hasExtra("index")) {
+            openIndex(getIntent().getIntExtra("index", TYPE_HASH_TRADING));
+        }
     }
 
 
@@ -508,19 +513,23 @@ public class MainActivity extends BaseFragmentActivity implements ISetStatusBarC
         if (intent != null) {
             int index = intent.getIntExtra("index", TYPE_HASH_TRADING);
             ILog.e("MM", "MainActivity onNewIntent:" + index);
-            // TYPE_CHEAP_LIST has no fragment of its own. It opens the rent list with cheap type
-            // 2, while a plain rent-list request uses type 1.
-            if (index == TYPE_CHEAP_LIST) {
-                setCheapType(2);
-                switchFragment(TYPE_RENT_LIST);
-            } else if (index == TYPE_RENT_LIST) {
-                setCheapType(1);
-                switchFragment(TYPE_RENT_LIST);
-            } else {
-                switchFragment(index);
-            }
+            openIndex(index);
         }
 
+    }
+
+    private void openIndex(int index) {
+        // TYPE_CHEAP_LIST has no fragment of its own. It opens the rent list with cheap type
+        // 2, while a plain rent-list request uses type 1.
+        if (index == TYPE_CHEAP_LIST) {
+            setCheapType(2);
+            switchFragment(TYPE_RENT_LIST);
+        } else if (index == TYPE_RENT_LIST) {
+            setCheapType(1);
+            switchFragment(TYPE_RENT_LIST);
+        } else {
+            switchFragment(index);
+        }
     }
 
     /**
