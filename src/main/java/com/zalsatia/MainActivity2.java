@@ -146,6 +146,7 @@ public class MainActivity2 extends BaseFragmentActivity implements ISetStatusBar
             Intent intent = getIntent();
             String action = intent.getAction();
             if (intent.hasCategory(Intent.CATEGORY_LAUNCHER) && Intent.ACTION_MAIN.equals(action)) {
+                super.onCreate(savedInstanceState);
                 finish();
                 return;
             }
@@ -156,6 +157,9 @@ public class MainActivity2 extends BaseFragmentActivity implements ISetStatusBar
             jumpSetting(getIntent());
         }
         doNext();
+        if (savedInstanceState == null && getIntent() != null && getIntent().hasExtra("index")) {
+            openIndex(getIntent().getIntExtra("index", 0));
+        }
         registerHomeKeyReceiver();
         EventBus.getDefault().register(this);
     }
@@ -189,7 +193,7 @@ public class MainActivity2 extends BaseFragmentActivity implements ISetStatusBar
                 }
                 // The link template's AAA, BBB and CCC are replaced by member id, nickname and
                 // device id. When logged out, the first two become empty strings.
-                ServiceActivity.startServiceActivity(this, Host.getHost().NEW_KF_LINK.replaceAll("AAA",user_id).replaceAll("BBB",nickname).replaceAll("CCC",device));
+                ServiceActivity.startServiceActivity(this, Host.getHost().NEW_KF_LINK.replace("AAA",user_id).replace("BBB",nickname).replace("CCC",device));
                 break;
             case R.id.tab_index:
                 celanTbs();
@@ -468,19 +472,23 @@ public class MainActivity2 extends BaseFragmentActivity implements ISetStatusBar
             // list types below, including 0, is passed straight to switchFragment.
             int type = intent.getIntExtra("index", 0);
             ILog.e("MM", "MainActivity onNewIntent:" + type);
-            if(type==TYPE_YSL_LIST){
-                ProductYslGroupActivity.startProductYslGroupActivity(this);
-            }else if(type==TYPE_RENT_LIST){
-                ProductRentGroupActivity.startProductRentGroupActivity(this,false,0,0);
-            }else  if(type==TYPE_CHEAP_LIST){
-                ProductRentGroupActivity.startProductRentGroupActivity(this,false,2,0);
-            }else if(type==TYPE_MINER_LIST){
-                ProductRentGroupActivity.startProductRentGroupActivity(this,false,3,0);
-            }else if(type==TYPE_JW_LIST){
-                ProductJwGroupActivity.startProductJwGroupActivity(this);
-            }else{
-                switchFragment(type);
-            }
+            openIndex(type);
+        }
+    }
+
+    private void openIndex(int type) {
+        if(type==TYPE_YSL_LIST){
+            ProductYslGroupActivity.startProductYslGroupActivity(this);
+        }else if(type==TYPE_RENT_LIST){
+            ProductRentGroupActivity.startProductRentGroupActivity(this,false,0,0);
+        }else  if(type==TYPE_CHEAP_LIST){
+            ProductRentGroupActivity.startProductRentGroupActivity(this,false,2,0);
+        }else if(type==TYPE_MINER_LIST){
+            ProductRentGroupActivity.startProductRentGroupActivity(this,false,3,0);
+        }else if(type==TYPE_JW_LIST){
+            ProductJwGroupActivity.startProductJwGroupActivity(this);
+        }else{
+            switchFragment(type);
         }
     }
 
@@ -565,9 +573,12 @@ public class MainActivity2 extends BaseFragmentActivity implements ISetStatusBar
 
                 } else if (IStringUtil.isNotEmpty(page) && page.equals("ysldetail")) {
                     if (IStringUtil.isNotEmpty(id)) {
-                        // The id is parsed as a long. A non-numeric id throws
-                        // NumberFormatException, and an empty id opens nothing.
-                        ProductYslDetailActivity.startProductYslDetailActivity(MainActivity2.this, Long.parseLong(id), false);
+                        // The id is parsed as a long. A non-numeric or empty id opens nothing.
+                        try {
+                            ProductYslDetailActivity.startProductYslDetailActivity(MainActivity2.this, Long.parseLong(id), false);
+                        } catch (NumberFormatException e) {
+                            ILog.e("scheme id not numeric: " + id);
+                        }
                     }
 
                 } else if (IStringUtil.isNotEmpty(page) && page.equals("rentlist")) {
@@ -575,7 +586,11 @@ public class MainActivity2 extends BaseFragmentActivity implements ISetStatusBar
 
                 } else if (IStringUtil.isNotEmpty(page) && page.equals("rentdetail")) {
                     if (IStringUtil.isNotEmpty(id)) {
-                        ProductRentDetailActivity.startProductRentDetailActivity(MainActivity2.this, Long.parseLong(id), 0, false);
+                        try {
+                            ProductRentDetailActivity.startProductRentDetailActivity(MainActivity2.this, Long.parseLong(id), 0, false);
+                        } catch (NumberFormatException e) {
+                            ILog.e("scheme id not numeric: " + id);
+                        }
                     }
 
                 } else if (IStringUtil.isNotEmpty(page) && page.equals("spread")) {
