@@ -299,8 +299,10 @@ public class NewsListActivity extends BaseActivity implements SuperRefreshLoadLa
                 if (t != null && t.status == 1) {
                     doNext(t.data);
                 } else if (t != null) {
+                    if (page > 1) page--;
                     IToast.makeText(NewsListActivity.this, t.message, 1000).show();
                 } else {
+                    if (page > 1) page--;
                     IToast.makeText(NewsListActivity.this, R.string.err, 1000).show();
                 }
                 // Both the refresh and the load-more indicators are completed, whichever one
@@ -316,6 +318,7 @@ public class NewsListActivity extends BaseActivity implements SuperRefreshLoadLa
                     return;
                 }
                 dismissProgressDialog();
+                if (page > 1) page--;
                 IToast.makeText(NewsListActivity.this, R.string.net_err, 1000).show();
                 mBinding.srl.setRefreshComplete();
                 mBinding.srl.setLoadComplete();
