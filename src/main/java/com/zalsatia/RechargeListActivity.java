@@ -140,8 +140,10 @@ public class RechargeListActivity extends BaseActivity implements SuperRefreshLo
                     }
                     doNext(response.data);
                 }else if (response != null){
+                    if (page > 1) page--;
                     IToast.makeText(RechargeListActivity.this, response.message, 1000).show();
                 }else {
+                    if (page > 1) page--;
                     IToast.makeText(RechargeListActivity.this, R.string.err, 1000).show();
                 }
                 // Both indicators are stopped on every outcome, because either a refresh or a load
@@ -154,6 +156,7 @@ public class RechargeListActivity extends BaseActivity implements SuperRefreshLo
             public void onFailed(String message) {
                 ILog.e("HTTP", Host.getHost().RECHARGE_LOG + " onFailed="+message);
                 if (isFinishing())return;
+                if (page > 1) page--;
                 IToast.makeText(RechargeListActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
                 mBinding.srl.setRefreshComplete();
