@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -44,7 +45,7 @@ public class RentNotVipDialog extends BaseDialog implements View.OnClickListener
 
     private boolean isDownload = false;
     String[] mPermissionList = new String[]{
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE};
     private String img;
 
@@ -160,7 +161,7 @@ public class RentNotVipDialog extends BaseDialog implements View.OnClickListener
 
     public void save(final String imgpath, final String name) {
 
-        // The storage and phone-state permissions are requested together with code 102. When they
+        // The storage permissions are requested together with code 102. When they
         // are denied, only a tips dialog is shown and nothing is saved.
         if (!BaseActivity.hasPermissions(context, mPermissionList)) {
             XPermission.requestPermissions(context, 102, mPermissionList, new XPermission.OnPermissionListener() {
@@ -189,6 +190,15 @@ public class RentNotVipDialog extends BaseDialog implements View.OnClickListener
             @Override
             public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                 saveImage(name, resource);
+            }
+
+            @Override
+            public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                isDownload = false;
+                dismissProgressDialog();
+                if (e != null) {
+                    e.printStackTrace();
+                }
             }
         });
     }
