@@ -210,7 +210,6 @@ public class ServiceActivity extends BaseActivity {
                 openImageChooserActivity();
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 ILog.e("MM", "openFileChooser 3");
                 uploadMessage = valueCallback;
@@ -436,6 +435,18 @@ public class ServiceActivity extends BaseActivity {
         }
 
         if (requestCode == FILE_CAMERA_RESULT_CODE) {
+            if (resultCode != RESULT_OK) {
+                if (uploadMessageAboveL != null) {
+                    uploadMessageAboveL.onReceiveValue(null);
+                    uploadMessageAboveL = null;
+                }
+                if (uploadMessage != null) {
+                    uploadMessage.onReceiveValue(null);
+                    uploadMessage = null;
+                }
+                myImageUri = null;
+                return;
+            }
             if (null != uploadMessageAboveL && null != myImageUri) {
                 uploadMessageAboveL.onReceiveValue(new Uri[]{myImageUri});
                 uploadMessageAboveL = null;
