@@ -161,6 +161,9 @@ public class TagListActivity extends BaseActivity implements SuperRefreshLoadLay
 
                             doNext(request.data);
                         } else {
+                            if (page > 1) {
+                                page--;
+                            }
                             if (request != null) {
                                 IToast.makeText(TagListActivity.this, request.message, 1000).show();
                             } else {
@@ -181,6 +184,9 @@ public class TagListActivity extends BaseActivity implements SuperRefreshLoadLay
                             return;
                         }
                         dismissProgressDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                         IToast.makeText(TagListActivity.this, R.string.net_err, 1000).show();
                         mBinding.srl.setRefreshComplete();
                         mBinding.srl.setLoadComplete();
