@@ -99,14 +99,14 @@ public class UploadImageUtils {
     }
 
     /**
-     * Call this from the host Activity's onActivityResult. resultCode is not read, so the branch
-     * taken depends only on requestCode and data. mIUploadImageSucc must be set before any result
-     * arrives.
+     * Call this from the host Activity's onActivityResult. Camera results are handled only when
+     * resultCode is RESULT_OK; other branches depend only on requestCode and data.
+     * mIUploadImageSucc must be set before any result arrives.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         ILog.e("onActivityResult requestCode=" + requestCode);
         if (requestCode == REQUEST_CODE_TAKE_PICTURE || requestCode == REQUEST_CODE_TAKE_PICTURE_GOLD) {
-            if (mFileTemp != null) {
+            if (mFileTemp != null && resultCode == Activity.RESULT_OK) {
 
                 // When storage is not mounted, the image is read from the returned data Uri and
                 // copied into mFileTemp. A failure is only printed and the flow continues with
