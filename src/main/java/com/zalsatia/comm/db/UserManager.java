@@ -105,7 +105,7 @@ public class UserManager {
             @Override
             public void run() {
                 try {
-                    if (u != null) {
+                    if (u != null) synchronized (UserManager.this) {
                         UserModel temp = queryUser(u.getMember_id());
                         if (temp != null) {
                             // Copying the stored row's _id makes update target that row. Without
