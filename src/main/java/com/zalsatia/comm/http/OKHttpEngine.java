@@ -98,7 +98,14 @@ public class OKHttpEngine implements IHttpEngine {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body() == null ? "" : response.body().string();
+                String body;
+                try {
+                    body = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    ILog.e(TAG, request.url() + " onResponse: " + e.getMessage());
+                    failed(callBack, e.getMessage());
+                    return;
+                }
                 ILog.printJson(TAG, body, "http--responseBody:" + request.url());
                 if (!response.isSuccessful()) {
                     failed(callBack, response.code() + " " + response.message());
