@@ -231,15 +231,15 @@ public class HomeAssetsHolder extends BaseHolder<HomeAssetsModel, HomeFragmentIn
                 todayZec = getDouble(object.total.today_zec);
                 todayDash = getDouble(object.total.today_dash);
                 todayGrd = getDouble(object.total.today_grd);
-                // Unlike getDouble, these parse calls have no fallback to 0.
-                averagebtc = Double.parseDouble(object.average.btc);
-                averagebch = Double.parseDouble(object.average.bch);
-                averageeth = Double.parseDouble(object.average.eth);
-                averageltc = Double.parseDouble(object.average.ltc);
-                averagedcr = Double.parseDouble(object.average.dcr);
-                averagedash = Double.parseDouble(object.average.dash);
-                averagezec = Double.parseDouble(object.average.zec);
-                averagegrd = Double.parseDouble(object.average.grd);
+                // Like the today values, missing or unparseable averages count as 0.
+                averagebtc = getDouble(object.average.btc);
+                averagebch = getDouble(object.average.bch);
+                averageeth = getDouble(object.average.eth);
+                averageltc = getDouble(object.average.ltc);
+                averagedcr = getDouble(object.average.dcr);
+                averagedash = getDouble(object.average.dash);
+                averagezec = getDouble(object.average.zec);
+                averagegrd = getDouble(object.average.grd);
                 // Only one timer runs per holder. Two timers would both add the averages, and the
                 // count would rise at double speed.
                 if (timer != null) {
