@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bumptech.glide.Glide;
 import com.zalsatia.R;
 import com.zalsatia.comm.utils.GlideUtil;
 import com.zalsatia.databinding.HomeproductFragmentFyrankItemholderBinding;
@@ -29,7 +30,7 @@ public class HomeCommissionItemHolder extends BaseHolder<ProductRank, Homeproduc
         // Prefixing "" makes amount a String, so setText shows the value itself.
         mBinding.amount.setText("" + data.amount);
         GlideUtil.loadImageView(mContext, data.avatar, R.drawable.home_user_logo, mBinding.icon);
-        // Only index 0, 1 and 2 load a rank image. Other indices leave img untouched.
+        // Only index 0, 1 and 2 load a rank image. Other indices clear img.
         switch (data.index) {
             case 0:
                 GlideUtil.loadImageView(mContext, R.drawable.rank1, mBinding.img);
@@ -39,6 +40,10 @@ public class HomeCommissionItemHolder extends BaseHolder<ProductRank, Homeproduc
                 break;
             case 2:
                 GlideUtil.loadImageView(mContext, R.drawable.rank3, mBinding.img);
+                break;
+            default:
+                Glide.clear(mBinding.img);
+                mBinding.img.setImageDrawable(null);
                 break;
         }
     }
