@@ -39,9 +39,12 @@ public class HomeThreadHolder extends BaseHolder<HomeModel, ItemFragmentThreadBi
     @Override
     public void bindData(int position, HomeModel data) {
         currency = data.currency;
-        // With no currencies the method returns early, leaving the pager's earlier fragments and
-        // adapter in place.
+        // With no currencies the method returns early, keeping the pager's earlier fragments and
+        // adapter but telling the adapter that its count has changed.
         if (currency == null || currency.size() == 0) {
+            if (myFragmentPagerAdapter != null) {
+                myFragmentPagerAdapter.notifyDataSetChanged();
+            }
             return;
         }
         fragments.clear();
