@@ -72,7 +72,7 @@ public class ProductLeaseItemHolder extends BaseHolder<ProductContract, ProductA
         mBinding.hashPrice.getPaint().setFlags( Paint.STRIKE_THRU_TEXT_FLAG);
         mBinding.hashPrice.setText(productHash.hash_price);
 
-        // Badges are updated only when icon has entries. Each badge is shown if its code, 1 to 4,
+        // Badges are all hidden when icon has no entries. Each badge is shown if its code, 1 to 4,
         // appears in the list.
         if(productHash.icon!=null&&productHash.icon.size()>0){
             if(findInt(1,productHash.icon)){
@@ -98,6 +98,11 @@ public class ProductLeaseItemHolder extends BaseHolder<ProductContract, ProductA
             }else {
                 mBinding.hot.setVisibility(View.GONE);
             }
+        }else {
+            mBinding.time.setVisibility(View.GONE);
+            mBinding.limit.setVisibility(View.GONE);
+            mBinding.special.setVisibility(View.GONE);
+            mBinding.hot.setVisibility(View.GONE);
         }
     }
 
