@@ -1,9 +1,11 @@
 package com.zalsatia.home.respones;
 
+import java.io.Serializable;
+
 /**
  * Three int counters; each is zero when never assigned.
  */
-public class MyWarningBean{
+public class MyWarningBean implements Serializable{
 
     public int hash;
 
