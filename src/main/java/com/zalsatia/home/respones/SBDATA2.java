@@ -1,9 +1,11 @@
 package com.zalsatia.home.respones;
 
+import java.io.Serializable;
+
 /**
  * Counts and status are strings; parse them before doing arithmetic.
  */
-public class SBDATA2 {
+public class SBDATA2 implements Serializable {
     public String id;
     public String content;
     public String grade;
