@@ -246,7 +246,7 @@ public class EditorVmIncomeActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.bt_save:
-                if(set==null&&set.size()<=1){
+                if(set==null||set.size()<1){
                     Toast.makeText(EditorVmIncomeActivity.this, R.string.please_select_gr, Toast.LENGTH_SHORT).show();
                 }else{
                     showProgressDialog();
