@@ -42,7 +42,7 @@ public class HomeFragmentGroup extends BaseFragment {
     }
 
     private void init() {
-        myFragmentPagerAdapter=new MyFragmentPagerAdapter(getActivity().getSupportFragmentManager(),getActivity());
+        myFragmentPagerAdapter=new MyFragmentPagerAdapter(getChildFragmentManager(),getActivity());
         mBinding.viewpager.setAdapter(myFragmentPagerAdapter);
         // Tabs are created here from the adapter, so the custom-view loop below relies on running
         // after this call.
