@@ -106,11 +106,10 @@ public class HomeFragmentJwRent extends BaseFragment implements ProductRentGroup
      * renders at the top, and the items follow.
      */
     private void fillAdapter() {
-        if (modelBean == null) {
+        if (modelBean.data == null) {
             adapter.clear();
             adapter.clearChild();
             YslHeadBean bean = new YslHeadBean();
-            bean.message = modelBean.data.message;
             adapter.addChild(bean);
             adapter.setShowEmpty(200);
         } else {
