@@ -134,7 +134,7 @@ public class HomeFragmentJwRent2 extends BaseFragment implements ProductRentGrou
     private void showList() {
         // Plain and child rows are both cleared first, so repeated calls replace the list rather
         // than append to it.
-        if (modelBean == null) {
+        if (modelBean == null || modelBean.data == null || modelBean.data.item == null) {
             adapter.clear();
             adapter.clearChild();
         } else {
