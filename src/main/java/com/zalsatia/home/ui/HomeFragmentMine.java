@@ -133,6 +133,8 @@ public class HomeFragmentMine extends BaseFragment {
                 } else {
                     mBinding.tv.setText(getString(R.string.mine_hint2,data.data.warning.hash+"",data.data.warning.day+""));
                 }
+            } else {
+                mBinding.warningLayout.setVisibility(View.GONE);
             }
         }
     }
@@ -251,9 +253,9 @@ public class HomeFragmentMine extends BaseFragment {
                     account = "" + App.getInstance().getLoginUser().getMember_id();
                     mobile = "" + App.getInstance().getLoginUser().getNickname();
                 }
-                String new_kf_link = Host.getHost().NEW_KF_LINK.replaceAll("AAA", account)
-                        .replaceAll("BBB", mobile)
-                        .replaceAll("CCC", android_id);
+                String new_kf_link = Host.getHost().NEW_KF_LINK.replace("AAA", account)
+                        .replace("BBB", mobile)
+                        .replace("CCC", android_id);
                 WebViewActivity2.startWebViewActivity2(getActivity(), new_kf_link);
                 break;
 
@@ -265,7 +267,7 @@ public class HomeFragmentMine extends BaseFragment {
             case R.id.prompt_buttom:
                 // Mirrors the banner's choice: a positive contract opens the list with true,
                 // otherwise with false.
-                if (data != null && data.data != null) {
+                if (data != null && data.data != null && data.data.warning != null) {
                     if (data.data.warning.contract > 0) {
                         BuyDfListActivity.startBuyDfListActivity(getActivity(), true);
                     } else {
