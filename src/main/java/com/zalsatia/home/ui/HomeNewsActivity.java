@@ -54,6 +54,7 @@ public class HomeNewsActivity extends BaseActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_group_news);
         // With no extra this is 0, so no tab is preselected by type.
         TYPE = getIntent().getIntExtra("TYPE", 0);
+        TYPE_INDEX = 0;
         mBinding.commonTitleLayout.name.setText(R.string.home_tab_news);
         mBinding.commonTitleLayout.back.setOnClickListener(this);
         refrch();
