@@ -185,7 +185,10 @@ public class NavigationNewListActivity2 extends BaseActivity
             return;
         }
         // bottom_id is the cursor for the next news page. It is only updated when the page
-        // actually held items.
+        // actually held items. A cursor of 0 means the first page, which replaces the list.
+        if (bottom_id == 0) {
+            lives.clear();
+        }
         bottom_id = data.bottom_id;
 
        lives.addAll(data.list.get(0).lives);
@@ -256,6 +259,8 @@ public class NavigationNewListActivity2 extends BaseActivity
                 }
                 IToast.makeText(NavigationNewListActivity2.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
+                mBinding.srl.setRefreshComplete();
+                mBinding.srl.setLoadComplete();
             }
 
         });
@@ -263,8 +268,9 @@ public class NavigationNewListActivity2 extends BaseActivity
 
     @Override
     public void onRefresh() {
-        // Pull refresh restarts the news cursor from 0.
+        // Pull refresh restarts the news cursor from 0 and the tools from the first page.
         bottom_id=0;
+        toolPage = 1;
         getFast(this.bottom_id, true,false);
     }
     private long toolPage = 1;
