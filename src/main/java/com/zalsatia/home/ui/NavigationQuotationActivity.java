@@ -58,7 +58,7 @@ public class NavigationQuotationActivity extends BaseActivity implements SuperRe
      */
     private NavigationHolderModel quotation;
     /**
-     * Currency code sent as convert. An empty value marks a freshly bound quotation section.
+     * Currency code sent as convert. An empty value means no currency has been recorded yet.
      */
     private String convert = "";
     private List<NavigationQuotationList> quotationLists = new ArrayList<>();
@@ -234,6 +234,8 @@ public class NavigationQuotationActivity extends BaseActivity implements SuperRe
                 }
                 IToast.makeText(NavigationQuotationActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
+                mBinding.srl.setRefreshComplete();
+                mBinding.srl.setLoadComplete();
             }
         });
     }
@@ -254,6 +256,9 @@ public class NavigationQuotationActivity extends BaseActivity implements SuperRe
      */
     private void getTool(boolean refrch) {
         HashMap<String, Object> params = new HashMap<>();
+        if (refrch) {
+            toolPage=1;
+        }
         params.put("cid", 4);
         params.put("rows", 6);
         params.put("page",toolPage);
@@ -446,17 +451,23 @@ public class NavigationQuotationActivity extends BaseActivity implements SuperRe
 
 
             // Column titles show CNY when the response carries no currency list. Otherwise they
-            // use the unit of the first currency.
+            // use the unit of the selected currency.
             String unit="CNY";
-            // convert is reset to "" on every bind. The first selection callback after the spinner
-            // adapter is set then only records the code. Later selections find it set and refetch
-            // page 1 in the chosen currency.
-            convert="";
+            // convert keeps the chosen code across binds, and the spinner is set back to it. The
+            // first selection callback while convert is empty only records the code. Later
+            // selections of a different code refetch page 1 in the chosen currency.
             if(this.data.currency!=null&&this.data.currency.size()>0){
-                currency = this.data.currency.get(0);
+                int selected=0;
+                for(int i=0;i<this.data.currency.size();i++){
+                    if(convert.equals(this.data.currency.get(i).code)){
+                        selected=i;
+                    }
+                }
+                currency = this.data.currency.get(selected);
                 unit=currency.unit;
                 MyBaseAdapter spinner_adapter = new MyBaseAdapter(mContext, data.currency);
                 mBinding.spinner.setAdapter(spinner_adapter);
+                mBinding.spinner.setSelection(selected);
 
                 mBinding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
@@ -464,7 +475,7 @@ public class NavigationQuotationActivity extends BaseActivity implements SuperRe
                         currency = QuotationHolder.this.data.currency.get(position);
 
                         ILog.e("onItemSelected position="+position+" currency.code="+currency.code);
-                        if(!IStringUtil.isEmpty(convert)){
+                        if(!IStringUtil.isEmpty(convert)&&!convert.equals(currency.code)){
                             convert = currency.code;
                             showProgressDialog();
                             getQuotation(convert,true,false);
@@ -676,6 +687,7 @@ public class NavigationQuotationActivity extends BaseActivity implements SuperRe
                 // A one-item row gets a null second slot, so list.get(1) below exists and the
                 // second cell is hidden instead of filled.
                 if (list.size() == 1) {
+                    list = new ArrayList<>(list);
                     list.add(null);
                 }
 
