@@ -166,12 +166,11 @@ public class NewsListFragment extends BaseFragment implements SuperRefreshLoadLa
 
     public void getHttp() {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("page", page);
-        // params already holds the page value, so this reset changes only the field, not the
-        // request being sent here.
+        // An empty list always starts again from page 1, whatever page was asked for.
         if (adapter != null && adapter.getChildCount() == 0) {
             page = 1;
         }
+        params.put("page", page);
         params.put("rows", rows);
         params.put("category_id", category_id);
         XHttp.obtain().post(Host.getHost().ARTICLE, params, new HttpCallBack<NewsListResponeModel>() {
@@ -194,6 +193,9 @@ public class NewsListFragment extends BaseFragment implements SuperRefreshLoadLa
                     }
                     doNext(newsListResponeModel.data);
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     if (newsListResponeModel != null) {
                         IToast.makeText(getActivity(), newsListResponeModel.message, 1000).show();
                     } else {
@@ -209,6 +211,9 @@ public class NewsListFragment extends BaseFragment implements SuperRefreshLoadLa
             @Override
             public void onFailed(String msg) {
                 ILog.e("HTTP", " onFailed=" + msg);
+                if (page > 1) {
+                    page--;
+                }
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
