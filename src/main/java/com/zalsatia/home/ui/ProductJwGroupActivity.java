@@ -123,11 +123,11 @@ public class ProductJwGroupActivity extends BaseActivity implements HomeFragment
     }
 
     /**
-     * data must be non-null here. Pages are built in data order because the adapter fetches them
+     * A null data shows the empty view. Pages are built in data order because the adapter fetches them
      * from fragments by position.
      */
     private void doNext(JwCategoryResponeModelBean jwCategoryResponeModelBean) {
-        if (jwCategoryResponeModelBean == null) {
+        if (jwCategoryResponeModelBean == null || jwCategoryResponeModelBean.data == null) {
             showEmpty();
             return;
         } else {
