@@ -135,7 +135,7 @@ public class ProductJwGroupFragment extends BaseFragment implements HomeFragment
      * the tab titles.
      */
     private void doNext(JwCategoryResponeModelBean jwCategoryResponeModelBean) {
-        if (jwCategoryResponeModelBean == null) {
+        if (jwCategoryResponeModelBean == null || jwCategoryResponeModelBean.data == null) {
             showEmpty();
             return;
         }
