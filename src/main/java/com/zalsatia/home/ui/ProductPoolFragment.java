@@ -84,12 +84,12 @@ public class ProductPoolFragment extends BaseFragment implements ProductRentGrou
     }
 
     private void bindData() {
-        if (modelBean == null) {
+        if (modelBean == null || modelBean.data == null || modelBean.data.item == null) {
             adapter.clear();
             adapter.clearChild();
 
             YslHeadBean yslHeadBean = new YslHeadBean();
-            yslHeadBean.message = modelBean.data.message;
+            yslHeadBean.message = modelBean != null && modelBean.data != null ? modelBean.data.message : null;
             adapter.addChild(yslHeadBean);
 
             adapter.setShowEmpty(200);
