@@ -210,7 +210,7 @@ public class ProductRentFragment extends BaseFragment implements ProductRentGrou
         showRcv();
         this.type_index = type_index;
         if(type_index == TYPE_90){
-            if(day90Bean == null) {
+            if(day90Bean.data.item == null) {
                 adapter.clear();
                 adapter.clearChild();
                 YslHeadBean yslHeadBean = new YslHeadBean();
@@ -240,7 +240,7 @@ public class ProductRentFragment extends BaseFragment implements ProductRentGrou
                 adapter.setShowEmpty(200);
             }
         }else if(type_index == TYPE_180){
-            if(day180Bean == null) {
+            if(day180Bean.data.item == null) {
                 adapter.clear();
                 adapter.clearChild();
                 YslHeadBean yslHeadBean = new YslHeadBean();
@@ -266,7 +266,7 @@ public class ProductRentFragment extends BaseFragment implements ProductRentGrou
                 adapter.setShowEmpty(200);
             }
         }else {
-            if(day720Bean == null) {
+            if(day720Bean.data.item == null) {
                 adapter.clear();
                 adapter.clearChild();
                 YslHeadBean yslHeadBean = new YslHeadBean();
@@ -393,10 +393,12 @@ public class ProductRentFragment extends BaseFragment implements ProductRentGrou
                             doNext(type_index);
                         } else if (response != null)
                         {
+                            dismissProgressDialog();
                             showEmpty();
                             IToast.makeText(getActivity(), response.message, 1000).show();
                         } else
                         {
+                            dismissProgressDialog();
                             showEmpty();
                             IToast.makeText(getActivity(), R.string.err, 1000).show();
                         }
