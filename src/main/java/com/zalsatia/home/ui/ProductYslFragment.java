@@ -138,11 +138,11 @@ public class ProductYslFragment extends BaseFragment implements ProductYslGroupH
         this.type_index = type_index;
         ILog.e("MM", "XXX.index=" + type_index);
         if (type_index == TYPE_YEAR) {
-            if (year == null) {
+            if (year == null || year.data == null || year.data.item == null) {
                 adapter.clear();
                 YslHeadBean head = new YslHeadBean();
                 head.index = 0;
-                head.message = year.data.message;
+                head.message = year != null && year.data != null ? year.data.message : null;
                 adapter.addChild(head);
                 adapter.setShowEmpty(200);
             } else {
