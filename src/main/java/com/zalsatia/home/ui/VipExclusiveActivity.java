@@ -180,7 +180,7 @@ public class VipExclusiveActivity extends BaseActivity implements VipExclusiveFr
                 }
 
                 // Only types 1 and 2 get a page, and type 2 opens VipExclusiveFragment3. The
-                // adapter counts every category but takes pages from fragments by position. Pages
+                // adapter counts only the pages in fragments and takes them by position. Pages
                 // and titles line up only when every item is type 1 or 2.
                 if (type == 1) {
                     fragments.add(VipExclusiveFragment.newInstance(false, this));
@@ -266,7 +266,7 @@ public class VipExclusiveActivity extends BaseActivity implements VipExclusiveFr
 
 
     /**
-     * Page count and titles come from the category list, while pages come from the outer fragments
+     * Titles come from the category list, while page count and pages come from the outer fragments
      * list. FragmentPagerAdapter keeps each page's fragment once it is created.
      */
     class MyFragmentPagerAdapter extends FragmentPagerAdapter {
@@ -287,7 +287,7 @@ public class VipExclusiveActivity extends BaseActivity implements VipExclusiveFr
 
         @Override
         public int getCount() {
-            return rentCategoryResponeDataBean.size();
+            return fragments.size();
         }
 
         @Override
