@@ -153,7 +153,7 @@ public class VipExclusiveFragment2 extends BaseTabRefrchFragment implements Prod
         type_index = type;
         ILog.e("MM", "XXX.index=" + type_index);
         if (type_index == TYPE_YEAR) {
-            if (year == null) {
+            if (year == null || year.data == null || year.data.item == null) {
                 adapter.clear();
 
                 if(callBack!=null)
