@@ -213,6 +213,8 @@ public class NavigationNewListFragment extends BaseFragment implements SuperRefr
                 }
                 IToast.makeText(getActivity(), R.string.net_err, 1000).show();
                 dismissProgressDialog();
+                mBinding.srl.setRefreshComplete();
+                mBinding.srl.setLoadComplete();
             }
         });
     }
@@ -503,11 +505,11 @@ public class NavigationNewListFragment extends BaseFragment implements SuperRefr
                 if (remainder > 0) {
                     // Each of the first remainder rows takes one extra item. offset counts the
                     // extra items taken so far so the next row starts after them.
-                    tool = data.tools.subList(i * count + offset, (i + 1) * count + offset + 1);
+                    tool = new ArrayList<>(data.tools.subList(i * count + offset, (i + 1) * count + offset + 1));
                     remainder--;
                     offset++;
                 } else {
-                    tool = data.tools.subList(i * count + offset, (i + 1) * count + offset);
+                    tool = new ArrayList<>(data.tools.subList(i * count + offset, (i + 1) * count + offset));
                 }
 
                 if (tool.size() == 1) {
