@@ -112,6 +112,7 @@ public class NavigationQuotationFragment extends BaseFragment implements SuperRe
     private void refrch() {
         showProgressDialog();
         quotationPage = 1;
+        toolPage = 1;
         getQuotation(convert, true, false);
     }
 
@@ -215,12 +216,18 @@ public class NavigationQuotationFragment extends BaseFragment implements SuperRe
             // Cleared on every bind, so the Spinner's own selection callback after setAdapter only
             // records the currency code instead of starting another request. Each reload rebinds
             // this holder, so fetching here would chain reloads.
+            final String selectedCode = convert;
             convert = "";
             if (this.data.currency != null && this.data.currency.size() > 0) {
                 currency = this.data.currency.get(0);
                 code = currency.unit;
                 MyBaseAdapter adapter = new MyBaseAdapter(mContext, data.currency);
                 mBinding.spinner.setAdapter(adapter);
+                // The previously chosen currency stays selected across rebinds.
+                for (int i = 0; i < data.currency.size(); i++) {
+                    if (selectedCode.equals(data.currency.get(i).code))
+                        mBinding.spinner.setSelection(i);
+                }
                 mBinding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -231,6 +238,8 @@ public class NavigationQuotationFragment extends BaseFragment implements SuperRe
                         // chosen currency.
                         if (!IStringUtil.isEmpty(convert)) {
                             convert = currency.code;
+                            quotationPage = 1;
+                            toolPage = 1;
                             showProgressDialog();
                             getQuotation(convert, true, false);
                         } else {
@@ -394,6 +403,8 @@ public class NavigationQuotationFragment extends BaseFragment implements SuperRe
                 adapter.removeChild(dbb);
                 dbb = null;
             }
+            if (address != null)
+                adapter.removeChild(address);
         }
         quotationLists.addAll(data.list);
         //塞数据进recyclerview里
@@ -407,8 +418,8 @@ public class NavigationQuotationFragment extends BaseFragment implements SuperRe
                 adapter.addChild(dbb);
             } else {
                 // The fixed positions assume dbb at 0, quotation at 1 and the tools row at 2. This
-                // order follows from dbb being added before quotation, and getTool running only
-                // after doQuotationNext.
+                // order follows from dbb being added before quotation, and the tools row being
+                // added again after both whenever they are replaced.
                 adapter.notifyItemChanged(0);
             }
             if (quotation == null) {
@@ -423,6 +434,8 @@ public class NavigationQuotationFragment extends BaseFragment implements SuperRe
             } else {
                 adapter.notifyItemChanged(1);
             }
+            if (clear && address != null)
+                adapter.addChild(address);
             adapter.setShowEmpty(200);
         }
     }
@@ -480,6 +493,7 @@ public class NavigationQuotationFragment extends BaseFragment implements SuperRe
                     adapter.setShowEmpty(0);
                 IToast.makeText(getActivity(), R.string.net_err, 1000).show();
                 dismissProgressDialog();
+                mBinding.srl.setRefreshComplete();
             }
         });
     }
