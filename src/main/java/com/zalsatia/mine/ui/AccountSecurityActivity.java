@@ -86,6 +86,10 @@ public class AccountSecurityActivity extends BaseActivity {
      */
     private void initData() {
         ILog.e("initData");
+        if (!App.getInstance().isLogin()) {
+            finish();
+            return;
+        }
         if (App.getInstance().getLoginUser() != null) {
 
             if (App.getInstance().getLoginUser().getAvatar() != null && !IStringUtil.isEmpty(App.getInstance().getLoginUser().getAvatar())) {
