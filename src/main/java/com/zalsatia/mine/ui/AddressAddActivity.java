@@ -382,6 +382,11 @@ public class AddressAddActivity extends BaseActivity implements UploadImageUtils
         // 异步线程操作结束后通过返回值显示结果
         @Override
         protected void onPostExecute(String result) {
+            // A result arriving after the screen has started finishing is dropped without
+            // touching the UI.
+            if (isFinishing()) {
+                return;
+            }
             dismissProgressDialog();
             // No QR code found: qrcodePath keeps its earlier value, so a failed photo never
             // replaces one that decoded. The scan button is shown as the alternative.
