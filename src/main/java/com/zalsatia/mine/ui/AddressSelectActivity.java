@@ -147,6 +147,7 @@ public class AddressSelectActivity extends BaseActivity implements SuperRefreshL
 
     private void getHttp() {
         HashMap<String, Object> params = new HashMap<>();
+        final int requestPage = page;
         params.put("page", page);
         params.put("rows", rows);
         params.put("symbol_id", symbol_id);
@@ -176,8 +177,10 @@ public class AddressSelectActivity extends BaseActivity implements SuperRefreshL
                     }
                     doNext(o.data);
                 } else if (o != null) {
+                    if (page == requestPage && requestPage > 1) page = requestPage - 1;
                     IToast.makeText(AddressSelectActivity.this, o.message, 1000).show();
                 } else {
+                    if (page == requestPage && requestPage > 1) page = requestPage - 1;
                     IToast.makeText(AddressSelectActivity.this, R.string.err, 1000).show();
                 }
                 // Both indicators are stopped, because either a refresh or a load-more may have
@@ -189,6 +192,7 @@ public class AddressSelectActivity extends BaseActivity implements SuperRefreshL
             @Override
             public void onFailed(String message) {
                 ILog.e("HTTP", " onFailed=" + message);
+                if (page == requestPage && requestPage > 1) page = requestPage - 1;
                 if (isFinishing()) {
                     return;
                 }
