@@ -61,6 +61,10 @@ public class AssetsExtractActivity extends BaseActivity {
 
         myFragmentPagerAdapter = new MyFragmentPagerAdapter(getSupportFragmentManager(), this, model);
         mBinding.viewpager.setAdapter(myFragmentPagerAdapter);
+        if (pendingAddress != null) {
+            currentFragment().setAddress(pendingAddress);
+            pendingAddress = null;
+        }
 
         // Custom tab views are set after this call because setupWithViewPager rebuilds the tabs
         // from the adapter and would drop views set earlier.
@@ -178,6 +182,15 @@ public class AssetsExtractActivity extends BaseActivity {
      */
     private final int COUNTRY_REQUEST_CODE = 0x1001;
 
+    /**
+     * Address picked before the tabs were built. It goes to the current page once the adapter is set.
+     */
+    private String pendingAddress;
+
+    private AssetsExtractFragment currentFragment() {
+        return (AssetsExtractFragment) myFragmentPagerAdapter.instantiateItem(mBinding.viewpager, mBinding.viewpager.getCurrentItem());
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The picked address goes to whichever page is current when the result arrives. A null or
@@ -187,12 +200,16 @@ public class AssetsExtractActivity extends BaseActivity {
                 String address = data.getStringExtra("address");
                 if (!IStringUtil.isEmpty(address)) {
                     ILog.e("MM", address + "-" + mBinding.viewpager.getCurrentItem());
-                    fragments.get(mBinding.viewpager.getCurrentItem()).setAddress(address);
+                    if (myFragmentPagerAdapter == null) {
+                        pendingAddress = address;
+                    } else {
+                        currentFragment().setAddress(address);
+                    }
                 }
             }
-        } else {
+        } else if (myFragmentPagerAdapter != null) {
             ILog.e("MM", " activity onActivityResult " + requestCode + ",data:" + data + ",resultCode:" + resultCode);
-            fragments.get(mBinding.viewpager.getCurrentItem()).onActivityResult(requestCode, resultCode, data);
+            currentFragment().onActivityResult(requestCode, resultCode, data);
         }
     }
 
