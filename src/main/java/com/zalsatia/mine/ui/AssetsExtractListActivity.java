@@ -136,8 +136,10 @@ public class AssetsExtractListActivity extends BaseActivity implements SuperRefr
                     }
                     doNext(model.data);
                 } else if (model != null) {
+                    if (page > 1) page--;
                     IToast.makeText(AssetsExtractListActivity.this, model.message, 1000).show();
                 } else {
+                    if (page > 1) page--;
                     IToast.makeText(AssetsExtractListActivity.this, R.string.err, 1000).show();
                 }
                 // Both indicators are stopped on every outcome, because either a pull-to-refresh
@@ -152,6 +154,7 @@ public class AssetsExtractListActivity extends BaseActivity implements SuperRefr
                 if (isFinishing()) {
                     return;
                 }
+                if (page > 1) page--;
                 IToast.makeText(AssetsExtractListActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
                 mBinding.srl.setRefreshComplete();
@@ -188,6 +191,7 @@ public class AssetsExtractListActivity extends BaseActivity implements SuperRefr
                 if (model != null && model.status == 1) {
                     IToast.makeText(AssetsExtractListActivity.this, model.message, 1000).show();
                     // A successful cancel reloads the list with the progress dialog shown.
+                    page = 1;
                     refrch();
                 } else if (model != null) {
                     IToast.makeText(AssetsExtractListActivity.this, model.message, 1000).show();
