@@ -165,6 +165,7 @@ public class BankListActivity extends BaseActivity implements SuperRefreshLoadLa
     }
 
     private void refrch() {
+        page = 1;
         showProgressDialog();
         getHttp();
     }
@@ -248,6 +249,7 @@ public class BankListActivity extends BaseActivity implements SuperRefreshLoadLa
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", page);
         map.put("rows", rows);
+        final int requestedPage = page;
         ILog.e("HTTP", "gethttp page==" + page);
         XHttp.obtain().post(Host.getHost().PLAN_BANK, map, new HttpCallBack<BankListResponeModel>() {
             @Override
@@ -273,10 +275,12 @@ public class BankListActivity extends BaseActivity implements SuperRefreshLoadLa
                     doNext(data.data);
 
                 } else if (data != null) {
+                    if (requestedPage > 1) page = requestedPage - 1;
                     //保留上一次数据
                     IToast.makeText(BankListActivity.this, data.message, 1000).show();
 
                 } else {
+                    if (requestedPage > 1) page = requestedPage - 1;
                     //保留上一次数据
                     IToast.makeText(BankListActivity.this, R.string.err, 1000).show();
                 }
@@ -292,6 +296,7 @@ public class BankListActivity extends BaseActivity implements SuperRefreshLoadLa
                 ILog.e("HTTP", Host.getHost().USER_RENTAL_ORDER + " onFailed=" + err);
                 if (isFinishing()) return;
 
+                if (requestedPage > 1) page = requestedPage - 1;
                 IToast.makeText(BankListActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
                 mBinding.srl.setRefreshComplete();
