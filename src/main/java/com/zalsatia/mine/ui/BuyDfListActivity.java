@@ -152,8 +152,10 @@ public class BuyDfListActivity extends BaseActivity implements SuperRefreshLoadL
                     }
                     doNext(result.data);
                 } else if (result != null) {
+                    if (page > 1) page--;
                     IToast.makeText(BuyDfListActivity.this, result.message, 1000).show();
                 } else {
+                    if (page > 1) page--;
                     IToast.makeText(BuyDfListActivity.this, R.string.err, 1000).show();
                 }
                 // Both indicators are completed on every outcome, so whichever gesture started the
@@ -165,6 +167,7 @@ public class BuyDfListActivity extends BaseActivity implements SuperRefreshLoadL
             @Override
             public void onFailed(String error) {
                 if (isFinishing()) return;
+                if (page > 1) page--;
                 IToast.makeText(BuyDfListActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
                 mBinding.srl.setRefreshComplete();
