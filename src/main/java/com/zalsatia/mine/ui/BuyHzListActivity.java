@@ -123,6 +123,7 @@ public class BuyHzListActivity extends BaseActivity implements SuperRefreshLoadL
         map.put("page", page);
         map.put("rows", rows);
         ILog.e("HTTP","gethttp page=="+page);
+        final int requestedPage = page;
         XHttp.obtain().post(Host.getHost().USER_HASH_RATE_DEDUCTION_ORDER, map, new HttpCallBack<BuyHzResponeModel>() {
             @Override
             public void onSuccess(BuyHzResponeModel result) {
@@ -142,8 +143,10 @@ public class BuyHzListActivity extends BaseActivity implements SuperRefreshLoadL
                     }
                     doNext(result.data);
                 } else if (result != null) {
+                    if (page == requestedPage && page > 1) page--;
                     IToast.makeText(BuyHzListActivity.this, result.message, 1000).show();
                 } else {
+                    if (page == requestedPage && page > 1) page--;
                     IToast.makeText(BuyHzListActivity.this, R.string.err, 1000).show();
                 }
                 // Both indicators are completed on every outcome, so whichever gesture started the
@@ -158,6 +161,7 @@ public class BuyHzListActivity extends BaseActivity implements SuperRefreshLoadL
                 // screen is closing.
                 ILog.e("HTTP",Host.getHost().USER_HASH_RATE_DEDUCTION_ORDER+" onFailed="+error);
                 if (isFinishing()) return;
+                if (page == requestedPage && page > 1) page--;
                 IToast.makeText(BuyHzListActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
                 mBinding.srl.setRefreshComplete();
