@@ -35,7 +35,7 @@ import java.util.HashMap;
 
 /**
  * Paged list backed by the pull-to-refresh layout. page holds the page number of the latest
- * request and rows is the page size sent with it.
+ * request, stepped back by one when a later page fails, and rows is the page size sent with it.
  */
 public class BuyJwRentListActivity extends BaseActivity implements SuperRefreshLoadLayout.OnRefreshListener, SuperRefreshLoadLayout.OnLoadListener {
 
@@ -142,6 +142,7 @@ public class BuyJwRentListActivity extends BaseActivity implements SuperRefreshL
                     }
                     doNext(result.data);
                 } else {
+                    if (page > 1) page -= 1;
                     if (result != null) {
                         IToast.makeText(BuyJwRentListActivity.this, result.message, 1000).show();
                     } else {
@@ -157,6 +158,7 @@ public class BuyJwRentListActivity extends BaseActivity implements SuperRefreshL
             @Override
             public void onFailed(String message) {
                 ILog.e("HTTP", Host.getHost().USER_POSITION_ORDER + " onFailed=" + message);
+                if (page > 1) page -= 1;
                 if (isFinishing()) return;
                 IToast.makeText(BuyJwRentListActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
