@@ -100,6 +100,7 @@ public class BuyRentListActivity extends BaseActivity implements SuperRefreshLoa
     private int rows = 20;
     private void getHttp(){
         HashMap<String,Object> map = new HashMap<>();
+        final int requestPage = page;
         map.put("page",page);
         map.put("rows",rows);
         ILog.e("HTTP","gethttp page=="+page);
@@ -117,16 +118,24 @@ public class BuyRentListActivity extends BaseActivity implements SuperRefreshLoa
                     // The server's current_page overwrites the local counter, so doNext clears the
                     // list only when the server reports page 1.
                     page = data.data.current_page;
-                    // Once the last page arrives, further pull-up loads are turned off; no shown
-                    // code turns them back on, even on refresh.
+                    // Once the last page arrives, further pull-up loads are turned off; they are
+                    // turned back on when a response reports more pages.
                     if(data.data.current_page == data.data.last_page){
                         ILog.e("HTTP","setLoadAllComplete=");
                         mBinding.srl.setLoadAllComplete(true);
+                    }else{
+                        mBinding.srl.setLoadAllComplete(false);
                     }
                     doNext(data.data);
                 }else if(data != null){
+                    if(requestPage > 1){
+                        page = requestPage - 1;
+                    }
                     IToast.makeText(BuyRentListActivity.this,data.message, 1000).show();
                 }else{
+                    if(requestPage > 1){
+                        page = requestPage - 1;
+                    }
                     IToast.makeText(BuyRentListActivity.this,R.string.err, 1000).show();
                 }
                 // Both indicators are stopped whichever gesture started the request, since success
@@ -142,6 +151,9 @@ public class BuyRentListActivity extends BaseActivity implements SuperRefreshLoa
                 ILog.e("HTTP",Host.getHost().USER_RENTAL_ORDER+" onFailed="+error);
                 if (isFinishing()) {
                     return;
+                }
+                if(requestPage > 1){
+                    page = requestPage - 1;
                 }
                 IToast.makeText(BuyRentListActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
