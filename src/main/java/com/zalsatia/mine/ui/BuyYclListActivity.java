@@ -121,8 +121,10 @@ public class BuyYclListActivity extends BaseActivity implements SuperRefreshLoad
                     }
                     doNext(data.data);
                 }else if(data != null){
+                    if (page > 1) page--;
                     IToast.makeText(BuyYclListActivity.this,data.message, 1000).show();
                 }else{
+                    if (page > 1) page--;
                     IToast.makeText(BuyYclListActivity.this,R.string.err, 1000).show();
                 }
                 // Both the refresh and the load indicator are ended on every outcome, since either
@@ -139,6 +141,7 @@ public class BuyYclListActivity extends BaseActivity implements SuperRefreshLoad
                 if (isFinishing()) {
                     return;
                 }
+                if (page > 1) page--;
                 IToast.makeText(BuyYclListActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
                 mBinding.srl.setRefreshComplete();
