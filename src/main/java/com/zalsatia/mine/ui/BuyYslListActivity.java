@@ -286,6 +286,9 @@ public class BuyYslListActivity extends BaseActivity implements SuperRefreshLoad
                     }
                     doNext(data.data);
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     if (data != null) {
                         IToast.makeText(BuyYslListActivity.this, data.message, 1000).show();
                     } else {
@@ -303,6 +306,9 @@ public class BuyYslListActivity extends BaseActivity implements SuperRefreshLoad
                 ILog.e("HTTP", Host.getHost().USER_HASH_RATE_ORDER + " onFailed=" + errorMsg);
                 if (isFinishing()) {
                     return;
+                }
+                if (page > 1) {
+                    page--;
                 }
                 IToast.makeText(BuyYslListActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
