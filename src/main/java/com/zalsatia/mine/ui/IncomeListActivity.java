@@ -205,6 +205,7 @@ public class IncomeListActivity extends BaseActivity implements SuperRefreshLoad
                     }
                     doNext(model.data);
                 } else {
+                    if (page > 1) page--;
                     if (model != null) {
                         IToast.makeText(IncomeListActivity.this, model.message, 1000).show();
                     } else {
@@ -221,6 +222,7 @@ public class IncomeListActivity extends BaseActivity implements SuperRefreshLoad
             public void onFailed(String message) {
                 if (IncomeListActivity.this.isFinishing()) return;
                 IToast.makeText(IncomeListActivity.this, R.string.net_err, 1000).show();
+                if (page > 1) page--;
                 dismissProgressDialog();
                 mBinding.srl.setRefreshComplete();
                 mBinding.srl.setLoadComplete();
