@@ -212,6 +212,7 @@ public class JfBillActivity extends BaseActivity implements SuperRefreshLoadLayo
      * The page sent is the field value. onLoad increments it first and onRefresh resets it to 1.
      */
     private void getBills(int type) {
+        final int requestPage = page;
         HashMap<String, Object> params = new HashMap<>();
         params.put("type", type);
         params.put("page", page);
@@ -226,14 +227,11 @@ public class JfBillActivity extends BaseActivity implements SuperRefreshLoadLayo
                     return;
                 }
                 dismissProgressDialog();
-                if (data != null && data.status == 1) {
+                if (data != null && data.status == 1 && data.data != null) {
                     if (data.data != null) {
                         setHead(data.data.integral, data.data.increase, data.data.decrease);
                     }
                     ILog.e("HTTP", "http current_page=="+data.data.item.current_page);
-                    // The server's current_page replaces the local counter, so the next onLoad
-                    // continues from the page actually returned.
-                    JfBillActivity.this.page = data.data.item.current_page;
                     // The captured type argument is used here, not the field, so a response is
                     // cached under the tab that requested it even if the user switched tabs
                     // meanwhile.
@@ -242,6 +240,14 @@ public class JfBillActivity extends BaseActivity implements SuperRefreshLoadLayo
                     } else {
                         lessItem = data.data.item;
                     }
+                    if (type != JfBillActivity.this.type) {
+                        mBinding.srl.setRefreshComplete();
+                        mBinding.srl.setLoadComplete();
+                        return;
+                    }
+                    // The server's current_page replaces the local counter, so the next onLoad
+                    // continues from the page actually returned.
+                    JfBillActivity.this.page = data.data.item.current_page;
                     // Load-more stays enabled until the returned page equals last_page.
                     if(data.data.item.current_page==data.data.item.last_page){
 						ILog.e("HTTP", "setLoadAllComplete="); 
@@ -251,6 +257,9 @@ public class JfBillActivity extends BaseActivity implements SuperRefreshLoadLayo
                     }
                     doNext(data.data.item);
                 } else {
+                    if (requestPage > 1 && JfBillActivity.this.page == requestPage) {
+                        JfBillActivity.this.page = requestPage - 1;
+                    }
                     if (data != null) {
                         IToast.makeText(JfBillActivity.this, data.message, 1000).show();
                     } else {
@@ -270,6 +279,9 @@ public class JfBillActivity extends BaseActivity implements SuperRefreshLoadLayo
                 ILog.e("HTTP", Host.getHost().USER_INTEGRAL_BILL + " onFailed=" + errorMsg);
                 if (isFinishing()) {
                     return;
+                }
+                if (requestPage > 1 && JfBillActivity.this.page == requestPage) {
+                    JfBillActivity.this.page = requestPage - 1;
                 }
                 IToast.makeText(JfBillActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
