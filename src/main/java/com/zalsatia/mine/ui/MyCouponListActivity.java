@@ -142,6 +142,9 @@ public class MyCouponListActivity extends BaseActivity implements SuperRefreshLo
                     }
                     doNext(model.data);
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     if (model != null) {
                         IToast.makeText(MyCouponListActivity.this, model.message, 1000).show();
                     } else {
@@ -158,6 +161,9 @@ public class MyCouponListActivity extends BaseActivity implements SuperRefreshLo
             public void onFailed(String message) {
                 if (MyCouponListActivity.this.isFinishing()) {
                     return;
+                }
+                if (page > 1) {
+                    page--;
                 }
                 IToast.makeText(MyCouponListActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
