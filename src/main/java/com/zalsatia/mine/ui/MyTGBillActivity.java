@@ -149,6 +149,9 @@ public class MyTGBillActivity extends BaseActivity implements SuperRefreshLoadLa
                 } else {
                     // A status other than 1 shows the server's message. A null response shows the
                     // generic error text.
+                    if (page > 1) {
+                        page--;
+                    }
                     if (null != data) {
                         IToast.makeText(MyTGBillActivity.this, data.message, 1000).show();
                     } else {
@@ -166,6 +169,9 @@ public class MyTGBillActivity extends BaseActivity implements SuperRefreshLoadLa
                 ILog.e("HTTP", " onFailed=" + error);
                 if (isFinishing()) {
                     return;
+                }
+                if (page > 1) {
+                    page--;
                 }
                 IToast.makeText(MyTGBillActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
