@@ -152,13 +152,15 @@ public class MyTGIncomeActivity extends BaseActivity implements SuperRefreshLoad
                 }
                 dismissProgressDialog();
                 if (null != data && data.status == 1) {
-                    ILog.e("HTTP", "http current_page==" + data.data.item.current_page);
-                    // The page number is read from the nested item object, and the next onLoad
-                    // counts on from it.
-                    page = data.data.item.current_page;
-                    //判断是否最后一页
-                    if (data.data.item.current_page ==data.data.item.last_page) {
-                        mBinding.srl.setLoadAllComplete(true);
+                    if (null != data.data && null != data.data.item) {
+                        ILog.e("HTTP", "http current_page==" + data.data.item.current_page);
+                        // The page number is read from the nested item object, and the next onLoad
+                        // counts on from it.
+                        page = data.data.item.current_page;
+                        //判断是否最后一页
+                        if (data.data.item.current_page ==data.data.item.last_page) {
+                            mBinding.srl.setLoadAllComplete(true);
+                        }
                     }
                     // This runs after page has been updated, so doNext's page == 1 checks use the
                     // returned page.
@@ -166,6 +168,9 @@ public class MyTGIncomeActivity extends BaseActivity implements SuperRefreshLoad
                 } else {
                     // A status other than 1 shows the server's message. A null response shows the
                     // generic error text.
+                    if (page > 1) {
+                        page--;
+                    }
                     if (null != data) {
                         IToast.makeText(MyTGIncomeActivity.this, data.message, 1000).show();
                     } else {
@@ -183,6 +188,9 @@ public class MyTGIncomeActivity extends BaseActivity implements SuperRefreshLoad
                 ILog.e("HTTP", " onFailed=" + error);
                 if (isFinishing()) {
                     return;
+                }
+                if (page > 1) {
+                    page--;
                 }
                 IToast.makeText(MyTGIncomeActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
