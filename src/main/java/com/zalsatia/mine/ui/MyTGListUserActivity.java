@@ -145,6 +145,9 @@ public class MyTGListUserActivity extends BaseActivity implements SuperRefreshLo
                     doNext(model.data);
                 } else {
                     // 当服务器正常响应数据，但出现逻辑错误时调用
+                    if (page > 1) {
+                        page--;
+                    }
                     if (model != null) {
                         IToast.makeText(MyTGListUserActivity.this, model.message, 1000).show();
                     } else {
@@ -169,6 +172,11 @@ public class MyTGListUserActivity extends BaseActivity implements SuperRefreshLo
                 // 当因为网络或其他原因请求失败时调用
                 IToast.makeText(MyTGListUserActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
+                if (page > 1) {
+                    page--;
+                }
+                mBinding.srl.setRefreshComplete();
+                mBinding.srl.setLoadComplete();
             }
         });
     }
@@ -182,7 +190,7 @@ public class MyTGListUserActivity extends BaseActivity implements SuperRefreshLo
     @Override
     public void onLoad() {
         // The counter is advanced before the request is sent, and it is overwritten again by the
-        // server's current_page on success.
+        // server's current_page on success, or stepped back if the request fails.
         page++;
         getHttp();
     }
