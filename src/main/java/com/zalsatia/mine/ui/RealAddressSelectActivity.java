@@ -168,6 +168,8 @@ public class RealAddressSelectActivity extends BaseActivity implements SuperRefr
                     if (data.data.current_page == data.data.last_page) {
                         ILog.e("HTTP", "setLoadAllComplete=");
                         mBinding.srl.setLoadAllComplete(true);
+                    } else {
+                        mBinding.srl.setLoadAllComplete(false);
                     }
                     doNext(data.data);
                 } else if (data != null) {
@@ -401,6 +403,7 @@ public class RealAddressSelectActivity extends BaseActivity implements SuperRefr
                     IToast.makeText(RealAddressSelectActivity.this, data.message, 1000).show();
                     // The progress dialog stays up on success. getAddressList's callback dismisses
                     // it when the reload finishes.
+                    page = 1;
                     refrch();
                 } else if (data != null) {
                     dismissProgressDialog();
