@@ -100,7 +100,7 @@ public class RenewalFreeAutomaticRentActivity extends BaseActivity {
         mBinding.money.setText(data.waste_fees + "");
         mBinding.inputMonth.setText(renew_time);
         mBinding.inputMonth.setSelection(renew_time.length());
-        selectMonth(month);
+        selectMonth(renew_time.isEmpty() ? month : Integer.parseInt(renew_time));
 
         // Added after the initial setText, so filling in renew_time does not run the watcher.
         mBinding.inputMonth.addTextChangedListener(new TextWatcher() {
