@@ -99,7 +99,7 @@ public class RenewalFreeAutomaticYslActivity extends BaseActivity {
         mBinding.money.setText(data.waste_fees + "");
         mBinding.inputMonth.setText(renew_time);
         mBinding.inputMonth.setSelection(renew_time.length());
-        selectMonth(month);
+        selectMonth(renew_time.isEmpty() ? month : Integer.parseInt(renew_time));
 
 
         // Registered after the initial text is set, so the preset renew_time does not reach the
