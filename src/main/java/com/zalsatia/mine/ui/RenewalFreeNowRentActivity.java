@@ -159,6 +159,9 @@ public class RenewalFreeNowRentActivity extends BaseActivity {
         }
 
 
+        if (dataBean == null) {
+            return;
+        }
         if (dataBean.price_item != null && dataBean.price_item.size() > 0) {
             adapter.addChild(dataBean.price_item);
         }
