@@ -107,7 +107,7 @@ public class RenewalFreeNowYslActivity extends BaseActivity {
         if (dataBean == null || IStringUtil.isEmpty(dataBean.give_integral)) {
             mBinding.giveIntegralLayout.setVisibility(View.GONE);
         } else {
-            mBinding.giveIntegralLayout.setVisibility(View.GONE);
+            mBinding.giveIntegralLayout.setVisibility(View.VISIBLE);
             mBinding.giveIntegral.setText(dataBean.give_integral);
         }
 
