@@ -199,6 +199,8 @@ public class SelectZbAddressActivity extends BaseActivity implements SuperRefres
                     if (bean.data.current_page==bean.data.last_page){
                         ILog.e("HTTP","setLoadAllComplete=");
                         mBinding.srl.setLoadAllComplete(true);
+                    } else {
+                        mBinding.srl.setLoadAllComplete(false);
                     }
                     doNext(bean.data);
                 }else{
@@ -217,6 +219,9 @@ public class SelectZbAddressActivity extends BaseActivity implements SuperRefres
             @Override
             public void onFailed(String message) {
                 ILog.e("HTTP"," onFailed="+message);
+                if (page > 1) {
+                    page--;
+                }
                 if (isFinishing()) {
                     return;
                 }
