@@ -49,7 +49,7 @@ public class TGWithdrawActivity extends BaseActivity {
         mBinding.selectAll.setOnClickListener(this);
         mBinding.bankLayout.setOnClickListener(this);
 
-        if (isNumeric(App.getInstance().getMylDataBean().agent_withdraw_limit))
+        if (!IStringUtil.isEmpty(App.getInstance().getMylDataBean().agent_withdraw_limit) && isNumeric(App.getInstance().getMylDataBean().agent_withdraw_limit))
             agent_withdraw_limit = "" + Integer.parseInt(App.getInstance().getMylDataBean().agent_withdraw_limit);
         else
             agent_withdraw_limit = App.getInstance().getMylDataBean().agent_withdraw_limit;
@@ -107,7 +107,7 @@ public class TGWithdrawActivity extends BaseActivity {
                 }
                 // The check parses the raw cached limit, not the display copy, so a decimal limit
                 // like "100.5" is compared by its real value.
-                if (Double.parseDouble(balance) < Double.parseDouble(App.getInstance().getMylDataBean().agent_withdraw_limit)) {
+                if (!IStringUtil.isEmpty(App.getInstance().getMylDataBean().agent_withdraw_limit) && Double.parseDouble(balance) < Double.parseDouble(App.getInstance().getMylDataBean().agent_withdraw_limit)) {
                     IToast.makeText(this, getString(R.string.how_min_tx_money, agent_withdraw_limit), 1000).show();
                     return;
                 }
