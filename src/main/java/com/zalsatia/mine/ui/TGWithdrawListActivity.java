@@ -155,6 +155,8 @@ public class TGWithdrawListActivity extends BaseActivity implements SuperRefresh
                 ILog.e("HTTP", Host.getHost().USER_RENTAL_ORDER + " onFailed=" + error);
                 if (isFinishing()) return;
                 IToast.makeText(TGWithdrawListActivity.this, R.string.net_err, 1000).show();
+                // Only a load-more request runs with page above 1, so the page it asked for is taken back.
+                if (page > 1) page--;
                 dismissProgressDialog();
                 mBinding.srl.setRefreshComplete();
                 mBinding.srl.setLoadComplete();
