@@ -197,7 +197,13 @@ public class AssetsExtractFragment extends BaseFragment implements UploadImageUt
                     IToast.makeText(this.getContext(), getString(R.string.please_enter_the_quantity_the_minimum_withdrawal_amount, data.min), 1000).show();
                     return;
                 }
-                Double size = Double.parseDouble(mBinding.size.getText().toString());
+                Double size;
+                try {
+                    size = Double.parseDouble(mBinding.size.getText().toString());
+                } catch (NumberFormatException e) {
+                    IToast.makeText(this.getContext(), getString(R.string.please_enter_the_quantity_the_minimum_withdrawal_amount, data.min), 1000).show();
+                    return;
+                }
                 if (size < Double.parseDouble(data.min)) {
                     IToast.makeText(this.getContext(), getString(R.string.the_amount_of_withdrawal_cannot_be_less_than, data.min + data.symbol), 1000).show();
 
