@@ -164,6 +164,9 @@ public class HelpCenterFragment extends BaseFragment implements SuperRefreshLoad
                         doNext(null);
                     }
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     if(respone!=null) {
                         IToast.makeText(getActivity(), respone.message, 1000).show();
                     }else{
@@ -182,6 +185,9 @@ public class HelpCenterFragment extends BaseFragment implements SuperRefreshLoad
                     return;
                 }
                 dismissProgressDialog();
+                if (page > 1) {
+                    page--;
+                }
                 IToast.makeText(getActivity(), R.string.net_err, 1000).show();
                 mBinding.srl.setRefreshComplete();
                 mBinding.srl.setLoadComplete();
