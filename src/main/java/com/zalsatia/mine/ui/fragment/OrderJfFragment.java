@@ -158,15 +158,20 @@ public class OrderJfFragment extends BaseFragment implements SuperRefreshLoadLay
                     // Unlike the help list, paging fields and rows sit directly under data. The
                     // server's current_page replaces the local counter, so the next onLoad counts
                     // on from the page actually returned.
-                    page = respone.data.current_page;
-                    // Reaching last_page turns off further load-more. It is never turned back on
-                    // in this class, even after a refresh.
-                    if (respone.data.current_page == respone.data.last_page) {
-                        ILog.e("HTTP", "setLoadAllComplete=");
-                        mBinding.srl.setLoadAllComplete(true);
+                    if (respone.data != null) {
+                        page = respone.data.current_page;
+                        // Reaching last_page turns off further load-more. It is never turned back on
+                        // in this class, even after a refresh.
+                        if (respone.data.current_page == respone.data.last_page) {
+                            ILog.e("HTTP", "setLoadAllComplete=");
+                            mBinding.srl.setLoadAllComplete(true);
+                        }
                     }
                     doNext(respone.data);
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     if (respone != null) {
                         IToast.makeText(getActivity(), respone.message, 1000).show();
                     } else {
@@ -182,6 +187,9 @@ public class OrderJfFragment extends BaseFragment implements SuperRefreshLoadLay
             @Override
             public void onFailed(String strMsg) {
                 ILog.e("HTTP", " onFailed=" + strMsg);
+                if (page > 1) {
+                    page--;
+                }
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
