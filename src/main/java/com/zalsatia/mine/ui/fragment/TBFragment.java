@@ -152,7 +152,13 @@ public class TBFragment extends BaseFragment {
 					IToast.makeText(getContext(), getString(R.string.please_enter_the_quantity_the_minimum_withdrawal_amount, data.min), 1000).show();
 					return;
 				}
-				Double number = Double.parseDouble(mBinding.size.getText().toString());
+				Double number;
+				try {
+					number = Double.parseDouble(mBinding.size.getText().toString());
+				} catch (NumberFormatException e) {
+					IToast.makeText(getContext(), getString(R.string.please_enter_the_quantity_the_minimum_withdrawal_amount, data.min), 1000).show();
+					return;
+				}
 				if (number < Double.parseDouble(data.min)) {
 					IToast.makeText(getContext(), getString(R.string.the_amount_of_withdrawal_cannot_be_less_than, data.min + data.symbol), 1000).show();
 					return;
