@@ -205,7 +205,7 @@ public class ProductRentAdapter2 extends BaseModuleAdapter {
             mBinding.price.setText(data.price);
             // Each badge shows only if its code is in icon: 1 time, 2 limit, 3 special, 4 hot. For
             // example, ["1","4"] shows time and hot and hides the other two. With a null or empty
-            // list the four badge views are left as they are.
+            // list all four badge views are hidden.
             if (data.icon != null && data.icon.size() > 0) {
                 if (findInt(1, data.icon)) {
                     mBinding.time.setVisibility(View.VISIBLE);
@@ -230,6 +230,11 @@ public class ProductRentAdapter2 extends BaseModuleAdapter {
                 } else {
                     mBinding.hot.setVisibility(View.GONE);
                 }
+            } else {
+                mBinding.time.setVisibility(View.GONE);
+                mBinding.limit.setVisibility(View.GONE);
+                mBinding.special.setVisibility(View.GONE);
+                mBinding.hot.setVisibility(View.GONE);
             }
             // An empty or negative stock marks the button as sold out. The selected state lets the
             // layout style it differently, and click() will then not open the detail page.
