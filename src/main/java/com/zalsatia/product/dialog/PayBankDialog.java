@@ -126,6 +126,11 @@ public class PayBankDialog extends BaseDialog implements View.OnClickListener, P
                 countDownPayUtil.reset();
             countDownPayUtil.start();
         } else {
+            // Clear the payee details and hide the pay button until the category request succeeds.
+            mBinding.pay.setVisibility(View.GONE);
+            mBinding.bankUsername.setText("");
+            mBinding.bankAddress.setText("");
+            mBinding.bankAccount.setText("");
             // pay_id 8 formats the prompt with musd_rmb. Every other pay_id uses usdt_rmb.
             if (pay_id == 8) {
                 mBinding.typeName.setText(String.format(getContext().getString(R.string.open_bank_go_pay_s), musd_rmb));
