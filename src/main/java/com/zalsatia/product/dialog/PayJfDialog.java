@@ -121,7 +121,7 @@ public class PayJfDialog extends Dialog implements View.OnClickListener{
                 // On expiry the time is reset to 0 and setDate runs again, so the two-hour
                 // fallback restarts the countdown rather than leaving it at zero.
                 PayJfDialog.this.beginTime=0;
-                setDate(order_id,orderMember,pay_types,price,integral,payIntegral,PayJfDialog.this.beginTime);
+                setDate(order_id,orderMember,pay_types,price,payIntegral,integral,PayJfDialog.this.beginTime);
             }
         };
         cdTimer.start();
@@ -209,7 +209,7 @@ public class PayJfDialog extends Dialog implements View.OnClickListener{
                 @Override
                 public void onFinish() {
                     beginTime=0;
-                    setDate(order_id,orderMember,pay_types,""+price,""+integral,""+payIntegral,beginTime);
+                    setDate(order_id,orderMember,pay_types,""+price,""+payIntegral,""+integral,beginTime);
                 }
             };
             cdTimer.start();
