@@ -9,6 +9,7 @@ import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -489,6 +490,14 @@ public class PayQRCodeDialog extends BaseDialog implements View.OnClickListener,
            @Override
            public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> anim) {
                saveImage(name,bitmap);
+           }
+
+           @Override
+           public void onLoadFailed(Exception e, Drawable errorDrawable) {
+               super.onLoadFailed(e, errorDrawable);
+               isDownload = false;
+               dismissProgressDialog();
+               IToast.makeText(context, R.string.err, 1000).show();
            }
        });
     }
