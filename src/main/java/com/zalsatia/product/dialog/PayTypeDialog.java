@@ -346,8 +346,10 @@ public class PayTypeDialog extends BaseDialog implements View.OnClickListener, P
                     BannerJumpUtils.jump(context, t.data);
                 } else if (t != null) {
                     IToast.makeText(context, t.message, 1000).show();
+                    dismissProgressDialog222();
                 } else {
                     IToast.makeText(context, R.string.err, 1000).show();
+                    dismissProgressDialog222();
                 }
             }
 
@@ -558,6 +560,9 @@ public class PayTypeDialog extends BaseDialog implements View.OnClickListener, P
     @Override
     public void dismiss() {
         ILog.e("dismiss");
+        if (timer != null) {
+            timer.cancel();
+        }
         if (cdTimer != null) {
             cdTimer.cancel();
             cdTimer = null;
