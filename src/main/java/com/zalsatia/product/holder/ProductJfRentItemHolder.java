@@ -92,8 +92,7 @@ public class ProductJfRentItemHolder extends BaseHolder<RentChildResponeDataBean
             mBinding.balance.setText(String.format(mContext.getString(R.string.rmb),data.balance+""));
         }
         // Icon entries are numeric codes: 1 to 4 toggle the time, limit, special and hot badges.
-        // When icon is null or empty, none of the four is touched, so they keep their visibility
-        // from the previous bind.
+        // When icon is null or empty, all four are hidden.
         if(data.icon!=null&&data.icon.size()>0){
             if(findInt(1,data.icon)){
                 mBinding.time.setVisibility(View.VISIBLE);
@@ -115,6 +114,11 @@ public class ProductJfRentItemHolder extends BaseHolder<RentChildResponeDataBean
             }else{
                 mBinding.hot.setVisibility(View.GONE);
             }
+        }else{
+            mBinding.time.setVisibility(View.GONE);
+            mBinding.limit.setVisibility(View.GONE);
+            mBinding.special.setVisibility(View.GONE);
+            mBinding.hot.setVisibility(View.GONE);
         }
     }
 
