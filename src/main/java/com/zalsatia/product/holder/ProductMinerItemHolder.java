@@ -21,9 +21,11 @@ import java.util.List;
 public class ProductMinerItemHolder extends BaseHolder<RentChildResponeDataBean,ProductBigMinerItemholderBinding> implements View.OnClickListener {
 
     private boolean vip;
+    private CharSequence jfTitle;
     public ProductMinerItemHolder(Context context, ViewGroup parent,boolean vip) {
         super(context, R.layout.product_big_miner_itemholder,parent);
         this.vip = vip;
+        jfTitle = mBinding.getjfDoubtTitle.getText();
     }
 
     private RentChildResponeDataBean data;
@@ -54,6 +56,7 @@ public class ProductMinerItemHolder extends BaseHolder<RentChildResponeDataBean,
         // is_vip 0 shows the integral row. Any other value relabels the same row as property
         // rights and fills it with mime_property.
         if (data.is_vip==0){
+            mBinding.getjfDoubtTitle.setText(jfTitle);
             mBinding.getjfDoubtTitle.setVisibility(View.VISIBLE);
             mBinding.getjfDoubt.setVisibility(View.VISIBLE);
             mBinding.giveIntegral.setVisibility(View.VISIBLE);
@@ -75,8 +78,7 @@ public class ProductMinerItemHolder extends BaseHolder<RentChildResponeDataBean,
         mBinding.name.setText(data.name);
         mBinding.usdtPrice.setText(data.usdt_price);
         mBinding.price.setText(String.format(mContext.getString(R.string.rmb2),data.price));
-        // Codes 1 to 4 toggle the four badges. A null or empty icon list leaves them as the
-        // previous bind set them.
+        // Codes 1 to 4 toggle the four badges. A null or empty icon list hides all four.
         if(data.icon!=null&&data.icon.size()>0){
             if(findInt(1,data.icon)){
                 mBinding.time.setVisibility(View.VISIBLE);
@@ -98,6 +100,11 @@ public class ProductMinerItemHolder extends BaseHolder<RentChildResponeDataBean,
             }else{
                 mBinding.hot.setVisibility(View.GONE);
             }
+        }else{
+            mBinding.time.setVisibility(View.GONE);
+            mBinding.limit.setVisibility(View.GONE);
+            mBinding.special.setVisibility(View.GONE);
+            mBinding.hot.setVisibility(View.GONE);
         }
         // A stock of zero or less turns the button into a sold-out label and sets it to its
         // selected state.
