@@ -67,8 +67,7 @@ public class ProductRentItemHolder extends BaseHolder<RentChildResponeDataBean, 
         mBinding.price.setText(data.price);
         mBinding.hashPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间加横线
         mBinding.hashPrice.setText(data.hash_price);
-        // With a null or empty icon list the four badges are not touched and keep their current
-        // visibility.
+        // With a null or empty icon list the four badges are hidden.
         if (data.icon != null && data.icon.size() > 0) {
             // Codes 1 to 4 drive the time, limit, special and hot badges. Each badge is shown only
             // if its code is in the list.
@@ -91,6 +90,11 @@ public class ProductRentItemHolder extends BaseHolder<RentChildResponeDataBean, 
                 mBinding.hot.setVisibility(View.VISIBLE);
             else
                 mBinding.hot.setVisibility(View.GONE);
+        } else {
+            mBinding.time.setVisibility(View.GONE);
+            mBinding.limit.setVisibility(View.GONE);
+            mBinding.special.setVisibility(View.GONE);
+            mBinding.hot.setVisibility(View.GONE);
         }
     }
 
