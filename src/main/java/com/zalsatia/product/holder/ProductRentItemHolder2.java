@@ -88,7 +88,7 @@ public class ProductRentItemHolder2 extends BaseHolder<RentChildResponeDataBean,
         mBinding.price.setText(data.price);
         mBinding.hashPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间加横线
         mBinding.hashPrice.setText(data.hash_price);
-        // With a null or empty icon list the badges are left as they are. Codes 1 to 4 show the
+        // With a null or empty icon list all badges are hidden. Codes 1 to 4 show the
         // time, limit, special and hot badges respectively.
         if (data.icon != null && data.icon.size() > 0) {
             if (findInt(1, data.icon))
@@ -110,6 +110,11 @@ public class ProductRentItemHolder2 extends BaseHolder<RentChildResponeDataBean,
                 mBinding.hot.setVisibility(View.VISIBLE);
             else
                 mBinding.hot.setVisibility(View.GONE);
+        } else {
+            mBinding.time.setVisibility(View.GONE);
+            mBinding.limit.setVisibility(View.GONE);
+            mBinding.special.setVisibility(View.GONE);
+            mBinding.hot.setVisibility(View.GONE);
         }
     }
 
