@@ -110,9 +110,11 @@ public class ProductRentItemHolder3 extends BaseHolder<RentChildResponeDataBean,
             mBinding.look.setText(R.string.see_details);
             mBinding.look.setSelected(true);
         }
-        // An empty mime_property leaves whatever text the view already had.
+        // An empty mime_property clears the text the view already had.
         if(IStringUtil.isNotEmpty(item.mime_property)){
             mBinding.mimeProperty.setText(item.mime_property);
+        } else {
+            mBinding.mimeProperty.setText("");
         }
     }
 
