@@ -106,9 +106,11 @@ public class ProductRentWasteItemHolder extends BaseHolder<RentChildResponeDataB
             mBinding.look.setText(R.string.see_details);
             mBinding.look.setSelected(false);
         }
-        // Without a mime_property the view keeps its previous text.
+        // Without a mime_property the view is cleared.
         if(IStringUtil.isNotEmpty(item.mime_property)){
             mBinding.mimeProperty.setText(item.mime_property);
+        } else {
+            mBinding.mimeProperty.setText("");
         }
     }
 
