@@ -91,8 +91,7 @@ public class ProductYslItemHolder extends BaseHolder<YslChildResponeDataBean, Pr
         mBinding.hashPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         mBinding.hashPrice.setText(this.data.hash_price);
 
-        // With a null or empty icon list, the four badges keep whatever visibility they already
-        // had.
+        // With a null or empty icon list, the four badges are hidden.
         if (this.data.icon != null && this.data.icon.size() > 0) {
             // Codes 1 to 4 switch the time, limit, special and hot badges; order and duplicates in
             // the list do not matter.
@@ -116,6 +115,11 @@ public class ProductYslItemHolder extends BaseHolder<YslChildResponeDataBean, Pr
             } else {
                 mBinding.hot.setVisibility(View.GONE);
             }
+        } else {
+            mBinding.time.setVisibility(View.GONE);
+            mBinding.limit.setVisibility(View.GONE);
+            mBinding.special.setVisibility(View.GONE);
+            mBinding.hot.setVisibility(View.GONE);
         }
         // Zero or negative stock marks the button sold out. click() checks stock again, so a
         // sold-out button opens nothing.
@@ -127,9 +131,11 @@ public class ProductYslItemHolder extends BaseHolder<YslChildResponeDataBean, Pr
             mBinding.look.setSelected(true);
         }
 
-        // An empty mime_property leaves the view's previous text in place.
+        // An empty mime_property clears the view's text.
         if (IStringUtil.isNotEmpty(this.data.mime_property)) {
             mBinding.mimeProperty.setText(this.data.mime_property);
+        } else {
+            mBinding.mimeProperty.setText("");
         }
     }
 
