@@ -428,6 +428,9 @@ public class OrderDFXFYslActivity extends BaseActivity implements SelectDFXFCoup
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        if (cdTimer != null) {
+            cdTimer.cancel();
+        }
         super.onDestroy();
     }
 }
