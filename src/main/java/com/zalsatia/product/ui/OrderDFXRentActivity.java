@@ -451,6 +451,7 @@ public class OrderDFXRentActivity extends BaseActivity
         // This pairs with the register in onCreate. It also runs when onCreate finished early
         // because of a bad id.
         EventBus.getDefault().unregister(this);
+        if (cdTimer != null) cdTimer.cancel();
         super.onDestroy();
     }
 }
