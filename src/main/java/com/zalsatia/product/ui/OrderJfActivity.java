@@ -350,6 +350,14 @@ public class OrderJfActivity extends BaseActivity implements PayJfDialog.IPayLis
         super.finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if(cdTimer != null){
+            cdTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void getJfHttp(){
         HashMap<String, Object> params = new HashMap<>();
         params.put("order_id", order_id);
