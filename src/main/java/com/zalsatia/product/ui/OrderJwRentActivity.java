@@ -398,6 +398,7 @@ public class OrderJwRentActivity extends BaseActivity implements SelectCouponDia
         // This pairs with the register in onCreate. It also runs when onCreate finished early,
         // because onDestroy still follows.
         EventBus.getDefault().unregister(this);
+        if (cdTimer != null) cdTimer.cancel();
         super.onDestroy();
     }
 }
