@@ -42,8 +42,8 @@ public class ProductRentActivity extends BaseActivity implements ProductRentGrou
     public final int TYPE_720 = 2;
 
     /**
-     * getHttp reads this both for the URL and, when the response arrives, to choose which cache to
-     * fill. The response is therefore stored under whichever tab is selected at that moment.
+     * getHttp reads this for the URL and records it with the request, so the response is stored
+     * under the tab that requested it.
      */
     private int type_index = 0;
 
@@ -333,6 +333,7 @@ public class ProductRentActivity extends BaseActivity implements ProductRentGrou
         } else {
             url = Host.getHost().RENTAL720;
         }
+        final int requestType = type_index;
 
         XHttp.obtain().post(url, null, new HttpCallBack<RentResponeModelBean>() {
             @Override
@@ -350,16 +351,16 @@ public class ProductRentActivity extends BaseActivity implements ProductRentGrou
                 if (t != null && t.status == 1) {
 
 
-                    if (type_index == TYPE_90) {
+                    if (requestType == TYPE_90) {
                         day90Bean = t;
-                        showData(TYPE_90);
-                    } else if (type_index == TYPE_180) {
+                    } else if (requestType == TYPE_180) {
                         day180Bean = t;
-                        showData(TYPE_180);
                     } else {
                         day720Bean = t;
-                        showData(TYPE_720);
 
+                    }
+                    if (requestType == type_index) {
+                        showData(requestType);
                     }
                 } else {
                     if (t != null) {
