@@ -249,9 +249,8 @@ public class ProductRentCheapDetailActivity extends BaseActivity {
         } else {
             mBinding.usdtPrice.setVisibility(View.VISIBLE);
             mBinding.usdtSymbol.setVisibility(View.VISIBLE);
-            mBinding.usdtPrice.setText(data.usdt_price);
         }
-        mBinding.price.setText(IStringUtil.formatDoubleBy2DecimalUp(data.price));
+        mBinding.price.setText(retultDoubleP);
         mBinding.machinePrice.setText(String.format(getString(R.string.how_yuan_tai), data.machine_price));
         mBinding.treatyCycle.setText(String.format(getString(R.string.how_day2), data.treaty_cycle));
         mBinding.serviceRate.setText(data.service_rate + "%");
