@@ -407,12 +407,14 @@ public class ProductRentDetailActivity extends BaseActivity {
             case R.id.jf_doubt:
                 // A non-VIP good explains the integral. Otherwise the property reminder is shown,
                 // and nothing happens when it is empty.
+                if (null == data2)
+                    break;
                 if (data2.is_vip == 0) {
                     if (null != rentDetailResponeModel && rentDetailResponeModel.data != null) {
                         new CommonHintDialog(this, rentDetailResponeModel.data.give_integral_text).show();
                     }
                 } else {
-                    if (rentDetailResponeModel.data.property_remind.isEmpty())
+                    if (IStringUtil.isEmpty(rentDetailResponeModel.data.property_remind))
                         return;
                     if (null != rentDetailResponeModel && rentDetailResponeModel.data != null) {
                         new CommonHintDialog(this, rentDetailResponeModel.data.property_remind).show();
