@@ -132,11 +132,11 @@ public class ProductYslActivity extends BaseActivity implements ProductYslGroupH
         this.type_index = index;
         ILog.e("MM", "XXX.index=" + index);
         if (this.type_index == TYPE_YEAR) {
-            if (year == null) {
+            if (year == null || year.data == null || year.data.item == null) {
                 adapter.clear();
                 YslHeadBean head = new YslHeadBean();
                 head.index = 0;
-                head.message = year.data.message;
+                head.message = year != null && year.data != null ? year.data.message : null;
                 adapter.addChild(head);
                 adapter.setShowEmpty(200);
             } else {
@@ -166,11 +166,11 @@ public class ProductYslActivity extends BaseActivity implements ProductYslGroupH
             }
 
         } else if (this.type_index == TYPE_MONTH) {
-            if (month == null) {
+            if (month == null || month.data == null || month.data.item == null) {
                 adapter.clear();
                 YslHeadBean head = new YslHeadBean();
                 head.index = 1;
-                head.message = month.data.message;
+                head.message = month != null && month.data != null ? month.data.message : null;
                 adapter.addChild(head);
                 adapter.setShowEmpty(200);
             } else {
@@ -194,13 +194,11 @@ public class ProductYslActivity extends BaseActivity implements ProductYslGroupH
             }
 
         } else {
-            if (deduction == null) {
+            if (deduction == null || deduction.data == null) {
                 adapter.clear();
                 YslHeadBean head = new YslHeadBean();
                 head.index = 2;
-                head.message = deduction.data.message;
                 adapter.addChild(head);
-                adapter.addChild(type_index);
                 adapter.setShowEmpty(200);
             } else {
                 adapter.clear();
