@@ -49,11 +49,11 @@ public class RechargeActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().register(this);
         mBinding= DataBindingUtil.setContentView(this,R.layout.activity_recharge);
         // A missing extra defaults to 0, meaning no prefill.
         money=getIntent().getFloatExtra("money",0);
         initview();
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class RechargeActivity extends BaseActivity {
         if(isFinishing())return;
         if (event!=null){
             // Type 6 is success, 7 failure, 8 cancel. Only success changes the balance.
-            if (event.type==6){
+            if (event.type==6 && amount!=null){
                 ILog.e("支付成功");
                 IToast.makeText(this,R.string.recharge_successfully,1000).show();
                 // The balance is updated locally: "50.5" plus amount "100" becomes "150.5". Both
