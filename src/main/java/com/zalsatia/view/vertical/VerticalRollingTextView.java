@@ -60,6 +60,12 @@ public class VerticalRollingTextView extends View {
     }
 
     public void setDataSetAdapter(DataSetAdapter adapter) {
+        if (mAnimator != null && mAnimator.isRunning()) {
+            mAnimator.cancel();
+            if (isRunning) {
+                postDelayed(mRollRunnable, INTERVAL);
+            }
+        }
         mDataSetAdapter = adapter;
         mCurrentIndex = 0;
         mProgress = 0;
