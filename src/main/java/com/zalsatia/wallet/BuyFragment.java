@@ -137,6 +137,8 @@ public class BuyFragment extends BaseSdFragment {
                         mBinding.et2.setText("");
                         return;
                     }
+                    if (buyAndSellReponse == null || buyAndSellReponse.status != 1)
+                        return;
                     if (type == 1) {
                         change_price(s.toString(),1);
                     } else if (type == 2) {
@@ -170,6 +172,8 @@ public class BuyFragment extends BaseSdFragment {
                         mBinding.et1.setText("");
                         return;
                     }
+                    if (buyAndSellReponse == null || buyAndSellReponse.status != 1)
+                        return;
                     if (type == 1) {
                         change_price(CalcUtils.multiply(Double.valueOf(s.toString()), Double.valueOf(buyAndSellReponse.data.getRate().getBuy().getPriceX())) + "",2);
                     } else if (type == 2) {
@@ -333,15 +337,19 @@ public class BuyFragment extends BaseSdFragment {
                                 break;
                         }
                     }
-                    // Unlike the header block above, this reads entry 0 of the payment list with
-                    // no size check, so it expects the server to send at least one method.
+                    // Like the header block above, this reads entry 0 of the payment list only
+                    // when the list is non-empty.
                     switch (type) {
                         case 1:
+                            if (buyAndSellReponse.data.getPay_method().size() == 0)
+                                break;
                             mBinding.name.setText(buyAndSellReponse.data.getPay_method().get(0).getName());
                             Glide.with(getActivity()).load(Host.hostService + (buyAndSellReponse.data.getPay_method().get(0).getPath())).dontAnimate().into(mBinding.img);
                             pay_method_id = buyAndSellReponse.data.getPay_method().get(0).getPay_method_id();
                             break;
                         case 2:
+                            if (buyAndSellReponse.data.getMerchant_pay_method().size() == 0)
+                                break;
                             mBinding.name.setText(buyAndSellReponse.data.getMerchant_pay_method().get(0).getName());
                             Glide.with(getActivity()).load(Host.hostService + (buyAndSellReponse.data.getMerchant_pay_method().get(0).getPath())).dontAnimate().into(mBinding.img);
                             pay_method_id = buyAndSellReponse.data.getMerchant_pay_method().get(0).getPay_method_id();
@@ -394,10 +402,14 @@ public class BuyFragment extends BaseSdFragment {
         int id = view.getId();
         switch (id) {
             case R.id.set_account:
+                if (buyAndSellReponse == null || buyAndSellReponse.status != 1)
+                    break;
                 // Account settings always receive the pay_method list, whichever the type.
                 PaymentMethodActivity.StartPaymentMethodActivity(getActivity(), buyAndSellReponse.data.getPay_method());
                 break;
             case R.id.choose_pay:
+                if (buyAndSellReponse == null || buyAndSellReponse.status != 1)
+                    break;
                 switch (type) {
                     case 1:
                         legalCurrencyDialog = new LegalCurrencyDialog(getActivity(), buyAndSellReponse.data.getPay_method()).setOnClickBottomListener(new LegalCurrencyDialog.CancelListener() {
@@ -435,6 +447,8 @@ public class BuyFragment extends BaseSdFragment {
                 BuyHistoryActivity.startBuyHistoryActivity(getActivity());
                 break;
             case R.id.content:
+                if (buyAndSellReponse == null || buyAndSellReponse.status != 1)
+                    break;
                 switch (type) {
                     case 1:
                         for (int i = 0; i < buyAndSellReponse.data.getFiat().size(); i++) {
@@ -467,6 +481,8 @@ public class BuyFragment extends BaseSdFragment {
                 collectionDialog.show();
                 break;
             case R.id.content2:
+                if (buyAndSellReponse == null || buyAndSellReponse.status != 1)
+                    break;
                 switch (type) {
                     case 1:
                         for (int i = 0; i < buyAndSellReponse.data.getSymbol().size(); i++) {
