@@ -165,6 +165,11 @@ public class BuyHistoryActivity extends BaseActivity implements SuperRefreshLoad
                 }
                 IToast.makeText(BuyHistoryActivity.this,R.string.net_err,1000).show();
                 dismissProgressDialog();
+                if(page>1) {
+                    page-=1;
+                }
+                mBinding.srl.setRefreshComplete();
+                mBinding.srl.setLoadComplete();
             }
         });
     }
