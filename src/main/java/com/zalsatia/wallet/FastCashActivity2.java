@@ -201,6 +201,7 @@ public class FastCashActivity2 extends BaseActivity {
 
     private boolean edInFocus = false;
     private boolean edOutFocus = false;
+    private boolean ratesWatchersAdded = false;
 
     public void exchange(String source, String symbol, String num, String yzm) {
         showProgressDialog();
@@ -253,8 +254,7 @@ public class FastCashActivity2 extends BaseActivity {
     private static Handler handler = new Handler();
     /**
      * Polls the rate quietly, without a progress dialog. A successful poll reaches
-     * initRealTimeRates, which posts this task again, so polling continues only while requests
-     * succeed.
+     * initRealTimeRates, which posts this task again, and a failed request posts it again too.
      */
     private Runnable task = new Runnable() {
         public void run() {
@@ -303,10 +303,9 @@ public class FastCashActivity2 extends BaseActivity {
                 if (isFinishing()) {
                     return;
                 }
-                // The request is reissued with the same arguments before the toast is shown. With
-                // showDialog set, the new request calls showProgressDialog before this callback
-                // dismisses it.
-                realTimeRates(showDialog, symbol, source);
+                // The rate is requested again by the poll after ten seconds, as after a success.
+                handler.removeCallbacks(task);
+                handler.postDelayed(task, 10000);
                 IToast.makeText(FastCashActivity2.this, R.string.net_err, 1000).show();
                 if (showDialog) {
                     dismissProgressDialog();
@@ -443,6 +442,8 @@ public class FastCashActivity2 extends BaseActivity {
         mBinding.userIntroduction3.setText(walletCoinResponeData.user_introduction3);
         // This hint is server-supplied HTML, rendered as styled text.
         mBinding.userIntroductionHint3.setText(Html.fromHtml(walletCoinResponeData.user_introduction_hint3));
+        if (!ratesWatchersAdded) {
+        ratesWatchersAdded = true;
         mBinding.edInto.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -456,7 +457,7 @@ public class FastCashActivity2 extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // In this watcher the rate in use is the price captured when it was added.
+                // In this watcher the rate in use is the latest price received.
                 if (edInFocus) {
                     // Empty, non-numeric or non-positive input clears the other field instead of
                     // converting it.
@@ -464,7 +465,7 @@ public class FastCashActivity2 extends BaseActivity {
                         mBinding.edOut.setText("");
                         return;
                     }
-                    mBinding.edOut.setText(multiply(s.toString(), walletCoinResponeData.price));
+                    mBinding.edOut.setText(multiply(s.toString(), FastCashActivity2.this.walletCoinResponeData.price));
 
                 }
             }
@@ -486,11 +487,12 @@ public class FastCashActivity2 extends BaseActivity {
                         return;
                     }
 
-                    mBinding.edInto.setText(divide(s.toString(), walletCoinResponeData.price));
+                    mBinding.edInto.setText(divide(s.toString(), FastCashActivity2.this.walletCoinResponeData.price));
 
                 }
             }
         });
+        }
         // Removed first so that repeated calls keep at most one pending poll.
         handler.removeCallbacks(task);
         //每十秒请求一次实时汇率
