@@ -275,6 +275,11 @@ public class FastCashListActivity extends BaseActivity implements SuperRefreshLo
                     return;
                 IToast.makeText(FastCashListActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
+                // A failed load-more drops back to the last page received, so it is requested again.
+                if (page > 1)
+                    page--;
+                mBinding.srl.setRefreshComplete();
+                mBinding.srl.setLoadComplete();
             }
         });
     }
