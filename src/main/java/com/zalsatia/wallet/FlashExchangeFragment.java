@@ -66,6 +66,9 @@ public class FlashExchangeFragment extends BaseFlashExchangeFragment {
 
     private WalletRealTimeRatesData walletRealTimeRatesData;
 
+    private TextWatcher intoWatcher;
+    private TextWatcher outWatcher;
+
     public static final FlashExchangeFragment newInstance(boolean pendingOrder, FlashExchangeInfoResponeData infoResponeData) {
         FlashExchangeFragment fragment = new FlashExchangeFragment();
         // pendingOrder selects the limit-price mode, otherwise the plain flash exchange
@@ -334,9 +337,10 @@ public class FlashExchangeFragment extends BaseFlashExchangeFragment {
             @Override
             public void onFailed(String error) {
                 if (getActivity() == null || getActivity().isFinishing()) return;
-                // A network failure issues the same request again with the same arguments, before
+                // A network failure leaves the next attempt to the host's delayed refresh, before
                 // the toast is shown.
-                realTimeRates(dialog, from, to, platform_id);
+                callBack.removeCallbacks();
+                callBack.postDelayed();
                 IToast.makeText(getActivity(), R.string.net_err, 1000).show();
                 if (dialog)
                     dismissProgressDialog();
@@ -377,8 +381,8 @@ public class FlashExchangeFragment extends BaseFlashExchangeFragment {
             @Override
             public void onFailed(String error) {
                 if (getActivity() == null || getActivity().isFinishing()) return;
-                // On failure the same lookup is issued again with the same symbol and flag.
-                getFlashSelect(symbol, one);
+                // On failure the lookup is not repeated here; choosing a currency or refreshing
+                // the tab issues it again.
                 IToast.makeText(getActivity(), R.string.net_err, 1000).show();
                 dismissProgressDialog();
             }
@@ -468,7 +472,9 @@ public class FlashExchangeFragment extends BaseFlashExchangeFragment {
                 mBinding.edOut.setText(out);
                 mBinding.edInto.setText(multiply(out, data.to.balance));
             }
-            mBinding.edInto.addTextChangedListener(new TextWatcher() {
+            if (intoWatcher != null) mBinding.edInto.removeTextChangedListener(intoWatcher);
+            if (outWatcher != null) mBinding.edOut.removeTextChangedListener(outWatcher);
+            intoWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -494,8 +500,9 @@ public class FlashExchangeFragment extends BaseFlashExchangeFragment {
                     // (rounded down).
                     mBinding.edOut.setText(divide(editable.toString(), data.to.balance));
                 }
-            });
-            mBinding.edOut.addTextChangedListener(new TextWatcher() {
+            };
+            mBinding.edInto.addTextChangedListener(intoWatcher);
+            outWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -518,7 +525,8 @@ public class FlashExchangeFragment extends BaseFlashExchangeFragment {
                     // For example, "2" with rate "0.5" gives "1.00000000".
                     mBinding.edInto.setText(multiply(editable.toString(), data.to.balance));
                 }
-            });
+            };
+            mBinding.edOut.addTextChangedListener(outWatcher);
         }
 
         // Any pending callback is cleared before a new one is posted, so each successful rate load
@@ -630,6 +638,7 @@ public class FlashExchangeFragment extends BaseFlashExchangeFragment {
         ILog.e(pendingOrder + " 切换交易平台");
         if (getActivity() == null || getActivity().isFinishing()) return;
         callBack.removeCallbacks();
+        if (flashExchangeInfoCurrencyInfoA == null || flashExchangeInfoCurrencyInfoB == null) return;
         // Uses the new platform id from the argument instead of asking the callback, and shows the
         // progress dialog.
         realTimeRates(true, flashExchangeInfoCurrencyInfoA.symbol, flashExchangeInfoCurrencyInfoB.symbol, platformId + "");
