@@ -189,6 +189,13 @@ public class FlashExchangeGroupActivity extends BaseActivity {
                     RadioButton radio = (RadioButton) findViewById(checkedId);
                     platformId = radio.getId();
                     ILog.e("platformId修改=" + platformId);
+                    if (null != infoResponeData && null != infoResponeData.platform) {
+                        for (int i = 0; i < infoResponeData.platform.size(); i++) {
+                            if (infoResponeData.platform.get(i).platform_id == platformId) {
+                                mBinding.feeFloat.setText(infoResponeData.platform.get(i).fee_float);
+                            }
+                        }
+                    }
                     if (isFinishing() || mBinding == null || mBinding.viewpager == null || fragments == null || fragments.size() == 0)
                         return;
                     // Only the fragment on the current page is told about the new platform.
