@@ -244,6 +244,8 @@ public class FlashExchangeListActivity extends BaseActivity implements SuperRefr
                     }
                     doNext(result.data);
                 } else {
+                    if (page > 1)
+                        page--;
                     if (result != null) {
                         IToast.makeText(FlashExchangeListActivity.this, result.message, 1000).show();
                     } else {
@@ -262,6 +264,10 @@ public class FlashExchangeListActivity extends BaseActivity implements SuperRefr
                     return;
                 IToast.makeText(FlashExchangeListActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
+                if (page > 1)
+                    page--;
+                mBinding.srl.setRefreshComplete();
+                mBinding.srl.setLoadComplete();
             }
         });
     }
