@@ -134,8 +134,10 @@ public class FlashExchangeListActivity2 extends BaseActivity implements SuperRef
                     }
                     doNext(result.data);
                 } else if (result != null) {
+                    if (page > 1) page--;
                     IToast.makeText(FlashExchangeListActivity2.this, result.message, 1000).show();
                 } else {
+                    if (page > 1) page--;
                     IToast.makeText(FlashExchangeListActivity2.this, R.string.err, 1000).show();
                 }
                 // Both indicators are ended on every response, whether the refresh gesture or the
@@ -150,8 +152,11 @@ public class FlashExchangeListActivity2 extends BaseActivity implements SuperRef
                 if (isFinishing()) {
                     return;
                 }
+                if (page > 1) page--;
                 IToast.makeText(FlashExchangeListActivity2.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
+                mBinding.srl.setRefreshComplete();
+                mBinding.srl.setLoadComplete();
             }
         });
     }
@@ -172,7 +177,7 @@ public class FlashExchangeListActivity2 extends BaseActivity implements SuperRef
 
     /**
      * Cancels one consignment by its consign_id. On success the list is reloaded through refrch,
-     * which keeps the current page value.
+     * starting again from the first page.
      */
     public void cancel(String id) {
         showProgressDialog();
@@ -187,6 +192,8 @@ public class FlashExchangeListActivity2 extends BaseActivity implements SuperRef
                 }
                 dismissProgressDialog();
                 if (result != null && result.status == 1) {
+                    page = 1;
+                    mBinding.srl.setLoadAllComplete(false);
                     refrch();
                     IToast.makeText(FlashExchangeListActivity2.this,
                             result.message,
