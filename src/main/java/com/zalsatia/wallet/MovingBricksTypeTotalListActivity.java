@@ -91,10 +91,11 @@ public class MovingBricksTypeTotalListActivity extends BaseActivity implements S
     }
 
     /**
-     * Reloads with the current page value; only onRefresh resets it to 1, so after paging this
-     * fetches the latest page and appends to it.
+     * Reloads from page 1, replacing the whole list.
      */
     private void refrch() {
+        page = 1;
+        mBinding.srl.setLoadAllComplete(false);
         showProgressDialog();
         getHttp();
     }
@@ -154,11 +155,16 @@ public class MovingBricksTypeTotalListActivity extends BaseActivity implements S
                 ILog.e("HTTP", " onFailed=" + msg);
                 // The failure is logged before this check, so it is recorded even when the
                 // activity is finishing.
+                if (page > 1) {
+                    page--;
+                }
                 if (isFinishing()) {
                     return;
                 }
                 IToast.makeText(MovingBricksTypeTotalListActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
+                mBinding.srl.setRefreshComplete();
+                mBinding.srl.setLoadComplete();
             }
         });
     }
