@@ -266,7 +266,7 @@ public class RechargeCurrencyFragment extends BaseFragment {
                 mBinding.address.setText(this.data.address);
                 break;
             case R.id.tab2:
-                if (data == null || IStringUtil.isEmpty(this.data.qrcode1)) {
+                if (data == null || IStringUtil.isEmpty(this.data.qrcode2)) {
                     return;
                 }
                 mBinding.tab2.setSelected(true);
