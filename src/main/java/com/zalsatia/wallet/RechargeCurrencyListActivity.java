@@ -157,6 +157,11 @@ public class RechargeCurrencyListActivity extends BaseActivity implements SuperR
                 if (isFinishing()) return;
                 IToast.makeText(RechargeCurrencyListActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
+                if (page > 1) {
+                    page--;
+                }
+                mBinding.srl.setRefreshComplete();
+                mBinding.srl.setLoadComplete();
             }
         });
     }
