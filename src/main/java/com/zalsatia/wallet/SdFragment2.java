@@ -72,6 +72,8 @@ public class SdFragment2 extends BaseSdFragment {
     private HashSet<Long> hashSet;
     private long pId = 0;
     private int pSid = 0;
+    private TextWatcher outWatcher;
+    private TextWatcher inWatcher;
 
     /**
      * The mode flag travels in the arguments Bundle. onCreate reads it with getArguments(), so
@@ -363,9 +365,9 @@ public class SdFragment2 extends BaseSdFragment {
             @Override
             public void onFailed(String msg) {
                 if (getActivity() == null || getActivity().isFinishing()) return;
-                // A network failure requests again immediately with the same arguments. Polling is
-                // not rescheduled on this path.
-                realTimeRates(showDialog, from, to);
+                // A network failure re-arms the periodic callback, so a later tick tries again.
+                callBack.removeCallbacks();
+                callBack.postDelayed();
                 IToast.makeText(getActivity(), R.string.net_err, 1000).show();
                 if (showDialog)
                     dismissProgressDialog();
@@ -499,15 +501,21 @@ public class SdFragment2 extends BaseSdFragment {
                 }
             }
         } else {
-            // In limit-order mode, every refresh sets pId to the first platform.
-            pId = list.get(0).platform_id;
+            // In limit-order mode, a refresh keeps pId if it is still listed, otherwise it takes the
+            // first platform.
+            boolean found = false;
+            for (SDInfoPlatform p : list) {
+                if (p.platform_id == pId) found = true;
+            }
+            if (!found) pId = list.get(0).platform_id;
         }
         adapter.addChild(list);
         final SDInfoPlatform model = list.get(0);
         // The conversion always uses the rate of the first platform in the list. If the left
         // symbol equals model.from, the input is multiplied by close; otherwise it is divided.
         // With close "2", an input of 3 gives "6.00000000" one way and "1.50000000" the other.
-        mBinding.edOut.addTextChangedListener(new TextWatcher() {
+        if (outWatcher != null) mBinding.edOut.removeTextChangedListener(outWatcher);
+        outWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -536,7 +544,8 @@ public class SdFragment2 extends BaseSdFragment {
                     }
                 }
             }
-        });
+        };
+        mBinding.edOut.addTextChangedListener(outWatcher);
 
         // Only in real-time mode: an amount already typed is converted again at the new rate.
         // Re-setting edOut then fires its watcher if edOut holds the focus flag.
@@ -554,7 +563,8 @@ public class SdFragment2 extends BaseSdFragment {
                 mBinding.edOut.setText(outBalance);
             }
 
-            mBinding.edInto.addTextChangedListener(new TextWatcher() {
+            if (inWatcher != null) mBinding.edInto.removeTextChangedListener(inWatcher);
+            inWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -581,7 +591,8 @@ public class SdFragment2 extends BaseSdFragment {
                         }
                     }
                 }
-            });
+            };
+            mBinding.edInto.addTextChangedListener(inWatcher);
         }
         // Each successful refresh re-arms the next tick.
         callBack.removeCallbacks();
