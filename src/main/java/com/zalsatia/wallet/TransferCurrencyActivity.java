@@ -169,6 +169,7 @@ public class TransferCurrencyActivity extends BaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (fragments == null) return;
         if (requestCode == COUNTRY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 // The picker returns the chosen address under "address". An empty value is
@@ -178,13 +179,12 @@ public class TransferCurrencyActivity extends BaseActivity {
                 ILog.e("MM", address + "-" + mBinding.viewpager.getCurrentItem());
                 // The address goes to whichever page is current when the result arrives.
                 int page = mBinding.viewpager.getCurrentItem();
-                fragments.get(page).setAddress(address);
+                ((TransferCurrencyFragment) myFragmentPagerAdapter.instantiateItem(mBinding.viewpager, page)).setAddress(address);
             }
         } else {
-            // Forwarding assumes a load has succeeded, since it indexes the fragments list.
             ILog.e("MM", " activity onActivityResult " + requestCode + ",data:" + data + ",resultCode:" + resultCode);
             int page = mBinding.viewpager.getCurrentItem();
-            fragments.get(page).onActivityResult(requestCode, resultCode, data);
+            ((TransferCurrencyFragment) myFragmentPagerAdapter.instantiateItem(mBinding.viewpager, page)).onActivityResult(requestCode, resultCode, data);
         }
     }
 
