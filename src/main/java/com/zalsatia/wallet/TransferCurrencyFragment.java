@@ -174,9 +174,15 @@ public class TransferCurrencyFragment extends BaseFragment implements UploadImag
                     IToast.makeText(getContext(), getString(R.string.please_enter_the_quantity_the_minimum_number_of_transfers, data.min), 1000).show();
                     return;
                 }
-                // The amount field must hold text that Double.parseDouble accepts, or a
-                // NumberFormatException is thrown; data.min and data.available must parse too.
-                Double money = Double.parseDouble(mBinding.size.getText().toString());
+                // Text in the amount field that Double.parseDouble rejects gets the same prompt as
+                // an empty field; data.min and data.available must parse.
+                Double money;
+                try {
+                    money = Double.parseDouble(mBinding.size.getText().toString());
+                } catch (NumberFormatException e) {
+                    IToast.makeText(getContext(), getString(R.string.please_enter_the_quantity_the_minimum_number_of_transfers, data.min), 1000).show();
+                    return;
+                }
                 if (money < Double.parseDouble(data.min)) {
                     IToast.makeText(getContext(), getString(R.string.The_number_of_transfers_cannot_be_less_than, data.min + data.symbol), 1000).show();
                     return;
