@@ -160,6 +160,11 @@ public class TransferCurrencyListActivity extends BaseActivity implements SuperR
                 if (isFinishing()) return;
                 IToast.makeText(TransferCurrencyListActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
+                if (page > 1) {
+                    page--;
+                }
+                mBinding.srl.setRefreshComplete();
+                mBinding.srl.setLoadComplete();
             }
         });
     }
