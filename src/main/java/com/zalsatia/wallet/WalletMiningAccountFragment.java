@@ -261,10 +261,10 @@ public class WalletMiningAccountFragment extends BaseTabRefrchFragment implement
             return;
         }
         if (ev != null) {
-            // Only type 2 while logged in clears and reloads. Type 1 and every other event is
-            // consumed without any effect.
+            // Only type 2 while logged in, once lazyLoad has created the adapter, clears and
+            // reloads. Type 1 and every other event is consumed without any effect.
             if (ev.type == 2 || ev.type == 1) {
-                if (ev.type == 2 && App.getInstance().isLogin()) {
+                if (ev.type == 2 && App.getInstance().isLogin() && adapter != null) {
                     cleanAdapter();
                     refrch();
                 }
