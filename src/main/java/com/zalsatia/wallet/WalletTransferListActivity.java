@@ -267,8 +267,13 @@ public class WalletTransferListActivity extends BaseActivity implements SuperRef
             public void onFailed(String msg) {
                 ILog.e("HTTP", " onFailed=" + msg);
                 if (isFinishing()) return;
+                if (page > 1) {
+                    page = page - 1;
+                }
                 IToast.makeText(WalletTransferListActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
+                mBinding.srl.setRefreshComplete();
+                mBinding.srl.setLoadComplete();
             }
         });
     }
