@@ -162,7 +162,13 @@ public class ZBFragment extends BaseFragment {
                 // minimum, available balance, password, address, SMS code, email code. For
                 // example, with min "10" and available "50", entering 5 or 60 is rejected before
                 // the password is checked.
-                Double number = Double.parseDouble(mBinding.size.getText().toString());
+                Double number;
+                try {
+                    number = Double.parseDouble(mBinding.size.getText().toString());
+                } catch (NumberFormatException e) {
+                    IToast.makeText(getContext(), getString(R.string.please_enter_the_quantity_the_minimum_number_of_transfers, data.min), 1000).show();
+                    return;
+                }
                 if (number < Double.parseDouble(data.min)) {
                     IToast.makeText(getContext(), getString(R.string.The_number_of_transfers_cannot_be_less_than, data.min+data.symbol), 1000).show();
                     return;
