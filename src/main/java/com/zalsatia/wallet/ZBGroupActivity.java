@@ -195,8 +195,10 @@ public class ZBGroupActivity extends BaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent m) {
-        // The current pager position picks the fragment, which works because it equals the
-        // fragment's index in fragments. An empty address is ignored.
+        if (fragments == null)
+            return;
+        // The adapter gives the fragment shown at the current pager position. An empty address is
+        // ignored.
         if (requestCode == COUNTRY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 String address = m.getStringExtra("address");
@@ -204,13 +206,13 @@ public class ZBGroupActivity extends BaseActivity {
                 if (!IStringUtil.isEmpty(address)) {
 
                     ILog.e("MM", address + "-" + mBinding.viewpager.getCurrentItem());
-                    fragments.get(mBinding.viewpager.getCurrentItem()).setAddress(address_id, address);
+                    ((ZBFragment) myFragmentPagerAdapter.instantiateItem(mBinding.viewpager, mBinding.viewpager.getCurrentItem())).setAddress(address_id, address);
                 }
             }
         } else {
             ILog.e("MM", " activity onActivityResult " + requestCode + ",data:" + m + ",resultCode:" + resultCode);
             // fragments is assigned only in doNext, after the first successful load.
-            fragments.get(mBinding.viewpager.getCurrentItem()).onActivityResult(requestCode, resultCode, m);
+            ((ZBFragment) myFragmentPagerAdapter.instantiateItem(mBinding.viewpager, mBinding.viewpager.getCurrentItem())).onActivityResult(requestCode, resultCode, m);
         }
     }
     //在Activitiy中的FragmentPagerAdapter
