@@ -487,8 +487,8 @@ public class NavigationNewListActivity2 extends BaseActivity
                 }
                 if(beans.size()==1){
                     // A lone item in a row is padded with null so that index 1 can be read. The
-                    // add goes through the subList into data.tools (the shared tools_data), so the
-                    // null stays in that list and is counted on the next bind.
+                    // row is copied first, so the null stays out of data.tools.
+                    beans = new ArrayList<>(beans);
                     beans.add(null);
                 }
                 final String url,url2;
