@@ -186,11 +186,15 @@ public class BillingListActivity extends BaseActivity implements PopupWindow.OnD
                 if(billResponeModel.data.current_page ==billResponeModel.data.last_page){
                     ILog.e("HTTP","  setRefreshComplete");
                     mBinding.srl.setLoadAllComplete(true);
+                }else{
+                    mBinding.srl.setLoadAllComplete(false);
                 }
                 doNext(billResponeModel.data);
             }else if(billResponeModel!=null){
+                if (page > 1) page--;
                 IToast.makeText(BillingListActivity.this, billResponeModel.message, 1000).show();
             }else{
+                if (page > 1) page--;
                 IToast.makeText(BillingListActivity.this, R.string.err, 1000).show();
             }
                 // Runs for every outcome that gets past the finishing check, so the refresh and
@@ -208,6 +212,7 @@ public class BillingListActivity extends BaseActivity implements PopupWindow.OnD
                 if(isFinishing()){
                     return;
                 }
+                if (page > 1) page--;
                 IToast.makeText(BillingListActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
                 mBinding.srl.setRefreshComplete();
