@@ -204,9 +204,12 @@ public class SelectAssetsAddressActivity extends BaseActivity implements SuperRe
                     if (bean.data.current_page == bean.data.last_page) {
                         ILog.e("HTTP", "setLoadAllComplete=");
                         mBinding.srl.setLoadAllComplete(true);
+                    } else {
+                        mBinding.srl.setLoadAllComplete(false);
                     }
                     doNext(bean.data);
                 } else {
+                    if (page > 1) page--;
                     if (bean != null) {
                         IToast.makeText(SelectAssetsAddressActivity.this, bean.message, 1000).show();
                     } else {
@@ -225,6 +228,7 @@ public class SelectAssetsAddressActivity extends BaseActivity implements SuperRe
                 if (isFinishing()) {
                     return;
                 }
+                if (page > 1) page--;
                 IToast.makeText(SelectAssetsAddressActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
                 mBinding.srl.setRefreshComplete();
