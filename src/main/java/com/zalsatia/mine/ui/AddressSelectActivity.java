@@ -174,6 +174,8 @@ public class AddressSelectActivity extends BaseActivity implements SuperRefreshL
                     if (o.data.current_page == o.data.last_page) {
                         ILog.e("HTTP", "setLoadAllComplete=");
                         mBinding.srl.setLoadAllComplete(true);
+                    } else {
+                        mBinding.srl.setLoadAllComplete(false);
                     }
                     doNext(o.data);
                 } else if (o != null) {
