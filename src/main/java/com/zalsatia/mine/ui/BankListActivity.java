@@ -271,6 +271,8 @@ public class BankListActivity extends BaseActivity implements SuperRefreshLoadLa
                     if (data.data.current_page == data.data.last_page) {
                         ILog.e("HTTP", "setLoadAllComplete=");
                         mBinding.srl.setLoadAllComplete(true);
+                    } else {
+                        mBinding.srl.setLoadAllComplete(false);
                     }
                     doNext(data.data);
 
