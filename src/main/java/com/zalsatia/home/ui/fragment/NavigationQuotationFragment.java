@@ -211,7 +211,7 @@ public class NavigationQuotationFragment extends BaseFragment implements SuperRe
             // item loaded so far.
             mBinding.layout.removeAllViews();
             // The titles fall back to "CNY" when the response carries no currency list. Otherwise
-            // they use the first currency's unit, not the selected one.
+            // they use the selected currency's unit.
             String code = "CNY";
             // Cleared on every bind, so the Spinner's own selection callback after setAdapter only
             // records the currency code instead of starting another request. Each reload rebinds
@@ -225,8 +225,10 @@ public class NavigationQuotationFragment extends BaseFragment implements SuperRe
                 mBinding.spinner.setAdapter(adapter);
                 // The previously chosen currency stays selected across rebinds.
                 for (int i = 0; i < data.currency.size(); i++) {
-                    if (selectedCode.equals(data.currency.get(i).code))
+                    if (selectedCode.equals(data.currency.get(i).code)) {
                         mBinding.spinner.setSelection(i);
+                        code = data.currency.get(i).unit;
+                    }
                 }
                 mBinding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
