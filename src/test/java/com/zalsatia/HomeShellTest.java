@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.zalsatia.mine.ui.AccountSecurityActivity;
@@ -203,6 +204,17 @@ public class HomeShellTest {
         awaitText(news, "482350.12");
         tap(awaitText(news, "行情看板"));
         assertEquals("https://quotes.service.example", started(news, WebViewActivity2.class).getStringExtra("url"));
+    }
+
+    @Test
+    public void quotesStayInTheChosenCurrency() throws Exception {
+        Intent quotes = new Intent(App.applicationContext, HomeNewsActivity.class).putExtra("TYPE", 4);
+        HomeNewsActivity news = Robolectric.buildActivity(HomeNewsActivity.class, quotes).setup().get();
+        awaitText(news, "482350.12");
+        ((Spinner) news.findViewById(R.id.spinner)).setSelection(1);
+        awaitText(news, "66890.50");
+        assertEquals(1, ((Spinner) news.findViewById(R.id.spinner)).getSelectedItemPosition());
+        assertNotNull(findText(news.getWindow().getDecorView(), "最新价(USD)"));
     }
 
     @Test
