@@ -108,6 +108,7 @@ public class MovingBricksBillingActivity extends BaseActivity implements PopupWi
     private void refrch() {
         // a full reload always starts from the first page
         page=1;
+        mBinding.srl.setLoadAllComplete(false);
         showProgressDialog();
         getHttp();
     }
@@ -188,6 +189,9 @@ public class MovingBricksBillingActivity extends BaseActivity implements PopupWi
                     }
                     doNext(response.data.moneyList);
                 } else {
+                    if(page>1){
+                        page--;
+                    }
                     if (response != null) {
                         IToast.makeText(MovingBricksBillingActivity.this, response.message, 1000).show();
                     } else {
@@ -209,6 +213,9 @@ public class MovingBricksBillingActivity extends BaseActivity implements PopupWi
                 }
                 IToast.makeText(MovingBricksBillingActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
+                if(page>1){
+                    page--;
+                }
                 // Both indicators are stopped here too, otherwise a failed request would leave the
                 // spinner running.
                 mBinding.srl.setRefreshComplete();
