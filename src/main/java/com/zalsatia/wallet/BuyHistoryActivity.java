@@ -65,6 +65,7 @@ public class BuyHistoryActivity extends BaseActivity implements SuperRefreshLoad
         if(adapter!=null) {
             adapter.clear();
             page=1;
+            mBinding.srl.setLoadAllComplete(false);
             showProgressDialog();
             getHttp();
         }
