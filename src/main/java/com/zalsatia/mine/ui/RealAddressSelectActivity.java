@@ -190,6 +190,9 @@ public class RealAddressSelectActivity extends BaseActivity implements SuperRefr
                     return;
                 IToast.makeText(RealAddressSelectActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
+                if (page > 1) {
+                    page--;
+                }
                 mBinding.srl.setRefreshComplete();
                 mBinding.srl.setLoadComplete();
             }
