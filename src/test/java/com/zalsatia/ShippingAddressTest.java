@@ -6,8 +6,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
+import com.calvitec.common.view.recyclerview.SuperRefreshLoadLayout;
 import com.zalsatia.mine.ui.RealAddressAddActivity;
 import com.zalsatia.mine.ui.RealAddressSelectActivity;
+import com.qbw.recyclerview.expandable.ExpandableAdapter;
 import com.zalsatia.server.User;
 
 import org.junit.After;
@@ -168,5 +170,25 @@ public class ShippingAddressTest {
             assertEquals("知春路 8 号", address.getString("address"));
             assertEquals("海淀区", address.getString("area"));
         }
+    }
+
+    @Test
+    public void settingTheDefaultOnTheSecondPageReloadsTheWholeList() throws Exception {
+        for (int i = 1; i <= 25; i++) {
+            address(user, "收货人" + i, i == 1 ? 1 : 0);
+        }
+        RealAddressSelectActivity list = openList().get();
+        RecyclerView rows = list.findViewById(R.id.rcv);
+        ExpandableAdapter adapter = (ExpandableAdapter) rows.getAdapter();
+        SuperRefreshLoadLayout srl = list.findViewById(R.id.srl);
+        AppTest.idleUntil(() -> adapter.getChildCount() == 20);
+        srl.onLoadMore();
+        AppTest.idleUntil(() -> adapter.getChildCount() == 25);
+        rows.getChildAt(0).findViewById(R.id.set_def).performClick();
+        Accounts.awaitToast("设置成功");
+        // the reload shows page 1 again, not page 2 a second time, and the rest can still be loaded
+        AppTest.idleUntil(() -> adapter.getChildCount() == 20);
+        srl.onLoadMore();
+        AppTest.idleUntil(() -> adapter.getChildCount() == 25);
     }
 }
