@@ -2,9 +2,12 @@ package com.zalsatia;
 
 import android.content.Intent;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
+import com.calvitec.common.view.recyclerview.SuperRefreshLoadLayout;
+import com.qbw.recyclerview.expandable.ExpandableAdapter;
 import com.zalsatia.server.Ledger;
 import com.zalsatia.server.User;
 import com.zalsatia.wallet.MovingBricksActivity;
@@ -126,5 +129,33 @@ public class MovingBricksTest {
         View totals = follow(R.id.moving_bricks_type_total, MovingBricksTypeTotalListActivity.class);
         awaitShown(totals, "未到期");
         assertAmount("0.9999", mining(user, "BTC"));
+    }
+
+    @Test
+    public void movingBackAfterLoadingTheSecondPageReloadsTheWholeList() throws Exception {
+        moveIn("7天搬砖", "0.5");
+        awaitToast("搬砖成功");
+        age(8);
+        synchronized (Accounts.state()) {
+            JSONObject due = Accounts.state().bricks.get(Accounts.state().bricks.size() - 1);
+            for (int i = 0; i < 20; i++) {
+                JSONObject position = (JSONObject) due.clone();
+                position.put("id", Accounts.state().nextExchangeId++);
+                position.put("start", System.currentTimeMillis());
+                Accounts.state().bricks.add(Accounts.state().bricks.size() - 1, position);
+            }
+        }
+        View totals = follow(R.id.moving_bricks_type_total, MovingBricksTypeTotalListActivity.class);
+        ExpandableAdapter adapter = (ExpandableAdapter) ((RecyclerView) totals.findViewById(R.id.rcv)).getAdapter();
+        SuperRefreshLoadLayout srl = totals.findViewById(R.id.srl);
+        AppTest.idleUntil(() -> adapter.getChildCount() == 20);
+        srl.onLoadMore();
+        AppTest.idleUntil(() -> adapter.getChildCount() == 21);
+        findShown(totals, "转出").performClick();
+        awaitToast("转出成功");
+        // the reload shows page 1 again, not page 2 a second time, and the rest can still be loaded
+        AppTest.idleUntil(() -> adapter.getChildCount() == 20);
+        srl.onLoadMore();
+        AppTest.idleUntil(() -> adapter.getChildCount() == 21);
     }
 }
