@@ -673,7 +673,7 @@ public class MainActivity2 extends BaseFragmentActivity implements ISetStatusBar
         // callback. Anything else is ignored.
         if (null != webViewDialog && webViewDialog.isShowing() && (null != webViewDialog.uploadMessage || null != webViewDialog.uploadMessageAboveL)) {
             // 121: photo taken by camera
-            if (requestCode == 121) {
+            if (requestCode == 121 && resultCode == RESULT_OK) {
                 if (webViewDialog.uploadMessageAboveL != null && WebViewDialog.myImageUri != null) {
                     webViewDialog.uploadMessageAboveL.onReceiveValue(new Uri[]{WebViewDialog.myImageUri});
                     webViewDialog.uploadMessageAboveL = null;
@@ -686,9 +686,9 @@ public class MainActivity2 extends BaseFragmentActivity implements ISetStatusBar
                     WebViewDialog.myImageUri = null;
                     return;
                 }
-            } else if (requestCode == 120) {// 120: file chooser
-                // A cancelled or failed chooser still answers each pending callback with null, so
-                // the WebView is not left waiting for a file.
+            } else if (requestCode == 120 || requestCode == 121) {// 120: file chooser
+                // A cancelled or failed chooser or camera still answers each pending callback with
+                // null, so the WebView is not left waiting for a file.
                 if (resultCode != RESULT_OK) {
                     {
                         if (null != webViewDialog.uploadMessageAboveL) {
