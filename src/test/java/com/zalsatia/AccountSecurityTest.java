@@ -3,6 +3,7 @@ package com.zalsatia;
 import android.app.Activity;
 import android.widget.EditText;
 
+import com.zalsatia.mine.ui.AccountSecurityActivity;
 import com.zalsatia.mine.ui.BindEmailActivity;
 import com.zalsatia.server.User;
 
@@ -12,12 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import static com.zalsatia.Accounts.awaitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -122,5 +125,21 @@ public class AccountSecurityTest {
         sendEmailCode(email);
         awaitToast("该邮箱已被绑定");
         assertNull(Accounts.lastCode(email));
+    }
+
+    /** A password change signs out; the security screen beneath closes when it comes back */
+    @Test
+    public void securityScreenClosesWhenResumedAfterAPasswordChange() throws Exception {
+        ActivityController<AccountSecurityActivity> security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().pause();
+        ModifyPwdActivity change = Robolectric.buildActivity(ModifyPwdActivity.class).setup().get();
+        change.findViewById(R.id.send).performClick();
+        ((EditText) change.findViewById(R.id.code)).setText(Accounts.awaitCode(user.mobile));
+        ((EditText) change.findViewById(R.id.ed_pwd1)).setText("changed1");
+        ((EditText) change.findViewById(R.id.ed_pwd2)).setText("changed1");
+        change.findViewById(R.id.submit).performClick();
+        Accounts.awaitStarted(change, LoginActivity.class);
+
+        security.resume();
+        assertTrue(security.get().isFinishing());
     }
 }
