@@ -420,6 +420,14 @@ public class HomeShellTest {
         assertEquals(1, ProductRentGroupFragment.TYPE);
     }
 
+    /** A list link that starts the app shows that product tab */
+    @Test
+    public void listLinkStartingTheAppShowsItsList() throws Exception {
+        Intent link = new Intent(App.applicationContext, MainActivity.class).putExtra("u", Uri.parse("zalsatia://app?page=ysllist"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        assertEquals(ProductYslGroupFragment.class, shownFragment(main).getClass());
+    }
+
     private static android.support.v4.app.Fragment shownFragment(MainActivity main) {
         shadowOf(Looper.getMainLooper()).idle();
         for (android.support.v4.app.Fragment fragment : main.getSupportFragmentManager().getFragments()) {
