@@ -1,6 +1,8 @@
 package com.zalsatia.product.respone;
 
-public class OrderCoupon {
+import java.io.Serializable;
+
+public class OrderCoupon implements Serializable {
 
     /**
      *  1000
