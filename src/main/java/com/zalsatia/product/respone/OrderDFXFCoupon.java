@@ -1,6 +1,8 @@
 package com.zalsatia.product.respone;
 
-public class OrderDFXFCoupon {
+import java.io.Serializable;
+
+public class OrderDFXFCoupon implements Serializable {
 
     /**
      *  650
