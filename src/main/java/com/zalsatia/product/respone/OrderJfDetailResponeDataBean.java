@@ -1,12 +1,13 @@
 package com.zalsatia.product.respone;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * pay_status defaults to 0, so a missing value reads as unpaid. integral is text like "404913.00"
  * while price is a double.
  */
-public class OrderJfDetailResponeDataBean {
+public class OrderJfDetailResponeDataBean implements Serializable {
 
     /**
      * 7790685
