@@ -1,12 +1,13 @@
 package com.zalsatia.product.respone;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Amounts mix types: integral and waste_fees are text, price and balance are doubles. pay_status
  * reads 0 when absent.
  */
-public class OrderJfRentDetailResponeDataBean {
+public class OrderJfRentDetailResponeDataBean implements Serializable {
 
     /**
      * 6711401
