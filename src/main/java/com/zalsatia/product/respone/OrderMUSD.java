@@ -1,9 +1,11 @@
 package com.zalsatia.product.respone;
 
+import java.io.Serializable;
+
 /**
  * Shared price fields for order payloads; all are text, e.g. "7.7800".
  */
-public class OrderMUSD {
+public class OrderMUSD implements Serializable {
 
     /**
      *  8.0000
