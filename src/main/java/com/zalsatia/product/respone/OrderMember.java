@@ -1,9 +1,11 @@
 package com.zalsatia.product.respone;
 
+import java.io.Serializable;
+
 /**
  * balance is a float, so 120000.01 is stored as 120000.0078125.
  */
-public class OrderMember {
+public class OrderMember implements Serializable {
 
     /**
      *  5
