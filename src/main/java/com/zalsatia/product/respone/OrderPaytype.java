@@ -1,9 +1,11 @@
 package com.zalsatia.product.respone;
 
+import java.io.Serializable;
+
 /**
  * One payment choice; the order payloads hold a list of these.
  */
-public class OrderPaytype {
+public class OrderPaytype implements Serializable {
 
     /**
      * 1 余额
