@@ -1,12 +1,13 @@
 package com.zalsatia.product.respone;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Nearly all values are text, often preformatted for display, e.g. "88/天" or "80/T/24H". Only
  * balance, hash_stock, category_id, integral_id, good_id, go_time and the is_ flags are numeric.
  */
-public class RentChildResponeDataBean {
+public class RentChildResponeDataBean implements Serializable {
 
     public String symbol;
 
