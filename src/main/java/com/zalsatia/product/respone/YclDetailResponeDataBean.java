@@ -1,10 +1,12 @@
 package com.zalsatia.product.respone;
 
+import java.io.Serializable;
+
 /**
  * Detail payload. Unlike YclDataBean, id, price, current_income, max_income and service_rate are
- * numbers here; not Serializable.
+ * numbers here.
  */
-public class YclDetailResponeDataBean {
+public class YclDetailResponeDataBean implements Serializable {
 	public int id;
 	public int hash_stock;
 	public String day_profit_one;
