@@ -1,9 +1,11 @@
 package com.zalsatia.product.respone;
 
+import java.io.Serializable;
+
 /**
  * Deduction detail payload. Price is a double, while waste_fees and day_profit stay strings.
  */
-public class YslDeductionDetailResponeDataBean {
+public class YslDeductionDetailResponeDataBean implements Serializable {
     public long good_id;
     public String hash_thumb;
     public long hash_stock;
