@@ -1,12 +1,13 @@
 package com.zalsatia.product.respone;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Detail payload. Unlike YslChildResponeDataBean, price and hash_price are doubles, and waste_fees
- * and service_rate are ints. Not Serializable.
+ * and service_rate are ints.
  */
-public class YslDetailResponeDataBean {
+public class YslDetailResponeDataBean implements Serializable {
     public String contract_time;
     public String current_profit;
     public String day_profit;
