@@ -148,17 +148,18 @@ public class TBGroupActivity extends BaseActivity {
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (fragments == null) return;
         if (requestCode == COUNTRY_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 String address = data.getStringExtra("address");
                 String address_id = data.getStringExtra("address_id");
                 if (IStringUtil.isEmpty(address)) return;
                 ILog.e("MM",address + "-" + mBinding.viewpager.getCurrentItem());
-                fragments.get(mBinding.viewpager.getCurrentItem()).setAddress(address_id,address);
+                ((TBFragment) myFragmentPagerAdapter.instantiateItem(mBinding.viewpager, mBinding.viewpager.getCurrentItem())).setAddress(address_id,address);
             }
         } else {
             ILog.e("MM", " activity onActivityResult " + requestCode + "," + "data:" + data + ",resultCode:" + resultCode);
-            fragments.get(mBinding.viewpager.getCurrentItem()).onActivityResult(requestCode, resultCode, data);
+            ((TBFragment) myFragmentPagerAdapter.instantiateItem(mBinding.viewpager, mBinding.viewpager.getCurrentItem())).onActivityResult(requestCode, resultCode, data);
         }
     }
 
