@@ -101,7 +101,7 @@ public class TGWithdrawActivity extends BaseActivity {
                     return;
                 }
                 String balance = mBinding.etMoney.getText().toString();
-                if (IStringUtil.isEmpty(balance)) {
+                if (IStringUtil.isEmpty(balance) || balance.equals(".")) {
                     IToast.makeText(this, getString(R.string.input_how_min_tx_money, agent_withdraw_limit), 1000).show();
                     return;
                 }
