@@ -513,7 +513,7 @@ public class FlashExchangeActivity extends BaseActivity {
         mBinding.realTimeRates.setText("1 " + data.from.symbol + " = " + data.to.balance + " " + data.to.symbol);
         String ed = mBinding.edOut.getText().toString();
         // When an amount is already entered, the converted amount is recomputed at the new rate.
-        if (!IStringUtil.isEmpty(ed) && !ed.equals(getString(R.string.number_transfers_out))) { // 不为空
+        if (!IStringUtil.isEmpty(ed) && !ed.equals(".") && !ed.equals(getString(R.string.number_transfers_out))) { // 不为空
             mBinding.edOut.setText(ed);
             mBinding.edInto.setText(multiply(ed, data.to.balance));
         }
@@ -533,7 +533,7 @@ public class FlashExchangeActivity extends BaseActivity {
                 // back here, and the two fields would keep feeding each other.
                 if (edInFocus) {
 
-                    if (s.length() == 0) {
+                    if (s.length() == 0 || s.toString().equals(".")) {
                         mBinding.edOut.setText("");
                         return;
                     }
@@ -553,7 +553,7 @@ public class FlashExchangeActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 if (edOutFocus) {
-                    if (s.length() == 0) {
+                    if (s.length() == 0 || s.toString().equals(".")) {
                         mBinding.edInto.setText("");
                         return;
                     }
