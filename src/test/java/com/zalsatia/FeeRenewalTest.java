@@ -3,6 +3,7 @@ package com.zalsatia;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.zalsatia.mine.ui.BuyDfListActivity;
 import com.zalsatia.mine.ui.MineOrderActivity;
@@ -152,6 +153,18 @@ public class FeeRenewalTest {
         Screens.clickText(again.getWindow().getDecorView(), "修改设置");
         Intent reopened = Accounts.awaitStarted(again, RenewalFreeAutomaticRentActivity.class);
         assertEquals("6", reopened.getStringExtra("renew_time"));
+    }
+
+    @Test
+    public void automaticRenewalOpensPricedForItsStoredMonths() throws Exception {
+        Order order = paidOrder("rental", "S19 矿机");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RenewalFreeAutomaticRentActivity.class)
+                .putExtra("id", order.id).putExtra("renew_time", "6");
+        RenewalFreeAutomaticRentActivity auto = Robolectric.buildActivity(RenewalFreeAutomaticRentActivity.class, intent).setup().get();
+        AppTest.idleUntil(() -> Screens.findShown(auto.getWindow().getDecorView(), "S19 矿机") != null);
+        // 90.00 a month; six months take the 10 % tier
+        assertEquals("6", ((TextView) auto.findViewById(R.id.month)).getText().toString());
+        assertEquals("486.0", ((TextView) auto.findViewById(R.id.money)).getText().toString());
     }
 
     @Test
