@@ -50,6 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import android.support.v4.view.ViewPager;
 import android.app.Dialog;
 import com.zalsatia.wallet.dialog.GuideDialog;
@@ -242,6 +243,14 @@ public class WalletTest {
         type(form, R.id.code_mail, Accounts.lastCode(user.email));
         form.findViewById(R.id.get).performClick();
         awaitToast("提币申请已提交");
+    }
+
+    @Test
+    public void withdrawOfALonePointAsksForTheAmount() throws Exception {
+        TBGroupActivity form = openWithdraw();
+        type(form, R.id.size, ".");
+        form.findViewById(R.id.get).performClick();
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("请输入数量"));
     }
 
     // 6. 提币地址
