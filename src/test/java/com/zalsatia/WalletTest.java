@@ -10,6 +10,7 @@ import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
+import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -62,6 +63,7 @@ import java.math.BigDecimal;
 import static org.robolectric.Shadows.shadowOf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.zalsatia.Accounts.awaitToast;
 import static com.zalsatia.Accounts.state;
@@ -477,6 +479,23 @@ public class WalletTest {
     }
 
     // 8. 从 RHY 钱包转币
+
+    @Test
+    public void transferFormRecreatedWhilePickingTakesTheAddressOnceLoaded() throws Exception {
+        saveAddress(1, 1, "bc1qtransferaddress0002");
+        completeAccount();
+        ActivityController<ZBGroupActivity> controller = Robolectric.buildActivity(ZBGroupActivity.class,
+                new Intent().putExtra("symbol", "BTC")).setup();
+        AppTest.idleUntil(() -> controller.get().findViewById(R.id.get) != null);
+        // the picker answers the recreated form, its coin list maybe not back yet
+        controller.recreate();
+        shadowOf(controller.get()).callOnActivityResult(0x1001, Activity.RESULT_OK,
+                new Intent().putExtra("address", "bc1qtransferaddress0002").putExtra("address_id", "1"));
+        ZBGroupActivity form = controller.get();
+        AppTest.idleUntil(() -> ((TabLayout) form.findViewById(R.id.tablayout)).getTabCount() > 0);
+        pickAddress(form, "bc1qtransferaddress0002");
+        assertNotNull(Screens.findShown(form.getWindow().getDecorView(), "bc1qtransferaddress0002"));
+    }
 
     @Test
     public void transferOutFreezesAmountAndFeeUntilSent() throws Exception {
