@@ -77,8 +77,7 @@ public class ProductRentItemHolder3 extends BaseHolder<RentChildResponeDataBean,
         }
         mBinding.name.setText(item.name);
         mBinding.price.setText(item.price);
-        // With a null or empty icon list the four badges are left alone. They keep the visibility
-        // from an earlier bind or from the layout.
+        // With a null or empty icon list the four badges are hidden.
         if (item.icon != null && item.icon.size() > 0) {
             if (findInt(1, item.icon)) {
                 mBinding.time.setVisibility(View.VISIBLE);
@@ -100,6 +99,11 @@ public class ProductRentItemHolder3 extends BaseHolder<RentChildResponeDataBean,
             } else {
                 mBinding.hot.setVisibility(View.GONE);
             }
+        } else {
+            mBinding.time.setVisibility(View.GONE);
+            mBinding.limit.setVisibility(View.GONE);
+            mBinding.special.setVisibility(View.GONE);
+            mBinding.hot.setVisibility(View.GONE);
         }
         // Zero or negative stock shows sold out with look unselected. click uses the same
         // hash_stock > 0 test before opening details.
