@@ -73,8 +73,7 @@ public class ProductRentWasteItemHolder extends BaseHolder<RentChildResponeDataB
         }
         mBinding.name.setText(item.name);
         mBinding.price.setText(item.price);
-        // A null or empty icon list skips all four badges, so they keep the visibility from a
-        // previous bind or the layout.
+        // With a null or empty icon list the four badges are hidden.
         if (item.icon != null && item.icon.size() > 0) {
             if (findInt(1, item.icon)) {
                 mBinding.time.setVisibility(View.VISIBLE);
@@ -96,6 +95,11 @@ public class ProductRentWasteItemHolder extends BaseHolder<RentChildResponeDataB
             } else {
                 mBinding.hot.setVisibility(View.GONE);
             }
+        } else {
+            mBinding.time.setVisibility(View.GONE);
+            mBinding.limit.setVisibility(View.GONE);
+            mBinding.special.setVisibility(View.GONE);
+            mBinding.hot.setVisibility(View.GONE);
         }
         // In this holder look is selected when sold out and unselected when in stock. The label
         // follows the same hash_stock <= 0 test as click.
