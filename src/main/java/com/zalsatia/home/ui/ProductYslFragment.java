@@ -169,11 +169,11 @@ public class ProductYslFragment extends BaseFragment implements ProductYslGroupH
                 adapter.setShowEmpty(200);
             }
         } else if (type_index == TYPE_MONTH) {
-            if (month == null) {
+            if (month == null || month.data == null || month.data.item == null) {
                 adapter.clear();
                 YslHeadBean head = new YslHeadBean();
                 head.index = 1;
-                head.message = month.data.message;
+                head.message = month != null && month.data != null ? month.data.message : null;
                 adapter.addChild(head);
                 adapter.setShowEmpty(200);
             } else {
@@ -196,13 +196,11 @@ public class ProductYslFragment extends BaseFragment implements ProductYslGroupH
                 adapter.setShowEmpty(200);
             }
         } else {
-            if (deduction == null) {
+            if (deduction == null || deduction.data == null) {
                 adapter.clear();
                 YslHeadBean head = new YslHeadBean();
                 head.index = 2;
-                head.message = deduction.data.message;
                 adapter.addChild(head);
-                adapter.addChild(type_index);
                 adapter.setShowEmpty(200);
             } else {
                 adapter.clear();
