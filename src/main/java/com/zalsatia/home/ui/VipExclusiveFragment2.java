@@ -190,7 +190,7 @@ public class VipExclusiveFragment2 extends BaseTabRefrchFragment implements Prod
                 adapter.setShowEmpty(200);
             }
         } else if (type_index == TYPE_MONTH) {
-            if (month == null) {
+            if (month == null || month.data == null || month.data.item == null) {
                 adapter.clear();
                 if(callBack!=null)
                     callBack.setMsg(1,"");
@@ -217,7 +217,7 @@ public class VipExclusiveFragment2 extends BaseTabRefrchFragment implements Prod
                 adapter.setShowEmpty(200);
             }
         } else if (type_index == TYPE_DISCOUNT) {
-            if (deduction == null) {
+            if (deduction == null || deduction.data == null) {
                 adapter.clear();
                 if(callBack!=null)
                     callBack.setMsg(2,"");
@@ -232,7 +232,7 @@ public class VipExclusiveFragment2 extends BaseTabRefrchFragment implements Prod
                 adapter.setShowEmpty(200);
             }
         } else {
-            if (ycl == null) {
+            if (ycl == null || ycl.data == null) {
                 adapter.clear();
                 if(callBack!=null)
                     callBack.setMsg(TYPE_YCL,"");
