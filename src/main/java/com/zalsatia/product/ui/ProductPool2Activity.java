@@ -101,11 +101,11 @@ public class ProductPool2Activity extends BaseActivity implements ProductRentGro
     private RentResponeModelBean modelBean;
 
     private void fillList() {
-        if (modelBean == null) {
+        if (modelBean == null || modelBean.data == null || modelBean.data.item == null) {
             adapter.clear();
             adapter.clearChild();
             YslHeadBean message = new YslHeadBean();
-            message.message = modelBean.data.message;
+            message.message = modelBean != null && modelBean.data != null ? modelBean.data.message : null;
             adapter.addChild(message);
             adapter.setShowEmpty(200);
 
