@@ -210,12 +210,12 @@ public class ProductRentFragment extends BaseFragment implements ProductRentGrou
         showRcv();
         this.type_index = type_index;
         if(type_index == TYPE_90){
-            if(day90Bean.data.item == null) {
+            if(day90Bean.data == null || day90Bean.data.item == null) {
                 adapter.clear();
                 adapter.clearChild();
                 YslHeadBean yslHeadBean = new YslHeadBean();
                 yslHeadBean.index = TYPE_90;
-                yslHeadBean.message = day90Bean.data.message;
+                yslHeadBean.message = day90Bean.data == null ? null : day90Bean.data.message;
                 adapter.addChild(yslHeadBean);
                 adapter.setShowEmpty(200);
             }else {
@@ -240,12 +240,12 @@ public class ProductRentFragment extends BaseFragment implements ProductRentGrou
                 adapter.setShowEmpty(200);
             }
         }else if(type_index == TYPE_180){
-            if(day180Bean.data.item == null) {
+            if(day180Bean.data == null || day180Bean.data.item == null) {
                 adapter.clear();
                 adapter.clearChild();
                 YslHeadBean yslHeadBean = new YslHeadBean();
                 yslHeadBean.index = TYPE_180;
-                yslHeadBean.message = day180Bean.data.message;
+                yslHeadBean.message = day180Bean.data == null ? null : day180Bean.data.message;
                 adapter.addChild(yslHeadBean);
                 adapter.setShowEmpty(200);
             }else {
@@ -266,12 +266,12 @@ public class ProductRentFragment extends BaseFragment implements ProductRentGrou
                 adapter.setShowEmpty(200);
             }
         }else {
-            if(day720Bean.data.item == null) {
+            if(day720Bean.data == null || day720Bean.data.item == null) {
                 adapter.clear();
                 adapter.clearChild();
                 YslHeadBean yslHeadBean = new YslHeadBean();
                 yslHeadBean.index = TYPE_720;
-                yslHeadBean.message = day720Bean.data.message;
+                yslHeadBean.message = day720Bean.data == null ? null : day720Bean.data.message;
                 adapter.addChild(yslHeadBean);
                 adapter.setShowEmpty(200);
             }else {
