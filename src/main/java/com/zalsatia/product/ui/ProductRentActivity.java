@@ -162,12 +162,12 @@ public class ProductRentActivity extends BaseActivity implements ProductRentGrou
         this.type_index = type_index;
 
         if (type_index == TYPE_90) {
-            if (day90Bean == null) {
+            if (day90Bean == null || day90Bean.data == null || day90Bean.data.item == null) {
                 adapter.clear();
                 adapter.clearChild();
                 YslHeadBean bean = new YslHeadBean();
                 bean.index = TYPE_90;
-                bean.message = day90Bean.data.message;
+                bean.message = day90Bean != null && day90Bean.data != null ? day90Bean.data.message : null;
                 adapter.addChild(bean);
                 adapter.setShowEmpty(200);
             } else {
@@ -197,12 +197,12 @@ public class ProductRentActivity extends BaseActivity implements ProductRentGrou
 
             }
         } else if (type_index == TYPE_180) {
-            if (day180Bean == null) {
+            if (day180Bean == null || day180Bean.data == null || day180Bean.data.item == null) {
                 adapter.clear();
                 adapter.clearChild();
                 YslHeadBean bean = new YslHeadBean();
                 bean.index = TYPE_180;
-                bean.message = day180Bean.data.message;
+                bean.message = day180Bean != null && day180Bean.data != null ? day180Bean.data.message : null;
                 adapter.addChild(bean);
                 adapter.setShowEmpty(200);
             } else {
@@ -227,12 +227,12 @@ public class ProductRentActivity extends BaseActivity implements ProductRentGrou
                 adapter.setShowEmpty(200);
             }
         } else {
-            if (day720Bean == null) {
+            if (day720Bean == null || day720Bean.data == null || day720Bean.data.item == null) {
                 adapter.clear();
                 adapter.clearChild();
                 YslHeadBean bean = new YslHeadBean();
                 bean.index = TYPE_720;
-                bean.message = day720Bean.data.message;
+                bean.message = day720Bean != null && day720Bean.data != null ? day720Bean.data.message : null;
                 adapter.addChild(bean);
                 adapter.setShowEmpty(200);
             } else {
