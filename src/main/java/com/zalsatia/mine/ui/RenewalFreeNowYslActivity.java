@@ -118,6 +118,9 @@ public class RenewalFreeNowYslActivity extends BaseActivity {
             }
         }
 
+        if (dataBean == null) {
+            return;
+        }
         // Reset to 1 to match the initial text set in init().
         number = 1;
 
