@@ -92,6 +92,7 @@ public class RenewalFreeAutomaticYslActivity extends BaseActivity {
             }
         }
 
+        if (data == null) return;
         month = 1;
         mBinding.goodName.setText(data.good_name);
         mBinding.wasteFees.setText(data.waste_fees + "");
