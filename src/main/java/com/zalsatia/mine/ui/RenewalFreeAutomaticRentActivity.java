@@ -93,6 +93,7 @@ public class RenewalFreeAutomaticRentActivity extends BaseActivity {
             }
         }
 
+        if (data == null) return;
         month = 1;
         mBinding.goodName.setText(data.good_name);
         mBinding.wasteFees.setText(data.waste_fees + "");
