@@ -574,6 +574,9 @@ public class OrderRentActivity extends BaseActivity implements SelectCouponDialo
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        if (this.cdTimer != null) {
+            this.cdTimer.cancel();
+        }
         super.onDestroy();
     }
 }
