@@ -478,6 +478,9 @@ public class OrderYclActivity extends BaseActivity implements SelectCouponDialog
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        if (cdTimer != null) {
+            cdTimer.cancel();
+        }
         super.onDestroy();
     }
 
