@@ -573,6 +573,9 @@ public class OrderYslActivity extends BaseActivity
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        if (cdTimer != null) {
+            cdTimer.cancel();
+        }
         super.onDestroy();
     }
 
