@@ -458,6 +458,8 @@ public class OrderYslDeductionActivity extends BaseActivity implements SelectCou
     protected void onDestroy() {
         // Balances the register call in onCreate.
         EventBus.getDefault().unregister(this);
+        if (cdTimer != null)
+            cdTimer.cancel();
         super.onDestroy();
     }
 }
