@@ -67,7 +67,6 @@ import java.io.IOException;
 public class ShareHbDialog extends Dialog implements View.OnClickListener {
     String[] mPermissionList = new String[]{
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.READ_PHONE_STATE,
             Manifest.permission.READ_EXTERNAL_STORAGE};
     IProgressDialog mProgressDialog;
     private FyNotAuthorizedActivity context;
