@@ -458,7 +458,7 @@ public class PayQRCodeDialog extends BaseDialog implements View.OnClickListener,
     /**
      * Storage write and read are needed to save the image to the gallery.
      */
-    String[]     mPermissionList =new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE};
+    String[]     mPermissionList =new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
     // 保存图片
     public void save(final String imgpath, final  String  name) {
         // The progress dialog is shown only on the paths that actually start a download. 102 is
