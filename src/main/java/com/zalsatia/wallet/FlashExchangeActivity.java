@@ -70,6 +70,8 @@ public class FlashExchangeActivity extends BaseActivity {
     private FlashExchangeInfoCurrencyInfo flashExchangeInfoCurrencyInfoB;
     private WalletRealTimeRatesData walletRealTimeRatesData;
     private int platformId = 0;
+    private TextWatcher intoWatcher;
+    private TextWatcher outWatcher;
 
     /**
      * Polling step: it does nothing until both sides have a currency, and runs without a progress
@@ -324,9 +326,10 @@ public class FlashExchangeActivity extends BaseActivity {
                 if (isFinishing()) {
                     return;
                 }
-                // On network failure the same request is sent again at once, with the same
-                // arguments, and a toast is shown for each failure.
-                realTimeRates(showDialog, from, to, platform_id);
+                // On network failure the poll tries again five seconds later, and a toast is
+                // shown for each failure.
+                handler.removeCallbacks(task);
+                handler.postDelayed(task, 5 * 1000);
                 IToast.makeText(FlashExchangeActivity.this, R.string.net_err, 1000).show();
                 if (showDialog) {
                     dismissProgressDialog();
@@ -372,9 +375,8 @@ public class FlashExchangeActivity extends BaseActivity {
                 if (isFinishing()) {
                     return;
                 }
-                // On failure the request is repeated immediately with the same side flag and
-                // symbol.
-                getFlashSelect(is, symbol);
+                // On failure the request is not repeated here; choosing a currency issues it
+                // again.
                 IToast.makeText(FlashExchangeActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
             }
@@ -517,7 +519,9 @@ public class FlashExchangeActivity extends BaseActivity {
             mBinding.edOut.setText(ed);
             mBinding.edInto.setText(multiply(ed, data.to.balance));
         }
-        mBinding.edInto.addTextChangedListener(new TextWatcher() {
+        if (intoWatcher != null) mBinding.edInto.removeTextChangedListener(intoWatcher);
+        if (outWatcher != null) mBinding.edOut.removeTextChangedListener(outWatcher);
+        intoWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -540,8 +544,9 @@ public class FlashExchangeActivity extends BaseActivity {
                     mBinding.edOut.setText(divide(s.toString(), data.to.balance));
                 }
             }
-        });
-        mBinding.edOut.addTextChangedListener(new TextWatcher() {
+        };
+        mBinding.edInto.addTextChangedListener(intoWatcher);
+        outWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -560,7 +565,8 @@ public class FlashExchangeActivity extends BaseActivity {
                     mBinding.edInto.setText(multiply(s.toString(), data.to.balance));
                 }
             }
-        });
+        };
+        mBinding.edOut.addTextChangedListener(outWatcher);
 
         // Each successful rate response schedules the next request five seconds later through
         // task, which calls realTimeRates again, so rates are polled until the task is removed.
