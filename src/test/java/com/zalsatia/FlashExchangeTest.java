@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.zalsatia.server.Ledger;
 import com.zalsatia.server.User;
 import com.zalsatia.wallet.FlashExchangeListActivity;
@@ -21,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+import java.util.List;
+
 import static com.zalsatia.Accounts.awaitToast;
 import static com.zalsatia.Exchanges.assertAmount;
 import static com.zalsatia.Exchanges.frozen;
@@ -28,6 +32,7 @@ import static com.zalsatia.Exchanges.mining;
 import static com.zalsatia.Screens.awaitShown;
 import static com.zalsatia.Screens.findShown;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * 闪兑：SdGroupActivity 的实时闪兑与挂单两页（SdFragment2），记录页 FlashExchangeListActivity / FlashExchangeListActivity2
@@ -104,6 +109,24 @@ public class FlashExchangeTest {
         awaitShown(root, list.getString(R.string.undoed));
         assertAmount("1.5", mining(user, "BTC"));
         assertAmount("0", frozen(user, Ledger.MINING, "BTC"));
+    }
+
+    @Test
+    public void limitOrderKeepsThePickedPlatformAfterARefresh() throws Exception {
+        SdGroupActivity activity = Exchanges.open(SdGroupActivity.class, null);
+        View page = page(activity, 1);
+        Screens.clickRow(page, "币安", R.id.content);
+        shadowOf(activity.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // the rows are drawn again when the ten-second refresh answers
+        ((TextView) findShown(page, "币安")).setText("");
+        shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        awaitShown(page, "币安");
+        submit(page, "0.5", "9");
+        awaitToast("挂单成功");
+        synchronized (Accounts.state()) {
+            List<JSONObject> flashes = Accounts.state().flashes;
+            assertEquals("币安", flashes.get(flashes.size() - 1).getString("platform"));
+        }
     }
 
     @Test
