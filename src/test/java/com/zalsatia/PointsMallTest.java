@@ -2,6 +2,7 @@ package com.zalsatia;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zalsatia.comm.db.UserManager;
@@ -27,9 +28,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -137,6 +140,18 @@ public class PointsMallTest {
         synchronized (Accounts.state()) {
             assertEquals(0, new BigDecimal("3000").compareTo(user.integral));
         }
+    }
+
+    @Test
+    public void payDialogKeepsThePointsToPayWhenItsCountdownRunsOut() throws Exception {
+        OrderJfActivity order = checkout("话费充值卡 50 元");
+        AppTest.idleUntil(() -> Screens.findShown(order.getWindow().getDecorView(), "3000积分") != null);
+        order.findViewById(R.id.submit_order).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        // past the order's 30 minutes to pay, when the dialog starts its countdown again
+        shadowOf(order.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        String pay = ((TextView) dialog.findViewById(R.id.pay)).getText().toString();
+        assertTrue(pay, pay.contains("3000"));
     }
 
     @Test
