@@ -217,8 +217,10 @@ public class NavigationQuotationActivity extends BaseActivity implements SuperRe
                     }
 
                 } else if (data != null) {
+                    if (loadmore) quotationPage--;
                     IToast.makeText(NavigationQuotationActivity.this, data.message, 1000).show();
                 } else {
+                    if (loadmore) quotationPage--;
                     IToast.makeText(NavigationQuotationActivity.this, R.string.err, 1000).show();
                 }
                 mBinding.srl.setRefreshComplete();
@@ -232,6 +234,7 @@ public class NavigationQuotationActivity extends BaseActivity implements SuperRe
                 if (isFinishing()) {
                     return;
                 }
+                if (loadmore) quotationPage--;
                 IToast.makeText(NavigationQuotationActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
                 mBinding.srl.setRefreshComplete();
@@ -273,8 +276,10 @@ public class NavigationQuotationActivity extends BaseActivity implements SuperRe
                 if (data != null && data.status == 1) {
                     doToolsNext(data.data,refrch);
                 } else if (data != null) {
+                    if (!refrch) toolPage--;
                     IToast.makeText(NavigationQuotationActivity.this, data.message, 1000).show();
                 } else {
+                    if (!refrch) toolPage--;
                     IToast.makeText(NavigationQuotationActivity.this, R.string.err, 1000).show();
                 }
                 mBinding.srl.setRefreshComplete();
@@ -288,6 +293,7 @@ public class NavigationQuotationActivity extends BaseActivity implements SuperRe
                 if (isFinishing()) {
                     return;
                 }
+                if (!refrch) toolPage--;
                 IToast.makeText(NavigationQuotationActivity.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
             }
