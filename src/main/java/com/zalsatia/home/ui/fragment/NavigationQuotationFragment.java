@@ -477,6 +477,7 @@ public class NavigationQuotationFragment extends BaseFragment implements SuperRe
                         getTool(clear);
                     }
                 } else {
+                    if (loadmore) quotationPage -= 1;
                     if (model != null)
                         IToast.makeText(getActivity(), model.message, 1000).show();
                     else
@@ -493,6 +494,7 @@ public class NavigationQuotationFragment extends BaseFragment implements SuperRe
                     return;
                 if (adapter != null)
                     adapter.setShowEmpty(0);
+                if (loadmore) quotationPage -= 1;
                 IToast.makeText(getActivity(), R.string.net_err, 1000).show();
                 dismissProgressDialog();
                 mBinding.srl.setRefreshComplete();
@@ -549,6 +551,7 @@ public class NavigationQuotationFragment extends BaseFragment implements SuperRe
                     ILog.e("m.data.current_page=" + model.data.current_page);
                     doToolsNext(model.data, clear);
                 } else {
+                    if (!clear) toolPage -= 1;
                     if (model != null)
                         IToast.makeText(getActivity(), model.message, 1000).show();
                     else
@@ -564,6 +567,7 @@ public class NavigationQuotationFragment extends BaseFragment implements SuperRe
                 if (getActivity() == null || getActivity().isFinishing())
                     return;
                 adapter.setShowEmpty(0);
+                if (!clear) toolPage -= 1;
                 IToast.makeText(getActivity(), R.string.net_err, 1000).show();
                 dismissProgressDialog();
             }
