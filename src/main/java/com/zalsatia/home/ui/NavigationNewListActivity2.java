@@ -289,6 +289,7 @@ public class NavigationNewListActivity2 extends BaseActivity
                 if (model != null && model.status == 1) {
                     doToolsNext(model.data,refrch);
                 } else {
+                    if (!refrch && toolPage > 1) toolPage--;
                     if (model != null) {
                         IToast.makeText(NavigationNewListActivity2.this, model.message, 1000).show();
                     } else {
@@ -305,6 +306,7 @@ public class NavigationNewListActivity2 extends BaseActivity
                 if (isFinishing()) {
                     return;
                 }
+                if (!refrch && toolPage > 1) toolPage--;
                 IToast.makeText(NavigationNewListActivity2.this, R.string.net_err, 1000).show();
                 dismissProgressDialog();
             }
