@@ -246,6 +246,7 @@ public class NavigationNewListFragment extends BaseFragment implements SuperRefr
                     toolPage = result.data.current_page;
                     doToolsNext(result.data, refrch);
                 } else {
+                    if (!refrch && toolPage > 1) toolPage--;
                     if (result != null) {
                         IToast.makeText(getActivity(), result.message, 1000).show();
                     } else {
@@ -263,6 +264,7 @@ public class NavigationNewListFragment extends BaseFragment implements SuperRefr
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
+                if (!refrch && toolPage > 1) toolPage--;
                 IToast.makeText(getActivity(), R.string.net_err, 1000).show();
                 dismissProgressDialog();
             }
