@@ -205,7 +205,7 @@ public class LoginActivity extends BaseActivity {
 
                     {
                         EvCommon evCommon = new EvCommon();
-                        evCommon.type = 2;
+                        evCommon.type = EvCommon.LOGIN;
                         // Posted sticky, so subscribers that register after this call still
                         // receive the type 2 event. ModifyPwdActivity posts the same type after
                         // clearing the user.

@@ -175,7 +175,7 @@ public class ModifyPwdActivity extends BaseActivity {
                     // 注销
                     {
                         EvCommon evCommon = new EvCommon();
-                        evCommon.type = 2;
+                        evCommon.type = EvCommon.LOGIN;
                         EventBus.getDefault().postSticky(evCommon);
                     }
 

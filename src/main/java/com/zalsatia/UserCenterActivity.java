@@ -226,7 +226,7 @@ public class UserCenterActivity extends BaseActivity implements UploadImageUtils
                 dismissProgressDialog();
                 ILog.e("MM", "onResponse:" + response.body().string());
                 EvCommon common = new EvCommon();
-                common.type = 4;
+                common.type = EvCommon.UPDATE_ICON;
                 common.object = path;
                 EventBus.getDefault().postSticky(common);
                 // The Glide load goes through the main-looper handler, so it runs on the UI thread
@@ -256,7 +256,7 @@ public class UserCenterActivity extends BaseActivity implements UploadImageUtils
                     // register after this post.
                     App.getInstance().getLoginUser().setAvatar(model.data.path);
                     EvCommon common = new EvCommon();
-                    common.type = 4;
+                    common.type = EvCommon.UPDATE_ICON;
                     common.object = model.data.path;
                     EventBus.getDefault().postSticky(common);
                     mHandler.post(new Runnable() {
@@ -308,12 +308,12 @@ public class UserCenterActivity extends BaseActivity implements UploadImageUtils
         if (isFinishing()) {
             return;
         }
-        if (event.type == 2) {
+        if (event.type == EvCommon.LOGIN) {
             ILog.e("MM", "HomeFragmentMine 登录更新");
-        } else if (event.type == 3) {
+        } else if (event.type == EvCommon.UPDATE_NICK) {
             ILog.e("MM", "HomeFragmentMine 刷新昵称");
             mBinding.nick.setText(App.getInstance().getLoginUser().getNickname());
-        } else if (event.type == 4) {
+        } else if (event.type == EvCommon.UPDATE_ICON) {
             ILog.e("MM", "HomeFragmentMine 刷新头像");
         }
 

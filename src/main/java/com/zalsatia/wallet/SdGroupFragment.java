@@ -187,8 +187,8 @@ public class SdGroupFragment extends BaseTabRefrchFragment implements SdFragment
             return;
         }
         if (null != message) {
-            if (message.type == 2 || message.type == 1) {
-                if (message.type == 2) {
+            if (message.type == EvCommon.LOGIN || message.type == EvCommon.UPDATE_GR) {
+                if (message.type == EvCommon.LOGIN) {
                     App.getInstance().isLogin();
                 }
             }

@@ -465,7 +465,7 @@ public class WalletFragment extends BaseFragment implements ProductYslGroupHolde
         if (event != null) {
             // only event type 2 reloads the wallet, and only while logged in
             switch (event.type) {
-                case 2: {
+                case EvCommon.LOGIN: {
                     if (App.getInstance().isLogin()) {
                         // Clearing first keeps the last user's rows and flags from showing while
                         // the new request is pending.

@@ -263,8 +263,8 @@ public class WalletMiningAccountFragment extends BaseTabRefrchFragment implement
         if (ev != null) {
             // Only type 2 while logged in, once lazyLoad has created the adapter, clears and
             // reloads. Type 1 and every other event is consumed without any effect.
-            if (ev.type == 2 || ev.type == 1) {
-                if (ev.type == 2 && App.getInstance().isLogin() && adapter != null) {
+            if (ev.type == EvCommon.LOGIN || ev.type == EvCommon.UPDATE_GR) {
+                if (ev.type == EvCommon.LOGIN && App.getInstance().isLogin() && adapter != null) {
                     cleanAdapter();
                     refrch();
                 }

@@ -422,8 +422,8 @@ public class WalletRHYFragment extends BaseTabRefrchFragment implements ProductY
       return;
     }
     if (evCommon != null) {
-      if (evCommon.type == 2 || evCommon.type == 1) {
-        if (evCommon.type == 2 && App.getInstance().isLogin()) {
+      if (evCommon.type == EvCommon.LOGIN || evCommon.type == EvCommon.UPDATE_GR) {
+        if (evCommon.type == EvCommon.LOGIN && App.getInstance().isLogin()) {
           cleanAdapter();
           refrch();
         }

@@ -209,7 +209,7 @@ public class EditorVmIncomeActivity extends BaseActivity {
                 // The sticky event is posted on every success callback, before the finishing check
                 // and whatever the status, so subscribers that register later still receive it.
                 EvCommon evCommon=new EvCommon();
-                evCommon.type=1;
+                evCommon.type=EvCommon.UPDATE_GR;
                 EventBus.getDefault().postSticky(evCommon);
                 if (isFinishing()) return;
                 dismissProgressDialog();

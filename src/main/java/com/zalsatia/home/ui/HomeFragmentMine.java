@@ -348,13 +348,13 @@ public class HomeFragmentMine extends BaseFragment {
     public void onMessageEvent(EvCommon event) {
         if (getActivity() == null || getActivity().isFinishing())
             return;
-        if (event.type == 2) {
+        if (event.type == EvCommon.LOGIN) {
             ILog.e("MM", "HomeFragmentMine 登录更新");
             refrch();
-        } else if (event.type == 3) {
+        } else if (event.type == EvCommon.UPDATE_NICK) {
             ILog.e("MM", "HomeFragmentMine 刷新昵称");
             mBinding.login.setText(App.getInstance().getLoginUser().getNickname());
-        } else if (event.type == 4) {
+        } else if (event.type == EvCommon.UPDATE_ICON) {
             ILog.e("MM", "HomeFragmentMine 刷新头像");
             refrch();
         }

@@ -110,8 +110,8 @@ public class HomeProductListFragment extends BaseFragment {
             return;
         }
         if (event != null){
-            if (event.type == 2 || event.type == 1) {
-                if (event.type == 2) {
+            if (event.type == EvCommon.LOGIN || event.type == EvCommon.UPDATE_GR) {
+                if (event.type == EvCommon.LOGIN) {
                     if (App.getInstance().isLogin()) {
                         chart();
                     } else {

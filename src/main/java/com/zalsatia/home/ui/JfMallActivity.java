@@ -229,7 +229,7 @@ public class JfMallActivity extends BaseActivity {
     public void onMessageEvent(EvCommon eva) {
         // A finishing screen neither reloads nor removes the event.
         if(isFinishing())return;
-        if(eva.type==2) {
+        if(eva.type==EvCommon.LOGIN) {
             ILog.e("MM","HomeFragmentMine 登录更新");
             refrch();
         }

@@ -136,7 +136,7 @@ public class GestureLoginActivity extends BaseActivity {
 
                 if (App.getInstance().isLogin()) {
                     EvCommon ev = new EvCommon();
-                    ev.type = 2;
+                    ev.type = EvCommon.LOGIN;
                     // Posted as sticky so subscribers that register after this point still receive
                     // the type 2 event.
                     EventBus.getDefault().postSticky(ev);

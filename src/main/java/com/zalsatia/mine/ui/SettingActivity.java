@@ -123,7 +123,7 @@ public class SettingActivity extends BaseActivity {
                     // again.
                     App.getInstance().setLoginUser(new UserModel());
                     EvCommon coe = new EvCommon();
-                    coe.type = 2;
+                    coe.type = EvCommon.LOGIN;
                     EventBus.getDefault().postSticky(coe);
                     initView();
                 } else {
@@ -140,7 +140,7 @@ public class SettingActivity extends BaseActivity {
         if (isFinishing()) {
             return;
         }
-        if (coe.type == 2) {
+        if (coe.type == EvCommon.LOGIN) {
             initView();
         }
         // Removing the sticky event here means subscribers that register later will not receive

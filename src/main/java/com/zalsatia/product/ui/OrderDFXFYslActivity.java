@@ -405,7 +405,7 @@ public class OrderDFXFYslActivity extends BaseActivity implements SelectDFXFCoup
             return;
         }
         if (evCommon != null) {
-            if (evCommon.type == 6) {// 微信支付成功
+            if (evCommon.type == EvCommon.PAY_OK) {// 微信支付成功
                 // Acts only on a WeChat payment started from this screen for this same order.
                 if (wx_order_id != order_id) {
                     return;

@@ -421,7 +421,7 @@ public class OrderDFXRentActivity extends BaseActivity
         }
 
         if (event != null) {
-            if (event.type == 6) {
+            if (event.type == EvCommon.PAY_OK) {
                 // The event is ignored unless WeChat pay was started for this same order.
                 if (wx_order_id != order_id) {//订单错误的不允许处理
                     return;

@@ -375,7 +375,7 @@ public class OrderJwRentActivity extends BaseActivity implements SelectCouponDia
         if (isFinishing()) return;
         if (common != null) {
             // 6: WeChat payment succeeded
-            if (common.type == 6) {
+            if (common.type == EvCommon.PAY_OK) {
                 // wx_order_id is set only in wxPay, so a WeChat success event is acted on only
                 // when the payment started here was for this order.
                 if (wx_order_id == order_id) {

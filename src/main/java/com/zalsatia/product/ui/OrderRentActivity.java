@@ -549,7 +549,7 @@ public class OrderRentActivity extends BaseActivity implements SelectCouponDialo
             return;
 
         if (message != null) {
-            if (message.type == 6) {
+            if (message.type == EvCommon.PAY_OK) {
                 // These early returns happen before removeStickyEvent, so an event for another
                 // order, or one that arrives before the detail loads, stays sticky.
                 if (this.wx_order_id != order_id)
@@ -560,9 +560,9 @@ public class OrderRentActivity extends BaseActivity implements SelectCouponDialo
                     return;
                 OrderYslSuccessActivity.startOrderYslSuccessActivity(OrderRentActivity.this, order_id, orderRentDetailResponeModel.data.go_time, orderRentDetailResponeModel.data.price + "", 1, 2);
                 finish();
-            } else if (message.type == 7) {
+            } else if (message.type == EvCommon.PAY_ERR) {
 
-            } else if (message.type == 8) {
+            } else if (message.type == EvCommon.PAY_CANCEL) {
 
             }
         }

@@ -451,7 +451,7 @@ public class OrderYclActivity extends BaseActivity implements SelectCouponDialog
             return;
         }
         if (common != null) {
-            if (common.type == 6) {//微信支付成功
+            if (common.type == EvCommon.PAY_OK) {//微信支付成功
                 // Only a WeChat payment started by wxPay() on this same order counts. wx_order_id
                 // starts at 0, so it matches only once wxPay() has recorded the id or when
                 // order_id itself is 0.
@@ -467,7 +467,7 @@ public class OrderYclActivity extends BaseActivity implements SelectCouponDialog
                 App.getInstance().updateBalance(String.valueOf(now_d));
                 OrderYslSuccessActivity.startOrderYslSuccessActivity(OrderYclActivity.this, order_id, orderYslDetailResponeModel.data.go_time, orderYslDetailResponeModel.data.price + "", 3,2);
                 finish();
-            } else if (common.type == 7) {
+            } else if (common.type == EvCommon.PAY_ERR) {
 
             }
         }

@@ -548,7 +548,7 @@ public class OrderYslActivity extends BaseActivity
 
         if (isFinishing()) return;
         if (event != null) {
-            if (event.type == 6) {
+            if (event.type == EvCommon.PAY_OK) {
                 // Only a result for the order this screen last sent to WeChat Pay counts.
                 if (wx_order_id != (order_id)) {
                     return;

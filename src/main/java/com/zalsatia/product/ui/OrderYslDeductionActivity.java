@@ -435,7 +435,7 @@ public class OrderYslDeductionActivity extends BaseActivity implements SelectCou
     public void onMessageEvent(EvCommon event) {
         if (isFinishing()) return;
         if (event != null) {
-            if (event.type == 6) {
+            if (event.type == EvCommon.PAY_OK) {
                 if (wx_order_id != order_id) {
                     return;
                 }

@@ -147,7 +147,7 @@ public class RechargeActivity extends BaseActivity {
         if(isFinishing())return;
         if (event!=null){
             // Type 6 is success, 7 failure, 8 cancel. Only success changes the balance.
-            if (event.type==6 && amount!=null){
+            if (event.type==EvCommon.PAY_OK && amount!=null){
                 ILog.e("支付成功");
                 IToast.makeText(this,R.string.recharge_successfully,1000).show();
                 // The balance is updated locally: "50.5" plus amount "100" becomes "150.5". Both
@@ -157,9 +157,9 @@ public class RechargeActivity extends BaseActivity {
                 Double balance = balance1+amount1;
                 App.getInstance().getLoginUser().setBalance(String.valueOf(balance));
                 mBinding.balance.setText(App.getInstance().getLoginUser().getBalance());
-            }else if(event.type==7){
+            }else if(event.type==EvCommon.PAY_ERR){
                 ILog.e("支付失败");
-            }else if (event.type==8){
+            }else if (event.type==EvCommon.PAY_CANCEL){
                 ILog.e("支付取消");
             }
         }
