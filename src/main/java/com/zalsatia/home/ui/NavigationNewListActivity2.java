@@ -112,10 +112,10 @@ public class NavigationNewListActivity2 extends BaseActivity
         public int getItemViewType(Object item) {
             if (item instanceof NavigationHolderModel) {
                 NavigationHolderModel mo=(NavigationHolderModel) item;
-                if (mo.type == 1) {
+                if (mo.type == NavigationHolderModel.FAST_NEWS) {
                     return ViewType.VT_FAST_NEWS;
                 }
-                else if (mo.type == 2) {
+                else if (mo.type == NavigationHolderModel.TOOLS) {
                     return ViewType.VT_TOOLS;
                 }
             }
@@ -198,7 +198,7 @@ public class NavigationNewListActivity2 extends BaseActivity
         }
             if (news == null) {
                 news = new NavigationHolderModel();
-                news.type = 1;
+                news.type = NavigationHolderModel.FAST_NEWS;
                 // news.news shares the lives list rather than copying it, so later pages show up
                 // through this one row model.
                 news.news = lives;
@@ -340,7 +340,7 @@ public class NavigationNewListActivity2 extends BaseActivity
         if (adapter != null) {
             if (address == null) {
                 address = new NavigationHolderModel();
-                address.type = 2;
+                address.type = NavigationHolderModel.TOOLS;
                 address.tools = tools_data;
                 adapter.addChild(address);
             } else {

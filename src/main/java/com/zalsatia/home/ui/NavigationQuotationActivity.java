@@ -163,7 +163,7 @@ public class NavigationQuotationActivity extends BaseActivity implements SuperRe
         if (adapter != null) {
             if (quotation == null) {
                 quotation = new NavigationHolderModel();
-                quotation.type = 3;
+                quotation.type = NavigationHolderModel.QUOTATION;
                 // The holder keeps a reference to quotationLists, so later addAll calls reach it
                 // through notifyItemChanged. A refresh builds a new list and therefore a new
                 // section.
@@ -324,7 +324,7 @@ public class NavigationQuotationActivity extends BaseActivity implements SuperRe
         if (adapter != null) {
             if (address == null) {
                 address = new NavigationHolderModel();
-                address.type = 2;
+                address.type = NavigationHolderModel.TOOLS;
                 address.tools = tools_data;
                 adapter.addChild(address);
 
@@ -417,10 +417,10 @@ public class NavigationQuotationActivity extends BaseActivity implements SuperRe
         public int getItemViewType(Object value) {
             if (value instanceof NavigationHolderModel) {
                 NavigationHolderModel data = (NavigationHolderModel) value;
-                if (data.type == 3) {
+                if (data.type == NavigationHolderModel.QUOTATION) {
                     return ViewType.VT_QUOTATION;
 
-                } else if (data.type == 2) {
+                } else if (data.type == NavigationHolderModel.TOOLS) {
                     return ViewType.VT_TOOLS;
 
                 }

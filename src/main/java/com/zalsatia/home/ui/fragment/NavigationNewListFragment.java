@@ -144,7 +144,7 @@ public class NavigationNewListFragment extends BaseFragment implements SuperRefr
         if (adapter != null) {
             if (this.news == null) {
                 this.news = new NavigationHolderModel();
-                this.news.type = 1;
+                this.news.type = NavigationHolderModel.FAST_NEWS;
                 // The child shares the lives list, so a later addAll is visible after
                 // notifyItemChanged(0) without replacing the child. A refresh assigns a new list
                 // first, so the old child is never given the new items.
@@ -294,7 +294,7 @@ public class NavigationNewListFragment extends BaseFragment implements SuperRefr
         if (adapter != null) {
             if (this.address == null) {
                 this.address = new NavigationHolderModel();
-                this.address.type = 2;
+                this.address.type = NavigationHolderModel.TOOLS;
                 this.address.tools = tools_data;
                 adapter.addChild(this.address);
             } else {
@@ -320,9 +320,9 @@ public class NavigationNewListFragment extends BaseFragment implements SuperRefr
         public int getItemViewType(Object item) {
             if (item instanceof NavigationHolderModel) {
                 NavigationHolderModel bean = (NavigationHolderModel) item;
-                if (bean.type == 1) {
+                if (bean.type == NavigationHolderModel.FAST_NEWS) {
                     return ViewType.VT_FAST_NEWS;
-                } else if (bean.type == 2) {
+                } else if (bean.type == NavigationHolderModel.TOOLS) {
                     return ViewType.VT_TOOLS;
                 }
             }

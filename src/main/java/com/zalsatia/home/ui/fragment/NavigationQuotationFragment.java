@@ -143,11 +143,11 @@ public class NavigationQuotationFragment extends BaseFragment implements SuperRe
             // falls back to the base adapter's typing.
             if (o instanceof NavigationHolderModel) {
                 NavigationHolderModel da = (NavigationHolderModel) o;
-                if (da.type == 3)
+                if (da.type == NavigationHolderModel.QUOTATION)
                     return ViewType.VT_QUOTATION;
-                else if (da.type == 2)
+                else if (da.type == NavigationHolderModel.TOOLS)
                     return ViewType.VT_TOOLS;
-                else if (da.type == 4)
+                else if (da.type == NavigationHolderModel.QUOTATION_0)
                     return ViewType.VT_QUOTATION2;
             }
             return super.getItemViewType(o);
@@ -413,7 +413,7 @@ public class NavigationQuotationFragment extends BaseFragment implements SuperRe
         if (adapter != null) {
             if (dbb == null) {
                 dbb = new NavigationHolderModel();
-                dbb.type = 4;
+                dbb.type = NavigationHolderModel.QUOTATION_0;
                 // Only the quotation list grows on later pages. dbb keeps the symbols from the
                 // response that created it.
                 dbb.symbol = data.symbol;
@@ -426,7 +426,7 @@ public class NavigationQuotationFragment extends BaseFragment implements SuperRe
             }
             if (quotation == null) {
                 quotation = new NavigationHolderModel();
-                quotation.type = 3;
+                quotation.type = NavigationHolderModel.QUOTATION;
                 // The holder model shares this list, so pages appended by addAll show up when the
                 // row is rebound. A refresh with clear swaps in a new list together with a new
                 // model.
@@ -596,7 +596,7 @@ public class NavigationQuotationFragment extends BaseFragment implements SuperRe
         if (adapter != null) {
             if (address == null) {
                 address = new NavigationHolderModel();
-                address.type = 2;
+                address.type = NavigationHolderModel.TOOLS;
                 // Shared list, as with the quotation row: non-clear pages append to it and
                 // position 2 is rebound.
                 address.tools = tools_data;
