@@ -67,7 +67,7 @@ public class HomeProductAdapter extends BaseModuleAdapter {
             }
         } else if (item instanceof HomeModel) {
             HomeModel ti = (HomeModel) item;
-            if (ti.type == 1) {//首页产品广告
+            if (ti.type == HomeModel.BANNER) {//首页产品广告
                 return ViewType.VT_BANNER;
             } else {
                 return super.getItemViewType(item);

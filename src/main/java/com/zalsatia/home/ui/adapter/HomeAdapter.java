@@ -92,43 +92,43 @@ public class HomeAdapter extends BaseModuleAdapter {
     public int getItemViewType(Object o) {
         if (o instanceof HomeModel) {
             HomeModel model = (HomeModel) o;
-            if (model.type == 1)
+            if (model.type == HomeModel.BANNER)
             {
                 return ViewType.VT_HOME_BANNER;
             }
-            if (model.type == 8)
+            if (model.type == HomeModel.MSG)
             {
                 return ViewType.VT_HOME_MSG;
             }
-            if (model.type == 4)
+            if (model.type == HomeModel.NOT_LOGIN)
             {
                 return ViewType.VT_HOME_NOT_LOGIN;
             }
-            if (model.type == 6)
+            if (model.type == HomeModel.NOT_ADD)
             {
                 return ViewType.VT_HOME_NOTADDINCOME;
             }
-            if (model.type == 7)
+            if (model.type == HomeModel.ADD)
             {
                 return ViewType.VT_HOME_ADD;
             }
-            if (model.type == 10)
+            if (model.type == HomeModel.LIST_TITLE)
             {
                 return ViewType.VT_HOME_LIST_TITLE;
             }
-            if (model.type == 11)
+            if (model.type == HomeModel.THREAD)
             {
                 return ViewType.VT_HOME_THREAD;
             }
-            if (model.type == 9)
+            if (model.type == HomeModel.TOOLS)
             {
                 return ViewType.VT_HOME_TOOLS;
             }
-            if (model.type == 12)
+            if (model.type == HomeModel.NAVIGATION)
             {
                 return ViewType.VT_HOME_NAVIGATION;
             }
-            if (model.type == 13)
+            if (model.type == HomeModel.NEWS)
             {
                 return ViewType.VT_HOME_NEWS;
             }
