@@ -124,8 +124,6 @@ public class NewsDetailActivity extends BaseActivity {
             newsModel4.type = 6;
             newsAdapter.addChild(newsModel4);
 
-            NewsModel newsModel5 = new NewsModel();
-            newsModel5.type = 7;
             newsAdapter.addChild(data.news);
 
         }
