@@ -97,7 +97,7 @@ public class NewsDetailActivity extends BaseActivity {
             data = dataBean;
 
             NewsModel newsModel1 = new NewsModel();
-            newsModel1.type = 1;
+            newsModel1.type = NewsModel.TITLE;
             newsModel1.article = data.article;
             newsAdapter.addChild(newsModel1);
 
@@ -107,13 +107,13 @@ public class NewsDetailActivity extends BaseActivity {
             newsAdapter.addChild(data.article.detail);
 
             NewsModel newsModel2 = new NewsModel();
-            newsModel2.type = 3;
+            newsModel2.type = NewsModel.HOT_TAG;
             newsModel2.tags = data.tags;
             newsAdapter.addChild(newsModel2);
 
 
             NewsModel newsModel3 = new NewsModel();
-            newsModel3.type = 4;
+            newsModel3.type = NewsModel.HOT_ARTICLE;
             newsModel3.top = data.top;
             newsAdapter.addChild(newsModel3);
 
@@ -121,7 +121,7 @@ public class NewsDetailActivity extends BaseActivity {
                 newsAdapter.addChild(data.ad);
 
             NewsModel newsModel4 = new NewsModel();
-            newsModel4.type = 6;
+            newsModel4.type = NewsModel.NEW_TITLE;
             newsAdapter.addChild(newsModel4);
 
             newsAdapter.addChild(data.news);
@@ -208,13 +208,13 @@ public class NewsDetailActivity extends BaseActivity {
             int viewType = 0;
             if (data instanceof NewsModel) {
                 NewsModel model = (NewsModel) data;
-                if (model.type == 1) {
+                if (model.type == NewsModel.TITLE) {
                     viewType = ViewType.VT_TITLE;
-                } else if (model.type == 3) {
+                } else if (model.type == NewsModel.HOT_TAG) {
                     viewType = ViewType.VT_HOT_TAG;
-                } else if (model.type == 4) {
+                } else if (model.type == NewsModel.HOT_ARTICLE) {
                     viewType = ViewType.VT_HOT_ARTICLE;
-                } else if (model.type == 6) {
+                } else if (model.type == NewsModel.NEW_TITLE) {
                     viewType = ViewType.VT_NEW_TITLE;
                 }
             } else if (data instanceof NewsDetailAd) {
