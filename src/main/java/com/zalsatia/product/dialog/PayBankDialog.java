@@ -132,7 +132,7 @@ public class PayBankDialog extends BaseDialog implements View.OnClickListener, P
             mBinding.bankAddress.setText("");
             mBinding.bankAccount.setText("");
             // pay_id 8 formats the prompt with musd_rmb. Every other pay_id uses usdt_rmb.
-            if (pay_id == 8) {
+            if (pay_id == PayTypeDialog.PAY_QUICK_MUSD_BANK) {
                 mBinding.typeName.setText(String.format(getContext().getString(R.string.open_bank_go_pay_s), musd_rmb));
             } else {
                 mBinding.typeName.setText(String.format(getContext().getString(R.string.open_bank_go_pay_s), usdt_rmb));

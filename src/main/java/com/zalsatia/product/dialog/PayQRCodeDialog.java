@@ -136,13 +136,13 @@ public class PayQRCodeDialog extends BaseDialog implements View.OnClickListener,
             // Label choice: 10 uses the WeChat text with musd_rmb, 13 the WeChat text with
             // usdt_rmb, 9 the Alipay text with musd_rmb. Any other id uses the Alipay text with
             // usdt_rmb.
-            if(pay_id ==10||pay_id==13){
-                if(pay_id ==10){
+            if(pay_id ==PayTypeDialog.PAY_QUICK_MUSD_WX||pay_id==PayTypeDialog.PAY_QUICK_USDT_WX){
+                if(pay_id ==PayTypeDialog.PAY_QUICK_MUSD_WX){
                     mBinding.typeName.setText(String.format(getContext().getString(R.string.open_wx_go_pay_s), musd_rmb));
                 }else{
                     mBinding.typeName.setText(String.format(getContext().getString(R.string.open_wx_go_pay_s), usdt_rmb));
                 }
-            }else if(pay_id ==9){
+            }else if(pay_id ==PayTypeDialog.PAY_QUICK_MUSD_ZFB){
                 mBinding.typeName.setText(String.format(getContext().getString(R.string.open_zfb_go_pay_s), musd_rmb));
             }else{
                 mBinding.typeName.setText(String.format(getContext().getString(R.string.open_zfb_go_pay_s), usdt_rmb));
@@ -288,7 +288,7 @@ public class PayQRCodeDialog extends BaseDialog implements View.OnClickListener,
         this.showProgressDialog();
 
         // Ids 10 and 9 pair with an MUSD merchant; every other id pairs with USDT.
-        if((pay_id==10||pay_id==9)){
+        if((pay_id==PayTypeDialog.PAY_QUICK_MUSD_WX||pay_id==PayTypeDialog.PAY_QUICK_MUSD_ZFB)){
             IToast.makeText(getContext(),"正在配对MUSD币商进行支付...", 1000).show();
         }else{
             IToast.makeText(getContext(),"正在配对USDT币商进行支付...", 1000).show();

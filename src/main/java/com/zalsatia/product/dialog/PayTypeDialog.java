@@ -96,7 +96,7 @@ public class PayTypeDialog extends BaseDialog implements View.OnClickListener, P
     private String musd_discount;
     private String usdt_discount;
     private String price, usdt_price, musd_price;
-    private int pay_id = 1;
+    private int pay_id = PAY_YUE;
     private long beginTime;
     private PayBankDialog payBankDialog;
     private PayQRCodeDialog payQRCodeDialog;
@@ -707,12 +707,12 @@ public class PayTypeDialog extends BaseDialog implements View.OnClickListener, P
 
         private void setInsideText(int pay_id) {
             //余额、mUSD、USDT numb
-            if (pay_id == 1 || pay_id == 4 || pay_id == 5) {
+            if (pay_id == PAY_YUE || pay_id == PAY_USDT || pay_id == PAY_MUSD) {
                 mBinding.balanceTitle.setVisibility(View.VISIBLE);
                 mBinding.balance.setVisibility(View.VISIBLE);
-                if (pay_id == 1) {
+                if (pay_id == PAY_YUE) {
                     mBinding.balance.setText(context.getString(R.string.rmb, IStringUtil.formatDoubleBy2DecimalDOWN(orderMember.balance)));
-                } else if (pay_id == 4) {
+                } else if (pay_id == PAY_USDT) {
                     mBinding.balance.setText(context.getString(R.string.usdt, IStringUtil.formatDoubleBy2DecimalDOWN(orderMember.usdt_usable)));
                 } else {
                     mBinding.balance.setText(context.getString(R.string.musd, IStringUtil.formatDoubleBy2DecimalDOWN(orderMember.musd_usable)));
@@ -728,7 +728,7 @@ public class PayTypeDialog extends BaseDialog implements View.OnClickListener, P
                 mBinding.balance.setVisibility(View.GONE);
             }
             //USDT c2c
-            if (pay_id == 4 || pay_id == 6 || pay_id == 11 || pay_id == 12 || pay_id == 13) {
+            if (pay_id == PAY_USDT || pay_id == PAY_USDT_C2C || pay_id == PAY_QUICK_USDT_BANK || pay_id == PAY_QUICK_USDT_ZFB || pay_id == PAY_QUICK_USDT_WX) {
                 if (IStringUtil.isEmpty(usdt_discount)) {
                     mBinding.discount.setVisibility(View.GONE);
                 } else {
@@ -737,7 +737,7 @@ public class PayTypeDialog extends BaseDialog implements View.OnClickListener, P
                 }
             }
             //mUSD c2c
-            else if (pay_id == 5 || pay_id == 7 || pay_id == PAY_QUICK_MUSD_BANK || pay_id == 9 || pay_id == 10) {
+            else if (pay_id == PAY_MUSD || pay_id == PAY_MUSD_C2C || pay_id == PAY_QUICK_MUSD_BANK || pay_id == PAY_QUICK_MUSD_ZFB || pay_id == PAY_QUICK_MUSD_WX) {
                 if (IStringUtil.isEmpty(musd_discount)) {
                     mBinding.discount.setVisibility(View.GONE);
                 } else {
@@ -767,7 +767,7 @@ public class PayTypeDialog extends BaseDialog implements View.OnClickListener, P
         private void selectContent(int pay_id) {
             // 1, 4, 5, 6 and 7 are wallet, USDT, mUSD and the two C2C types. Choosing one without
             // a pay password set opens the password setup screen right away.
-            if (pay_id == 1 || pay_id == 4 || pay_id == 5 || pay_id == 6 || pay_id == 7) {
+            if (pay_id == PAY_YUE || pay_id == PAY_USDT || pay_id == PAY_MUSD || pay_id == PAY_USDT_C2C || pay_id == PAY_MUSD_C2C) {
                 if (orderMember.set_password == 0) {
                     Intent setpwd = new Intent(context, SetPayPwdActivity.class);
                     context.startActivityForResult(setpwd, SETPAYPWDACTIVITY_CODE);
