@@ -155,7 +155,7 @@ public class ProductRentCheapFragment extends BaseTabRefrchFragment implements P
      * Rebuilds the list from day90Bean. It is cleared first so repeated responses do not stack
      * duplicate groups.
      */
-    private void XXX() {
+    private void refreshList() {
         dismissProgressDialog();
 
         showRcv();
@@ -222,7 +222,7 @@ public class ProductRentCheapFragment extends BaseTabRefrchFragment implements P
                 // generic error when there is no body.
                 if (t != null && t.status == 1) {
                     day90Bean = t;
-                    XXX();
+                    refreshList();
                     showRcv();
                 } else {
                     if (t != null) {

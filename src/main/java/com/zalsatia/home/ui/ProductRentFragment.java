@@ -171,19 +171,19 @@ public class ProductRentFragment extends BaseFragment implements ProductRentGrou
             if( day90Bean == null || day90Bean.data == null|| day90Bean.data.item == null || day90Bean.data.item.size() == 0) {
                 refrch();
             }else {
-                XXX( TYPE_90);
+                refreshList( TYPE_90);
             }
         }else if(type_index == TYPE_180){
             if( day180Bean == null || day180Bean.data == null|| day180Bean.data.item == null || day180Bean.data.item.size() == 0) {
                 refrch();
             }else {
-                XXX( TYPE_180);
+                refreshList( TYPE_180);
             }
         }else{
             if( day720Bean == null || day720Bean.data == null|| day720Bean.data.item == null || day720Bean.data.item.size() == 0) {
                 refrch();
             }else {
-                XXX(TYPE_720);
+                refreshList(TYPE_720);
             }
         }
     }
@@ -204,7 +204,7 @@ public class ProductRentFragment extends BaseFragment implements ProductRentGrou
      * Rebuilds the adapter for one tab. It clears groups and children, adds a header row carrying
      * the server message, then adds one group per item.
      */
-    private void XXX(int type_index)
+    private void refreshList(int type_index)
     {
         dismissProgressDialog();
         showRcv();
@@ -320,7 +320,7 @@ public class ProductRentFragment extends BaseFragment implements ProductRentGrou
     }
 
     /**
-     * Searches the current tab's cached list for the item whose index was set in XXX. If none
+     * Searches the current tab's cached list for the item whose index was set in refreshList. If none
      * matches, nothing changes. The current tab's bean must already be loaded, or this throws
      * NullPointerException.
      */
@@ -443,13 +443,13 @@ public class ProductRentFragment extends BaseFragment implements ProductRentGrou
                         {
                             if(type_index == TYPE_90){
                                 day90Bean = response;
-                                XXX(TYPE_90);
+                                refreshList(TYPE_90);
                             }else if(type_index == TYPE_180){
                                 day180Bean = response;
-                                XXX(TYPE_180);
+                                refreshList(TYPE_180);
                             }else{
                                 day720Bean = response;
-                                XXX(TYPE_720);
+                                refreshList(TYPE_720);
                             }
                             showRcv();
                         } else if (response != null)

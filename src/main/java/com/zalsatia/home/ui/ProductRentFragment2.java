@@ -134,7 +134,7 @@ public class ProductRentFragment2 extends BaseFragment implements ProductRentGro
         if( day90Bean == null || day90Bean.data == null|| day90Bean.data.item == null || day90Bean.data.item.size() == 0) {
             refrch();
         }else {
-            XXX();
+            refreshList();
         }
     }
 
@@ -149,7 +149,7 @@ public class ProductRentFragment2 extends BaseFragment implements ProductRentGro
      * Replaces the list with the cached response. With nothing cached, the list is emptied and the
      * host receives an empty message.
      */
-    private void XXX()
+    private void refreshList()
     {
         dismissProgressDialog();
         showRcv();
@@ -209,7 +209,7 @@ public class ProductRentFragment2 extends BaseFragment implements ProductRentGro
                         if (response != null && response.status == 1)
                         {
                                 day90Bean = response;
-                                XXX();
+                                refreshList();
                             showRcv();
                         } else if (response != null)
                         {

@@ -153,7 +153,7 @@ public class ProductRentFragment3 extends BaseTabRefrchFragment implements Produ
      * Rebuilds the list from day90Bean. It is cleared first so a second response does not
      * duplicate groups.
      */
-    private void XXX() {
+    private void refreshList() {
         dismissProgressDialog();
 
         showRcv();
@@ -219,7 +219,7 @@ public class ProductRentFragment3 extends BaseTabRefrchFragment implements Produ
                 // generic error when there is no body.
                 if (t != null && t.status == 1) {
                     day90Bean = t;
-                    XXX();
+                    refreshList();
                     showRcv();
                 } else {
                     if (t != null) {
