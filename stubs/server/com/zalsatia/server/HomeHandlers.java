@@ -41,7 +41,7 @@ public class HomeHandlers {
             JSONObject data = new JSONObject(true);
             JSONArray carousel = new JSONArray();
             for (int i = 0; i < state.seed.ads.size(); i++) {
-                JSONObject ad = (JSONObject) state.seed.ads.getJSONObject(i).clone();
+                JSONObject ad = state.seed.ads.getJSONObject(i).clone();
                 ad.put("path", state.imageUrl("banner" + ad.getLongValue("ad_id") + ".png"));
                 carousel.add(ad);
             }

@@ -162,7 +162,7 @@ public class MineHandlers {
             request.user();
             List<JSONObject> rows = new ArrayList<>();
             for (int i = 0; i < system.size(); i++) {
-                JSONObject row = (JSONObject) system.getJSONObject(i).clone();
+                JSONObject row = system.getJSONObject(i).clone();
                 row.put("headimgurl", state.imageUrl("platform.png"));
                 row.put("platform", seed.getString("platform"));
                 rows.add(row);

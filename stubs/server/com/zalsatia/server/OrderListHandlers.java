@@ -39,7 +39,7 @@ public class OrderListHandlers {
         // user-hdfs：云存储汇总（MineYcltResponeData）
         router.on("user-hdfs", request -> {
             JSONObject item = first(state, summary(state, request.user(), hdfs), "FIL");
-            JSONObject fil = (JSONObject) item.getJSONObject("hash").clone();
+            JSONObject fil = item.getJSONObject("hash").clone();
             fil.put("unit", item.getString("unit"));
             JSONObject data = new JSONObject(true);
             data.put("fil", fil);

@@ -130,7 +130,7 @@ public class OtcHandlers {
             User user = request.user();
             List<JSONObject> list = new ArrayList<>();
             for (JSONObject order : ExchangeHandlers.mine(state.otcOrders, user)) {
-                JSONObject item = (JSONObject) order.clone();
+                JSONObject item = order.clone();
                 item.put("status_name", STATUS[order.getIntValue("status")]);
                 list.add(item);
             }
@@ -444,7 +444,7 @@ public class OtcHandlers {
     }
 
     private static JSONObject quick(String payId) throws Reply.Fail {
-        JSONObject quick = (JSONObject) ExchangeHandlers.byId(seed.getJSONArray("quick"), "pay_id", payId, "不支持的支付方式").clone();
+        JSONObject quick = ExchangeHandlers.byId(seed.getJSONArray("quick"), "pay_id", payId, "不支持的支付方式").clone();
         if (quick.getIntValue("type") != 0) {
             quick.put("path", quick.getString("address"));
         }

@@ -40,7 +40,7 @@ public class ProductHandlers {
         }
         JSONArray items = seed.getJSONArray("items");
         for (int i = 0; i < items.size(); i++) {
-            JSONObject item = (JSONObject) items.getJSONObject(i).clone();
+            JSONObject item = items.getJSONObject(i).clone();
             state.products.put(item.getLongValue("id"), item);
         }
 
@@ -452,7 +452,7 @@ public class ProductHandlers {
         data.put("member", member);
         JSONArray payTypes = new JSONArray();
         for (int i = 0; i < seed.getJSONArray("pay_types").size(); i++) {
-            JSONObject type = (JSONObject) seed.getJSONArray("pay_types").getJSONObject(i).clone();
+            JSONObject type = seed.getJSONArray("pay_types").getJSONObject(i).clone();
             type.put("path", state.imageUrl("pay" + type.getIntValue("pay_id") + ".png"));
             payTypes.add(type);
         }

@@ -202,7 +202,7 @@ public class ShellHandlers {
                 tag.put("name", tagNames.get(i));
                 tags.add(tag);
             }
-            JSONObject ad = (JSONObject) news.getJSONObject("ad").clone();
+            JSONObject ad = news.getJSONObject("ad").clone();
             ad.put("path", state.imageUrl("banner" + ad.getLongValue("ad_id") + ".png"));
             JSONObject data = new JSONObject(true);
             data.put("article", body);
@@ -251,7 +251,7 @@ public class ShellHandlers {
             int cid = request.intParam("cid", 0);
             List<JSONObject> list = new ArrayList<>();
             for (int i = 0; i < news.getJSONArray("nav").size(); i++) {
-                JSONObject nav = (JSONObject) news.getJSONArray("nav").getJSONObject(i).clone();
+                JSONObject nav = news.getJSONArray("nav").getJSONObject(i).clone();
                 if (nav.getIntValue("cid") == cid) {
                     nav.put("image", state.imageUrl("nav" + nav.getString("id") + ".png"));
                     list.add(nav);
@@ -344,7 +344,7 @@ public class ShellHandlers {
             miner.put("power", number(request, "power_waste", "请输入功耗"));
             BigDecimal fee = new BigDecimal(number(request, "waste_fees", "请输入电费"));
             BigDecimal price = new BigDecimal(number(request, "price", "请输入矿机价格"));
-            JSONObject priced = (JSONObject) currency.clone();
+            JSONObject priced = currency.clone();
             priced.put("balance", number(request, "symbol_price", "请输入币价"));
             JSONObject day = figures(miner, priced, fee);
             BigDecimal coin = new BigDecimal(day.getString("coin"));

@@ -223,7 +223,7 @@ public class State {
 
     State(Seed seed) {
         this.seed = seed;
-        this.version = (JSONObject) seed.version.clone();
+        this.version = seed.version.clone();
         this.openRealNameAuth = seed.config.getIntValue("open_real_name_auth");
         this.codeLifeMillis = seed.config.getLongValue("code_life_seconds") * 1000L;
     }
