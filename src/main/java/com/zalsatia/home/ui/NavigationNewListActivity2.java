@@ -386,7 +386,7 @@ public class NavigationNewListActivity2 extends BaseActivity
         private void loadMore() {
             mBinding.state.setSelected(false);
             for (int i=0;i<data.news.size();i++) {
-                SBDATA2 bar = data.news.get(i);
+                SBDATA2 item = data.news.get(i);
                 // The parent is passed only for layout params; with attach set to false, the view
                 // is added by hand below.
                 View view = inflater.inflate(R.layout.item_navigation_fast_news_itemholder,
@@ -397,12 +397,12 @@ public class NavigationNewListActivity2 extends BaseActivity
                 final TextView up_counts = (TextView) view.findViewById(R.id.up_counts);
                 final TextView down_counts = (TextView) view.findViewById(R.id.down_counts);
                 date.setText(String.format(mContext.getResources().getString(R.string.posted_on),
-                        IDateFormatUtil.DateFormat(bar.created_at,"yyyy-MM-dd HH:mm:ss")));
+                        IDateFormatUtil.DateFormat(item.created_at,"yyyy-MM-dd HH:mm:ss")));
                 // content is shown as HTML, not as plain text.
-                detail.setText(Html.fromHtml(bar.content));
-                grade.setText(bar.grade);
-                up_counts.setText(bar.up_counts);
-                down_counts.setText(bar. down_counts);
+                detail.setText(Html.fromHtml(item.content));
+                grade.setText(item.grade);
+                up_counts.setText(item.up_counts);
+                down_counts.setText(item. down_counts);
                 View view1=view.findViewById(R.id.view);
                 View view2=view.findViewById(R.id.view2);
                 // For the first row, view is hidden; for the last, view2 is hidden; middle rows
