@@ -200,7 +200,7 @@ public class FlashExchangeGroupActivity extends BaseActivity {
                         return;
                     // Only the fragment on the current page is told about the new platform.
                     int page = mBinding.viewpager.getCurrentItem();
-                    ((BaseFlashExchangeFragment) fragments.get(page)).setPlatform(platformId);
+                    fragments.get(page).setPlatform(platformId);
                 }
             });
         }

@@ -93,14 +93,14 @@ public class SdGroupActivity extends BaseActivity implements SdFragment2.CallBac
         for (int i = 0; i < myFragmentPagerAdapter.getCount(); i++) {
             final TabLayout.Tab tab = mBinding.tablayout.getTabAt(i);
             tab.setCustomView(R.layout.group_fragment_tab_item);
-            ((View) tab.getCustomView().findViewById(R.id.layout)).setOnClickListener(new View.OnClickListener() {
+            tab.getCustomView().findViewById(R.id.layout).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     mBinding.viewpager.setCurrentItem(tab.getPosition());
                 }
             });
             TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_name);
-            View new_flag = (View) tab.getCustomView().findViewById(R.id.new_flag);
+            View new_flag = tab.getCustomView().findViewById(R.id.new_flag);
             // The pager starts on page 0, so only the first tab begins in the selected style. The
             // listener below restyles tabs after that.
             if (i == 0) {
@@ -119,12 +119,12 @@ public class SdGroupActivity extends BaseActivity implements SdFragment2.CallBac
             public void onTabSelected(TabLayout.Tab tab) {
                 TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_name);
                 textView.setTextColor(getResources().getColor(R.color.black));
-                View new_flag = (View) tab.getCustomView().findViewById(R.id.new_flag);
+                View new_flag = tab.getCustomView().findViewById(R.id.new_flag);
                 new_flag.setVisibility(View.VISIBLE);
                 // Drop any pending rate update so it cannot run for the page being left, then
                 // refresh the page now shown.
                 removeCallbacks();
-                BaseSdFragment fragment = (BaseSdFragment) fragments.get(mBinding.viewpager.getCurrentItem());
+                BaseSdFragment fragment = fragments.get(mBinding.viewpager.getCurrentItem());
                 fragment.tabRefrch();
             }
 
@@ -132,7 +132,7 @@ public class SdGroupActivity extends BaseActivity implements SdFragment2.CallBac
             public void onTabUnselected(TabLayout.Tab tab) {
                 TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_name);
                 textView.setTextColor(getResources().getColor(R.color.home_tab_txtColor_def));
-                View new_flag = (View) tab.getCustomView().findViewById(R.id.new_flag);
+                View new_flag = tab.getCustomView().findViewById(R.id.new_flag);
                 new_flag.setVisibility(View.INVISIBLE);
                 ILog.e("onTabUnselected :" + textView.getText().toString());
             }
@@ -172,7 +172,7 @@ public class SdGroupActivity extends BaseActivity implements SdFragment2.CallBac
                     return;
                 }
                 int currentItem = mBinding.viewpager.getCurrentItem();
-                BaseSdFragment fragment = (BaseSdFragment) fragments.get(currentItem);
+                BaseSdFragment fragment = fragments.get(currentItem);
                 fragment.realTimeRates();
             }
         }

@@ -120,7 +120,7 @@ public class SdGroupFragment extends BaseTabRefrchFragment implements SdFragment
                     return;
                 }
                 int currentItem = mBinding.viewpager.getCurrentItem();
-                BaseSdFragment fragment = (BaseSdFragment) fragments.get(currentItem);
+                BaseSdFragment fragment = fragments.get(currentItem);
                 fragment.realTimeRates();
             }
         }

@@ -164,7 +164,7 @@ public class POWVmDetailActivity extends BaseActivity implements OnChartValueSel
 
         for (int i = 0; i < count; i++) {
             int max = 50;
-            int min = (int) (70);
+            int min = 70;
             // nextInt(50) gives 0..49, so values fall in 70..119. This stays inside the 70..120
             // axis range set below.
             float val = (float) (random.nextInt(max) + min);

@@ -161,7 +161,7 @@ public class ProductYslDeductionDetailActivity extends BaseActivity {
             size++;
         else size--;
         mBinding.size.setText(size + "");
-        double price = (double) yslDeductionDetailResponeModel.data.price * (double) size;
+        double price = yslDeductionDetailResponeModel.data.price * (double) size;
         // new BigDecimal(double) takes the exact binary value. A product stored just below a ...5
         // boundary therefore rounds down.
         price = new BigDecimal(price).setScale(2, RoundingMode.HALF_UP).doubleValue();

@@ -65,7 +65,7 @@ public class FragmentGrDetail extends BaseFragment {
 
         @Override
         public void bindData(int position, String state){
-            ((ItemListGrincomeBinding) mBinding).content.setOnClickListener(this);
+            mBinding.content.setOnClickListener(this);
         }
 
         @Override

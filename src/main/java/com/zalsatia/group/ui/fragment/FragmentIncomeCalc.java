@@ -96,7 +96,7 @@ public class FragmentIncomeCalc extends BaseFragment {
             ImageView icon = (ImageView)tab.getCustomView().findViewById(R.id.icon);
             GlideUtil.loadImageView(getActivity(),data.data.get(i).path,icon);
 
-            View linearlayout = (View)tab.getCustomView().findViewById(R.id.layout);
+            View linearlayout = tab.getCustomView().findViewById(R.id.layout);
 
             TextView textView = (TextView)tab.getCustomView().findViewById(R.id.name);
             // Only the first tab starts styled as selected. Later changes come from the
@@ -127,7 +127,7 @@ public class FragmentIncomeCalc extends BaseFragment {
             public void onTabSelected(TabLayout.Tab tab) {
 
                 TextView textView = (TextView)tab.getCustomView().findViewById(R.id.name);
-                View linearlayout = (View)tab.getCustomView().findViewById(R.id.layout);
+                View linearlayout = tab.getCustomView().findViewById(R.id.layout);
                 linearlayout.setSelected(true);
                 textView.setTextColor(getResources().getColor(R.color.black));
                 ILog.e("MM","onTabSelected "+textView.getText());
@@ -137,7 +137,7 @@ public class FragmentIncomeCalc extends BaseFragment {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
 
-                View linearlayout = (View)tab.getCustomView().findViewById(R.id.layout);
+                View linearlayout = tab.getCustomView().findViewById(R.id.layout);
                 linearlayout.setSelected(false);
 
                 TextView textView = (TextView)tab.getCustomView().findViewById(R.id.name);
