@@ -115,8 +115,7 @@ public class HomeFragmentGroup extends BaseFragment {
         @Override
         public Fragment getItem(int position) {
             // Pages receive a 1-based index: position 0 gets 1, position 4 gets 5.
-            Fragment fment = GroupFragmentTool.newInstance(position+1);
-            return fment;
+            return GroupFragmentTool.newInstance(position+1);
         }
 
         @Override
