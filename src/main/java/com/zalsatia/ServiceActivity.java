@@ -434,19 +434,7 @@ public class ServiceActivity extends BaseActivity {
             return;
         }
 
-        if (requestCode == FILE_CAMERA_RESULT_CODE) {
-            if (resultCode != RESULT_OK) {
-                if (uploadMessageAboveL != null) {
-                    uploadMessageAboveL.onReceiveValue(null);
-                    uploadMessageAboveL = null;
-                }
-                if (uploadMessage != null) {
-                    uploadMessage.onReceiveValue(null);
-                    uploadMessage = null;
-                }
-                myImageUri = null;
-                return;
-            }
+        if (requestCode == FILE_CAMERA_RESULT_CODE && resultCode == RESULT_OK) {
             if (null != uploadMessageAboveL && null != myImageUri) {
                 uploadMessageAboveL.onReceiveValue(new Uri[]{myImageUri});
                 uploadMessageAboveL = null;
@@ -460,9 +448,9 @@ public class ServiceActivity extends BaseActivity {
                 myImageUri = null;
                 return;
             }
-        } else if (requestCode == FILE_CHOOSER_RESULT_CODE) {
-            // Cancel or failure still replies with null, so the pending callback is released and
-            // the page's file input can be used again.
+        } else if (requestCode == FILE_CHOOSER_RESULT_CODE || requestCode == FILE_CAMERA_RESULT_CODE) {
+            // Cancel or failure of the chooser or the camera still replies with null, so the
+            // pending callback is released and the page's file input can be used again.
             if (resultCode != RESULT_OK) {
                 if (uploadMessageAboveL != null) {
                     uploadMessageAboveL.onReceiveValue(null);
