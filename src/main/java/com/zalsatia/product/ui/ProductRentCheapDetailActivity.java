@@ -250,7 +250,6 @@ public class ProductRentCheapDetailActivity extends BaseActivity {
             mBinding.usdtPrice.setVisibility(View.VISIBLE);
             mBinding.usdtSymbol.setVisibility(View.VISIBLE);
         }
-        mBinding.price.setText(retultDoubleP);
         mBinding.machinePrice.setText(String.format(getString(R.string.how_yuan_tai), data.machine_price));
         mBinding.treatyCycle.setText(String.format(getString(R.string.how_day2), data.treaty_cycle));
         mBinding.serviceRate.setText(data.service_rate + "%");
