@@ -201,7 +201,8 @@ public class FastCashActivity2 extends BaseActivity {
 
     private boolean edInFocus = false;
     private boolean edOutFocus = false;
-    private boolean ratesWatchersAdded = false;
+    private TextWatcher intoWatcher;
+    private TextWatcher outWatcher;
 
     public void exchange(String source, String symbol, String num, String yzm) {
         showProgressDialog();
@@ -442,9 +443,9 @@ public class FastCashActivity2 extends BaseActivity {
         mBinding.userIntroduction3.setText(walletCoinResponeData.user_introduction3);
         // This hint is server-supplied HTML, rendered as styled text.
         mBinding.userIntroductionHint3.setText(Html.fromHtml(walletCoinResponeData.user_introduction_hint3));
-        if (!ratesWatchersAdded) {
-        ratesWatchersAdded = true;
-        mBinding.edInto.addTextChangedListener(new TextWatcher() {
+        if (intoWatcher != null) mBinding.edInto.removeTextChangedListener(intoWatcher);
+        if (outWatcher != null) mBinding.edOut.removeTextChangedListener(outWatcher);
+        intoWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -465,12 +466,13 @@ public class FastCashActivity2 extends BaseActivity {
                         mBinding.edOut.setText("");
                         return;
                     }
-                    mBinding.edOut.setText(multiply(s.toString(), FastCashActivity2.this.walletCoinResponeData.price));
+                    mBinding.edOut.setText(multiply(s.toString(), walletCoinResponeData.price));
 
                 }
             }
-        });
-        mBinding.edOut.addTextChangedListener(new TextWatcher() {
+        };
+        mBinding.edInto.addTextChangedListener(intoWatcher);
+        outWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -487,12 +489,12 @@ public class FastCashActivity2 extends BaseActivity {
                         return;
                     }
 
-                    mBinding.edInto.setText(divide(s.toString(), FastCashActivity2.this.walletCoinResponeData.price));
+                    mBinding.edInto.setText(divide(s.toString(), walletCoinResponeData.price));
 
                 }
             }
-        });
-        }
+        };
+        mBinding.edOut.addTextChangedListener(outWatcher);
         // Removed first so that repeated calls keep at most one pending poll.
         handler.removeCallbacks(task);
         //每十秒请求一次实时汇率
