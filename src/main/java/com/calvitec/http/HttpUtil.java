@@ -192,7 +192,8 @@ public class HttpUtil
             // released in finally.
             if(httpRequest.getProcessResponseData())
             {
-                String responseBody = new String(method.getResponseBody(), ENCODE_DEFAULT);
+                String responseBody = method.getResponseBody() == null ? ""
+                        : new String(method.getResponseBody(), ENCODE_DEFAULT);
                 httpResponse = new HttpResponse(responseHead, responseBody);
                 ILog.printJson(TAG, responseBody, "http--responseBody:" + request);
             }
@@ -206,7 +207,7 @@ public class HttpUtil
         catch (Exception e)
         {
             int exceptionResult = -1;
-            String exception = e.getMessage();
+            String exception = String.valueOf(e.getMessage());
             // 9000: 网络异常, 9001: 连接超时
             if (exception.toUpperCase().contains(ENETUNREACH) || !isNetworkAvailable(sContext))
             {
@@ -312,7 +313,8 @@ public class HttpUtil
             ILog.d(TAG, "http--response status code: " + code);
             if(httpRequest.getProcessResponseData())
             {
-                String responseBody = new String(method.getResponseBody(), ENCODE_DEFAULT);
+                String responseBody = method.getResponseBody() == null ? ""
+                        : new String(method.getResponseBody(), ENCODE_DEFAULT);
                 httpResponse = new HttpResponse(responseHead, responseBody);
                 ILog.printJson(TAG, responseBody, "http--responseBody:get");
             }
@@ -325,7 +327,7 @@ public class HttpUtil
         catch (Exception e)
         {
             int exceptionResult = -1;
-            String exception = e.getMessage();
+            String exception = String.valueOf(e.getMessage());
             // 9000: 网络异常, 9001: 连接超时
             if (exception.toUpperCase().contains(ENETUNREACH) || !isNetworkAvailable(sContext))
             {
@@ -539,7 +541,8 @@ public class HttpUtil
             ILog.e(TAG, "http--response status code: " + code);
             if (httpRequest.getProcessResponseData())
             {
-                String responseBody = new String(method.getResponseBody(), ENCODE_DEFAULT);
+                String responseBody = method.getResponseBody() == null ? ""
+                        : new String(method.getResponseBody(), ENCODE_DEFAULT);
                 httpResponse = new HttpResponse(responseHead, responseBody);
                 ILog.printJson(TAG, responseBody, "http--responseBody:fileUpload");
             }
@@ -559,7 +562,7 @@ public class HttpUtil
             else
             {
                 int exceptionResult = -1;
-                String exception = e.getMessage();
+                String exception = String.valueOf(e.getMessage());
                 // 9000: 网络异常
                 if (exception.contains(ENETUNREACH) || !isNetworkAvailable(sContext))
                 {
