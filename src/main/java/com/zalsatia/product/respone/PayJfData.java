@@ -30,7 +30,7 @@ public class PayJfData implements Serializable {
     /**
      * 45664545615121
      */
-    public int go_time;
+    public long go_time;
 
 
 }
