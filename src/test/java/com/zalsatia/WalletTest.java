@@ -39,6 +39,7 @@ import com.zalsatia.server.Ledger;
 import com.zalsatia.server.State;
 import com.zalsatia.server.User;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -603,5 +604,32 @@ public class WalletTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(second.findViewById(R.id.tablayout) != null);
         assertTrue(guide() == guide);
+    }
+
+    @Test
+    public void signInWithTheWalletTabOpenLoadsTheRhyPageWhenShown() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.tab_wallet).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        guide().findViewById(R.id.ok).performClick();
+        // the RHY page is made beside the first page but not shown yet when the sign-in is posted
+        EvCommon login = new EvCommon();
+        login.type = EvCommon.LOGIN;
+        EventBus.getDefault().postSticky(login);
+        AppTest.idleUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+
+        View rhy = null;
+        for (android.support.v4.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.zalsatia.wallet.WalletFragmentTab) {
+                ((VerticalTabLayout) fragment.getView().findViewById(R.id.tablayout)).setTabSelected(1);
+                for (android.support.v4.app.Fragment page : fragment.getChildFragmentManager().getFragments()) {
+                    if (page instanceof com.zalsatia.wallet.WalletRHYFragment) {
+                        rhy = page.getView();
+                    }
+                }
+            }
+        }
+        RecyclerView list = rhy.findViewById(R.id.rcv);
+        AppTest.idleUntil(() -> list.getChildCount() > 0);
     }
 }

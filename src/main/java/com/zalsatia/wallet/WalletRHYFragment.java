@@ -126,10 +126,10 @@ public class WalletRHYFragment extends BaseTabRefrchFragment implements ProductY
     if (adapter != null) {
       // The head row is added first, so it sits at position 0 above every symbol row.
       adapter.addChild(dadas.member_currency);
+      for(WalletResponeSymbol walletResponeSymbol:dadas.symbol)
+      adapter.addChild(walletResponeSymbol);
+      adapter.setShowEmpty(200);
     }
-    for(WalletResponeSymbol walletResponeSymbol:dadas.symbol)
-    adapter.addChild(walletResponeSymbol);
-    adapter.setShowEmpty(200);
 
   }
 
