@@ -314,6 +314,8 @@ public class ProductCheckoutTest {
         Robolectric.buildActivity(WXPayEntryActivity.class).create().get().onResp(resp);
         Intent success = Accounts.awaitStarted(activity, OrderYslSuccessActivity.class);
         assertEquals(2, success.getIntExtra("payType", -1));
+        // WeChat pays from outside the account: the balance the app shows stays as it was
+        assertEquals(10000.0, Double.parseDouble(App.getInstance().getLoginUser().getBalance()), 0.001);
     }
 
     @Test

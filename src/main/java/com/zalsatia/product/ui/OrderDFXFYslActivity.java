@@ -413,11 +413,8 @@ public class OrderDFXFYslActivity extends BaseActivity implements SelectDFXFCoup
                 if (orderRentDFXFRespone == null || orderRentDFXFRespone.data == null) {
                     return;
                 }
-                // The local balance is reduced by the order price, as for balance payment, before
-                // showing the success screen with type 2. parseDouble throws if either string is
-                // not numeric.
-                double price = Double.parseDouble(App.getInstance().getLoginUser().getBalance()) - Double.parseDouble(orderRentDFXFRespone.data.price);
-                App.getInstance().updateBalance(String.valueOf(price));
+                // WeChat pays from outside the account, so unlike the balance payment the local
+                // balance stays as it is; the success screen is shown with type 2.
                 OrderDfSuccessActivity.startOrderDfSuccessActivity(this, orderRentDFXFRespone.data.number, orderRentDFXFRespone.data.expire, orderRentDFXFRespone.data.price, 2);
                 finish();
             }

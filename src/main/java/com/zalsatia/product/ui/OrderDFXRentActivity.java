@@ -430,12 +430,6 @@ public class OrderDFXRentActivity extends BaseActivity
                     return;
                 }
 
-                // This mirrors the balance deduction in pay(): the price is subtracted from the
-                // cached balance without asking the server.
-                double doubleBalance = Double.parseDouble(App.getInstance().getLoginUser().getBalance());
-                doubleBalance = doubleBalance - Double.parseDouble(orderRentDFXFRespone.data.price);
-                App.getInstance().updateBalance(String.valueOf(doubleBalance));
-
                 // ptype 2 shows the RMB symbol on the success screen.
                 OrderDfSuccessActivity.startOrderDfSuccessActivity(OrderDFXRentActivity.this, orderRentDFXFRespone.data.number, orderRentDFXFRespone.data.expire, orderRentDFXFRespone.data.price, 2);
                 finish();

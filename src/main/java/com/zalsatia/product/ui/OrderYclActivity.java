@@ -461,10 +461,7 @@ public class OrderYclActivity extends BaseActivity implements SelectCouponDialog
                 if (orderYslDetailResponeModel == null || orderYslDetailResponeModel.data == null) {
                     return;
                 }
-                // The balance is lowered locally by the order price instead of being fetched
-                // again. Both strings must parse as doubles, or this throws NumberFormatException.
-                double now_d = Double.parseDouble(App.getInstance().getLoginUser().getBalance()) - Double.parseDouble(orderYslDetailResponeModel.data.price);
-                App.getInstance().updateBalance(String.valueOf(now_d));
+                // WeChat pays from outside the account, so the local balance stays as it is.
                 OrderYslSuccessActivity.startOrderYslSuccessActivity(OrderYclActivity.this, order_id, orderYslDetailResponeModel.data.go_time, orderYslDetailResponeModel.data.price + "", 3,2);
                 finish();
             } else if (common.type == EvCommon.PAY_ERR) {

@@ -556,10 +556,8 @@ public class OrderYslActivity extends BaseActivity
                 if (orderYslDetailResponeModel == null || orderYslDetailResponeModel.data == null) {
                     return;
                 }
-                // Same local balance deduction as the balance payment. The success screen is
-                // opened with type 2.
-                double last = (Double.parseDouble(App.getInstance().getLoginUser().getBalance()) - Double.parseDouble(orderYslDetailResponeModel.data.price));
-                App.getInstance().updateBalance(String.valueOf(last));
+                // WeChat pays from outside the account, so unlike the balance payment the local
+                // balance stays as it is. The success screen is opened with type 2.
                 OrderYslSuccessActivity.startOrderYslSuccessActivity(OrderYslActivity.this, order_id, orderYslDetailResponeModel.data.go_time, orderYslDetailResponeModel.data.price + "", 0, 2);
                 finish();
             }
