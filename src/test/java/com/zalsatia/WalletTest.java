@@ -406,9 +406,9 @@ public class WalletTest {
         installWeChat();
         App.getInstance().getLoginUser().setBalance("10000.00");
         RechargeActivity form = Robolectric.buildActivity(RechargeActivity.class).setup().get();
-        type(form, R.id.et_money, "0.0");
+        type(form, R.id.et_money, "1.5");
         form.findViewById(R.id.recharge).performClick();
-        awaitToast("请输入充值金额");
+        awaitToast(form.getString(R.string.the_minimum_recharge_amount));
         type(form, R.id.et_money, "200");
         form.findViewById(R.id.recharge).performClick();
         AppTest.idleUntil(() -> {

@@ -74,8 +74,8 @@ public class RechargeActivity extends BaseActivity {
                     IToast.makeText(this,R.string.please_install_start_wechat,1000).show();
                     return;
                 }
-                // This counts characters, not value: "10" is rejected, while "100" and "1.5" pass.
-                if (money1.length()<3){
+                // The amount itself is checked: anything below 100, a lone "." included, is rejected.
+                if (money1.length()==0||money1.equals(".")||Double.parseDouble(money1)<100){
                     IToast.makeText(this, R.string.the_minimum_recharge_amount,1000).show();
                     return;
                 }
