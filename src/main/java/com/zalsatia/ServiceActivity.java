@@ -56,7 +56,8 @@ public class ServiceActivity extends BaseActivity {
     }
 
     /**
-     * Static, so it outlives this instance and is shared with any other instance of the activity.
+     * Static, so it is shared with any other instance of the activity. The instance whose views it
+     * holds clears it when destroyed.
      */
     public static ActivityServiceBinding mBinding;
 
@@ -540,10 +541,14 @@ public class ServiceActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         // mBinding is static and is still null if onCreate finished early on an empty URL, so the
-        // catch also covers that case. The WebView is destroyed before super.onDestroy().
+        // catch also covers that case. Only this instance's own WebView is destroyed, before
+        // super.onDestroy(), and the static field lets go of it.
         try {
-            mBinding.webview.removeAllViews();
-            mBinding.webview.destroy();
+            if (mBinding.getRoot().getContext() == this) {
+                mBinding.webview.removeAllViews();
+                mBinding.webview.destroy();
+                mBinding = null;
+            }
         } catch (Exception e) {
 
         }

@@ -437,4 +437,15 @@ public class HomeShellTest {
         }
         return null;
     }
+
+    @Test
+    public void closingAnEarlierServiceScreenLeavesTheNewerOnesPage() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ServiceActivity.class)
+                .putExtra("webview_url", BackendApp.server.baseUrl());
+        ActivityController<ServiceActivity> first = Robolectric.buildActivity(ServiceActivity.class, intent).setup();
+        ServiceActivity second = Robolectric.buildActivity(ServiceActivity.class, intent).setup().get();
+        WebView page = second.findViewById(R.id.webview);
+        first.destroy();
+        assertFalse(shadowOf(page).wasDestroyCalled());
+    }
 }
