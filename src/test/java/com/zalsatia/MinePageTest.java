@@ -7,7 +7,9 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.webkit.WebView;
@@ -41,6 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -236,5 +239,19 @@ public class MinePageTest {
                 assertTrue(html, html.contains("<h1>" + titles[i] + "</h1>"));
             }
         }
+    }
+
+    @Test
+    public void cameraWithoutAStorageCardWritesToTheAppsCache() throws Exception {
+        Accounts.signIn(Accounts.newUser());
+        UserCenterActivity center = Robolectric.buildActivity(UserCenterActivity.class).setup().get();
+        shadowOf(center.getApplication()).grantPermissions(center.P_CAMERA);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+        center.findViewById(R.id.avatar_layout).performClick();
+        center.uploadImageUtils.mDialogFile.findViewById(R.id.reset_capture).performClick();
+        Intent camera = shadowOf(center).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertTrue(output.toString(), output.toString().startsWith("content://com.zalsatia/ico/"));
     }
 }

@@ -350,10 +350,9 @@ public class UploadImageUtils {
                         file.createNewFile();
                         context.getContentResolver().notifyChange(uri, null);
                         if (Build.VERSION.SDK_INT >= 24) { // 启用了N新特性
-                            File temp = new File(uri.getPath().toString());
-                            mImageCaptureUri = FileProvider.getUriForFile(context, "com.zalsatia", temp);
+                            mImageCaptureUri = FileProvider.getUriForFile(context, "com.zalsatia", file);
                         } else {
-                            mImageCaptureUri = uri;
+                            mImageCaptureUri = Uri.fromFile(file);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
