@@ -197,4 +197,16 @@ public class PointsMallTest {
             assertEquals(picked.getLongValue("address_id"), lastOrder().info.getJSONObject("address").getLongValue("address_id"));
         }
     }
+
+    @Test
+    public void customerServiceRowOfThePayDialogOpensTheServiceChat() throws Exception {
+        OrderJfActivity order = checkout("话费充值卡 50 元");
+        AppTest.idleUntil(() -> Screens.findShown(order.getWindow().getDecorView(), "3000积分") != null);
+        order.findViewById(R.id.submit_order).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.paytype2).performClick();
+        dialog.findViewById(R.id.pay).performClick();
+        Accounts.awaitStarted(order, WebViewActivity2.class);
+        assertEquals(Order.UNPAID, lastOrder().status);
+    }
 }

@@ -292,6 +292,12 @@ public class PayJfDialog extends Dialog implements View.OnClickListener{
                     dismiss();
                 }
                 break;
+            case R.id.paytype1:
+                pay_type=1;
+                break;
+            case R.id.paytype2:
+                pay_type=2;
+                break;
         }
     }
 
