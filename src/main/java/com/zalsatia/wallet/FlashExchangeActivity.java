@@ -582,10 +582,10 @@ public class FlashExchangeActivity extends BaseActivity {
         this.currencyInfoA = currencyInfo;
         flashExchangeInfoCurrencyInfoA = currencyInfo.get(0);
         initA(flashExchangeInfoCurrencyInfoA);
-        // The left list arrives after picking a right currency, so the pair is passed as right
-        // then left; flashExchangeInfoCurrencyInfoB must already be set, which holds because this
-        // path starts only from the symbol2 dialog.
-        realTimeRates(true, flashExchangeInfoCurrencyInfoB.symbol, flashExchangeInfoCurrencyInfoA.symbol, platformId + "");
+        // The left list arrives after picking a right currency; the pair is still passed as left
+        // then right, as the poll and the exchange send it. flashExchangeInfoCurrencyInfoB must
+        // already be set, which holds because this path starts only from the symbol2 dialog.
+        realTimeRates(true, flashExchangeInfoCurrencyInfoA.symbol, flashExchangeInfoCurrencyInfoB.symbol, platformId + "");
     }
 
 
