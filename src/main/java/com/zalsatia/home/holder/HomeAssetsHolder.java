@@ -27,7 +27,32 @@ import java.util.TimerTask;
 public class HomeAssetsHolder extends BaseHolder<HomeAssetsModel, HomeFragmentIndexAssetsholderBinding> implements View.OnClickListener {
     public HomeAssetsHolder(Context context, ViewGroup parent) {
         super(context, R.layout.home_fragment_index_assetsholder, parent);
+        // The timer thread runs only while the row is attached: it stops when the row is
+        // detached, as when it scrolls away or the screen is destroyed, and a row that was ticking
+        // starts again when it is attached once more.
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (task != null && timer == null) {
+                    timer = new Timer();
+                    task = new TimerTask() {
+                        @Override
+                        public void run() {
+                            handler.sendEmptyMessage(1);
+                        }
+                    };
+                    timer.schedule(task, 1000L, 1000L);
+                }
+            }
 
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (timer != null) {
+                    timer.cancel();
+                    timer = null;
+                }
+            }
+        });
     }
 
 
@@ -134,6 +159,7 @@ public class HomeAssetsHolder extends BaseHolder<HomeAssetsModel, HomeFragmentIn
             // up stale numbers.
             if (task != null) {
                 task.cancel();
+                task = null;
             }
             mBinding.assetsTodayBtc.setText("- -");
             mBinding.assetsTodayBch.setText("- -");
@@ -169,6 +195,7 @@ public class HomeAssetsHolder extends BaseHolder<HomeAssetsModel, HomeFragmentIn
             if (ttb == 0 && ttc == 0 && tte == 0 && ttl == 0 && ttd == 0 && ttr == 0 && ttz == 0 && ttg == 0) {
                 if (task != null) {
                     task.cancel();
+                    task = null;
                 }
                 mBinding.assetsTodayBtc.setText("- -");
                 mBinding.assetsTodayBch.setText("- -");
