@@ -324,4 +324,15 @@ public class ProductCheckoutTest {
         payFromBalance(activity, "");
         Accounts.awaitStarted(activity, SetPayPwdActivity.class);
     }
+
+    @Test
+    public void payDialogShowsABalanceOfMillionsToTheCent() throws Exception {
+        synchronized (state) {
+            user.balance = new BigDecimal("1234567.89");
+        }
+        OrderYslActivity activity = checkout(hashOrder("100.00").id);
+        activity.findViewById(R.id.submit_order).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        AppTest.idleUntil(() -> findText(dialog.getWindow().getDecorView(), "¥1234567.89") != null);
+    }
 }

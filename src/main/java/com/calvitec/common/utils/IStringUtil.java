@@ -62,7 +62,7 @@ public class IStringUtil {
     /**
      * 保留两位小数，舍去
      */
-    public static String formatDoubleBy2DecimalDOWN(float f) {
+    public static String formatDoubleBy2DecimalDOWN(double f) {
         return new BigDecimal(String.valueOf(f)).setScale(2, RoundingMode.DOWN).toPlainString();
     }
 

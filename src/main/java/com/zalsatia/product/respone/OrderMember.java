@@ -3,7 +3,7 @@ package com.zalsatia.product.respone;
 import java.io.Serializable;
 
 /**
- * balance is a float, so 120000.01 is stored as 120000.0078125.
+ * balance and the usable amounts are doubles, so a balance in the millions keeps its cents.
  */
 public class OrderMember implements Serializable {
 
@@ -15,7 +15,7 @@ public class OrderMember implements Serializable {
     /**
      *  120000
      */
-    public float balance;
+    public double balance;
 
     /**
      *  1
@@ -23,8 +23,8 @@ public class OrderMember implements Serializable {
     public int set_password;
 
 
-    public float musd_usable;
+    public double musd_usable;
 
-    public float usdt_usable;
+    public double usdt_usable;
 
 }
