@@ -188,4 +188,18 @@ public class OtcTest {
             assertEquals(Order.PAID, order.status);
         }
     }
+
+    @Test
+    public void buyingAnotherCoinConvertsAtThatCoinsRate() throws Exception {
+        View page = legal.getChildFragmentManager().getFragments().get(0).getView();
+        awaitShown(page, "目前最优化撮合价格为 1 USDT 价值约 7.25 CNY");
+        page.findViewById(R.id.content2).performClick();
+        Screens.clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "BTC", R.id.content);
+        awaitShown(page, "目前最优化撮合价格为 1 BTC 价值约 312000 CNY");
+        // 0.01 BTC is about 3120 CNY, which the BTC merchant takes
+        EditText coin = page.findViewById(R.id.et2);
+        coin.getOnFocusChangeListener().onFocusChange(coin, true);
+        coin.setText("0.01");
+        AppTest.idleUntil(() -> "3120.0".equals(((EditText) page.findViewById(R.id.et1)).getText().toString()));
+    }
 }

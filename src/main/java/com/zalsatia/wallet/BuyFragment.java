@@ -606,6 +606,8 @@ public class BuyFragment extends BaseSdFragment {
                     arrayList.clear();
                     arrayList.addAll(reponse.data.price);
                     adapter.notifyDataSetChanged();
+                    // The amount watchers convert with the new coin's rate from here on.
+                    buyAndSellReponse.data.setRate(reponse.data.getRate());
                     if (type == 1) {
                         mBinding.tvSwitch.setText("目前最优化撮合价格为 1 " + reponse.data.getRate().getBuy().getUnit() + " 价值约 " + reponse.data.getRate().getBuy().getPriceX() + " " + reponse.data.getRate().getBuy().getExchange_unit());
                     } else if (type == 2) {
