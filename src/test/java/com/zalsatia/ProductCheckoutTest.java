@@ -147,6 +147,27 @@ public class ProductCheckoutTest {
     }
 
     @Test
+    public void aCouponCodeTypedInTheCouponDialogLowersTheAmount() throws Exception {
+        Order order = hashOrder("1000.00");
+        OrderYslActivity activity = checkout(order.id);
+        Coupon coupon;
+        synchronized (state) {
+            coupon = state.coupons.stream().filter(c -> c.memberId == user.memberId && "满500减60".equals(c.info.getString("name"))).findFirst().get();
+        }
+        activity.findViewById(R.id.input_coupon).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        // 我的优惠券里显示的优惠码
+        ((EditText) dialog.findViewById(R.id.input)).setText(String.format("CP%08d", coupon.id));
+        dialog.findViewById(R.id.ok).performClick();
+        AppTest.idleUntil(() -> "940.00".contentEquals(((TextView) activity.findViewById(R.id.price)).getText()));
+        assertEquals("满500减60", ((TextView) activity.findViewById(R.id.select_coupon_tv)).getText().toString());
+        synchronized (state) {
+            assertEquals(new BigDecimal("940.00"), order.payAmount);
+            assertEquals(coupon.id, order.couponId);
+        }
+    }
+
+    @Test
     public void buyingTwoSharesMakesAnUnpaidOrderAndOpensItsCheckout() throws Exception {
         ProductYslDetailActivity activity = detail(101);
         // 回报率与补货周期出自商品的种子；日收益折合为 0.00002 BTC 按行情 482350.12 元折成的元

@@ -4,6 +4,7 @@ package com.zalsatia.server;
 import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
+import java.util.function.Predicate;
 
 /**
  * 支付本人任一待支付订单（产品订单与 17 号的续费订单 hash-waste、rental-waste）：
@@ -54,38 +55,48 @@ public class PayHandlers {
         router.on("order/use-coupon", request -> {
             User user = request.user();
             Order order = payable(state, user, ProductHandlers.orderId(request));
-            Coupon chosen = null;
             String code = request.param("code");
-            if (code != null) {
-                for (Coupon coupon : state.coupons) {
-                    if (String.valueOf(coupon.id).equals(code) && coupon.memberId == user.memberId
-                            && "order".equals(coupon.kind)) {
-                        chosen = coupon;
-                    }
-                }
-                if (chosen == null || (chosen.orderId != order.id && chosen.statusAt(System.currentTimeMillis()) != Coupon.UNUSED)) {
-                    throw new Reply.Fail("优惠券不可用");
-                }
-                if (order.amount.compareTo(chosen.minimum) < 0) {
-                    throw new Reply.Fail("订单金额未满 " + chosen.minimum.toPlainString() + " 元，不能使用该券");
-                }
-            }
-            for (Coupon coupon : state.coupons) {
-                if (coupon.id == order.couponId) {
-                    coupon.status = Coupon.UNUSED;
-                    coupon.orderId = 0;
-                }
-            }
-            order.couponId = 0;
-            order.payAmount = order.amount;
-            if (chosen != null) {
-                chosen.status = Coupon.USED;
-                chosen.orderId = order.id;
-                order.couponId = chosen.id;
-                order.payAmount = order.amount.subtract(chosen.amount).max(BigDecimal.ZERO);
-            }
+            Coupon chosen = useCoupon(state, user, order, code == null ? null : coupon -> String.valueOf(coupon.id).equals(code),
+                    "优惠券不可用");
             return Reply.ok(chosen == null ? "已取消使用优惠券" : "使用成功");
         });
+    }
+
+    /**
+     * 给订单用 which 所指的券（which 为 null 时不用券），退回订单原用的券，应付金额随之变化。券须是本人的订单券、
+     * 未使用或已用在这笔订单上（否则以 unusable 作答），订单金额须满它的门槛
+     */
+    static Coupon useCoupon(State state, User user, Order order, Predicate<Coupon> which, String unusable) throws Reply.Fail {
+        Coupon chosen = null;
+        if (which != null) {
+            for (Coupon coupon : state.coupons) {
+                if (which.test(coupon) && coupon.memberId == user.memberId
+                        && "order".equals(coupon.kind)) {
+                    chosen = coupon;
+                }
+            }
+            if (chosen == null || (chosen.orderId != order.id && chosen.statusAt(System.currentTimeMillis()) != Coupon.UNUSED)) {
+                throw new Reply.Fail(unusable);
+            }
+            if (order.amount.compareTo(chosen.minimum) < 0) {
+                throw new Reply.Fail("订单金额未满 " + chosen.minimum.toPlainString() + " 元，不能使用该券");
+            }
+        }
+        for (Coupon coupon : state.coupons) {
+            if (coupon.id == order.couponId) {
+                coupon.status = Coupon.UNUSED;
+                coupon.orderId = 0;
+            }
+        }
+        order.couponId = 0;
+        order.payAmount = order.amount;
+        if (chosen != null) {
+            chosen.status = Coupon.USED;
+            chosen.orderId = order.id;
+            order.couponId = chosen.id;
+            order.payAmount = order.amount.subtract(chosen.amount).max(BigDecimal.ZERO);
+        }
+        return chosen;
     }
 
     /** 还能付款的订单：已付、已取消或已过支付期限的以相应消息作答 */

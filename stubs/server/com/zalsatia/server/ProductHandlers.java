@@ -117,9 +117,18 @@ public class ProductHandlers {
         // position/buy：机位下单
         router.on("position/buy", request -> buy(state, request, "position", false));
 
-        // 结账页的订单详情（OrderYslDetailResponeModel、OrderYslDetailDeductionResponeModel、OrderRentDetailResponeModel ...）
+        // 结账页的订单详情（OrderYslDetailResponeModel、OrderYslDetailDeductionResponeModel、OrderRentDetailResponeModel ...）；
+        // 带 coupon_code（结账页输入的优惠码，即我的优惠券里的 coupon_code）时先像 order/use-coupon 那样把那张券用在订单上
         for (String path : new String[]{"order/hash", "order/deduction", "order/hdfs", "order", "order/position"}) {
-            router.on(path, request -> Reply.ok("获取成功", checkout(state, request.user(), orderId(request))));
+            router.on(path, request -> {
+                String code = request.param("coupon_code");
+                if (code != null) {
+                    User user = request.user();
+                    PayHandlers.useCoupon(state, user, PayHandlers.payable(state, user, orderId(request)),
+                            coupon -> MineHandlers.code(coupon).equals(code), "优惠码不可用");
+                }
+                return Reply.ok("获取成功", checkout(state, request.user(), orderId(request)));
+            });
         }
 
         PayHandlers.register(router);

@@ -183,6 +183,12 @@ public class OrderJwRentActivity extends BaseActivity implements SelectCouponDia
     private void getHttp() {
         HashMap<String, Object> param = new HashMap<String, Object>();
         param.put("order_id", order_id);
+        // A code typed in CouponDialog goes with this load only, so a later reload keeps the coupon
+        // chosen since.
+        if (IStringUtil.isNotEmpty(inputCouponStr)) {
+            param.put("coupon_code", inputCouponStr);
+        }
+        inputCouponStr = null;
         XHttp.obtain().post(Host.getHost().ORDER_POSITION, param, new HttpCallBack<OrderJwRentDetailResponeModel>() {
             @Override
             public void onSuccess(OrderJwRentDetailResponeModel data) {

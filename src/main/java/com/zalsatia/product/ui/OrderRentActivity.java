@@ -276,6 +276,12 @@ public class OrderRentActivity extends BaseActivity implements SelectCouponDialo
     private void getHttp() {
         final Map<String, Object> params = new HashMap<>();
         params.put("order_id", order_id);
+        // A code typed in CouponDialog goes with this load only, so a later reload keeps the coupon
+        // chosen since.
+        if (IStringUtil.isNotEmpty(inputCouponStr)) {
+            params.put("coupon_code", inputCouponStr);
+        }
+        inputCouponStr = null;
 
         XHttp.obtain().post(Host.getHost().ORDER, params, new HttpCallBack<OrderRentDetailResponeModel>() {
             @Override

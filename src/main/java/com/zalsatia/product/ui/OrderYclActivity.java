@@ -255,6 +255,12 @@ public class OrderYclActivity extends BaseActivity implements SelectCouponDialog
     private void getHttp() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("order_id", order_id);
+        // A code typed in CouponDialog goes with this load only, so a later reload keeps the coupon
+        // chosen since.
+        if (IStringUtil.isNotEmpty(inputCouponStr)) {
+            map.put("coupon_code", inputCouponStr);
+        }
+        inputCouponStr = null;
         final String url = Host.getHost().ORDER_HDFS;
         XHttp.obtain().post(url, map, new HttpCallBack<OrderYslDetailResponeModel>() {
             @Override

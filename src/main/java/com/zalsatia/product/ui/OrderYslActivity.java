@@ -358,6 +358,12 @@ public class OrderYslActivity extends BaseActivity
 
         Map<String, Object> params = new HashMap<>();
         params.put("order_id", order_id);
+        // A code typed in CouponDialog goes with this load only, so a later reload keeps the coupon
+        // chosen since.
+        if (IStringUtil.isNotEmpty(inputCouponStr)) {
+            params.put("coupon_code", inputCouponStr);
+        }
+        inputCouponStr = null;
         String URL = "";
         if (!deduction) {
             URL = Host.getHost().HASH_ORDER;

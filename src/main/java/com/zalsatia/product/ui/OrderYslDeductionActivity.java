@@ -234,6 +234,12 @@ public class OrderYslDeductionActivity extends BaseActivity implements SelectCou
     private void getHttp() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("order_id", order_id);
+        // A code typed in CouponDialog goes with this load only, so a later reload keeps the coupon
+        // chosen since.
+        if (IStringUtil.isNotEmpty(inputCouponStr)) {
+            params.put("coupon_code", inputCouponStr);
+        }
+        inputCouponStr = null;
         String url = Host.getHost().DEDUCTION_ORDER;
         XHttp.obtain().post(url, params, new HttpCallBack<OrderYslDetailDeductionResponeModel>() {
             @Override
