@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable, unlike OrderYslDetailResponeDataBean. number is a long here but text there. There
- * is no timeout or go_time; delivery_date is text instead. Only status lists -1 for a return.
+ * Unlike OrderYslDetailResponeDataBean, number is a long here but text there. There is no timeout
+ * or go_time; delivery_date is text instead. Only status lists -1 for a return.
  */
 public class OrderYslDetailDeductionResponeDataBean extends OrderMUSD implements Serializable {
 
