@@ -72,10 +72,15 @@ public class PointsMallTest {
                 Accounts.awaitStarted(detail, OrderJfActivity.class)).setup().get();
     }
 
+    /** Submits the checkout and returns the PayJfDialog it opens */
+    private static Dialog payDialog(OrderJfActivity order) {
+        order.findViewById(R.id.submit_order).performClick();
+        return ShadowDialog.getLatestDialog();
+    }
+
     /** Submits the checkout and types the pay password into PayJfDialog */
     private static void pay(OrderJfActivity order, String password) throws Exception {
-        order.findViewById(R.id.submit_order).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = payDialog(order);
         Screens.edit(dialog.getWindow().getDecorView(), R.id.paypsd).setText(password);
         dialog.findViewById(R.id.pay).performClick();
     }
@@ -146,8 +151,7 @@ public class PointsMallTest {
     public void payDialogKeepsThePointsToPayWhenItsCountdownRunsOut() throws Exception {
         OrderJfActivity order = checkout("话费充值卡 50 元");
         AppTest.idleUntil(() -> Screens.findShown(order.getWindow().getDecorView(), "3000积分") != null);
-        order.findViewById(R.id.submit_order).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = payDialog(order);
         // past the order's 30 minutes to pay, when the dialog starts its countdown again
         shadowOf(order.getMainLooper()).idleFor(Duration.ofMinutes(31));
         String pay = ((TextView) dialog.findViewById(R.id.pay)).getText().toString();
@@ -202,8 +206,7 @@ public class PointsMallTest {
     public void customerServiceRowOfThePayDialogOpensTheServiceChat() throws Exception {
         OrderJfActivity order = checkout("话费充值卡 50 元");
         AppTest.idleUntil(() -> Screens.findShown(order.getWindow().getDecorView(), "3000积分") != null);
-        order.findViewById(R.id.submit_order).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = payDialog(order);
         dialog.findViewById(R.id.paytype2).performClick();
         dialog.findViewById(R.id.pay).performClick();
         Accounts.awaitStarted(order, WebViewActivity2.class);
