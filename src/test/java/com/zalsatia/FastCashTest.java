@@ -1,6 +1,8 @@
 package com.zalsatia;
 
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -12,13 +14,20 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
 
 import static com.zalsatia.Accounts.awaitToast;
 import static com.zalsatia.Exchanges.assertAmount;
 import static com.zalsatia.Exchanges.mining;
 import static com.zalsatia.Screens.awaitShown;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * 快速兑现：FastCashActivity2 以短信验证码把币换成人民币余额，记录在 FastCashListActivity
@@ -83,5 +92,25 @@ public class FastCashTest {
         exchange("2", "000000x");
         awaitToast("余额不足");
         assertAmount("1.5", mining(user, "BTC"));
+    }
+
+    @Test
+    public void aScreenDestroyedWithoutFinishingPollsTheRateNoMore() throws Exception {
+        ActivityController<FastCashActivity2> rotated = Robolectric.buildActivity(FastCashActivity2.class).setup();
+        awaitShown(rotated.get().getWindow().getDecorView(), "1 BTC = 481611.60 RMB");
+        // the poll sends its next rate request, and the screen is destroyed, as on rotation, before the answer
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        rotated.pause().stop().destroy();
+        Field handlerField = FastCashActivity2.class.getDeclaredField("handler");
+        Field taskField = FastCashActivity2.class.getDeclaredField("task");
+        handlerField.setAccessible(true);
+        taskField.setAccessible(true);
+        Handler handler = (Handler) handlerField.get(null);
+        Runnable task = (Runnable) taskField.get(rotated.get());
+        for (int i = 0; i < 60 && !handler.hasCallbacks(task); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertFalse(handler.hasCallbacks(task));
     }
 }

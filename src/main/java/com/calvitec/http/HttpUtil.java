@@ -22,6 +22,7 @@ import java.util.Map.Entry;
 
 import org.apache.commons.httpclient.Header;
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.NameValuePair;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.methods.PostMethod;
@@ -377,7 +378,11 @@ public class HttpUtil
         {
             HttpClient client = new HttpClient();
             getMethod = new GetMethod(url);
-            client.executeMethod(getMethod);
+            // An error status such as 404 carries an error page, not the file, so nothing is saved.
+            if (client.executeMethod(getMethod) != HttpStatus.SC_OK)
+            {
+                return false;
+            }
             // This reads the whole body into memory. The stream on the next line then reads that
             // buffered copy.
             int endPos = getMethod.getResponseBody().length; // 获取文件长度
@@ -409,7 +414,8 @@ public class HttpUtil
                 // The downloaded file is moved from the temp folder to its final name.
                 file.renameTo(new File(path + "/" + fileName));
             }
-            // The result is true whenever no MalformedURLException or IOException was thrown.
+            // The result is true when the server answered 200 and no MalformedURLException or
+            // IOException was thrown.
             result = true;
         }
         catch (MalformedURLException e)

@@ -282,7 +282,8 @@ public class FastCashActivity2 extends BaseActivity {
         XHttp.obtain().post(Host.getHost().WALLET_COIN, map, new HttpCallBack<WalletCoinRespone>() {
             @Override
             public void onSuccess(WalletCoinRespone walletCoinRespone) {
-                if (isFinishing()) {
+                // A screen destroyed without finishing, as on rotation, must not poll again.
+                if (isFinishing() || isDestroyed()) {
                     return;
                 }
                 if (showDialog) {
@@ -301,7 +302,7 @@ public class FastCashActivity2 extends BaseActivity {
 
             @Override
             public void onFailed(String message) {
-                if (isFinishing()) {
+                if (isFinishing() || isDestroyed()) {
                     return;
                 }
                 // The rate is requested again by the poll after ten seconds, as after a success.

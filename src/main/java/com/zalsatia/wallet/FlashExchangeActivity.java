@@ -304,7 +304,8 @@ public class FlashExchangeActivity extends BaseActivity {
         XHttp.obtain().post(Host.getHost().WALLET_REALTIMERATES, m, new HttpCallBack<WalletRealTimeRatesRespone>() {
             @Override
             public void onSuccess(WalletRealTimeRatesRespone o) {
-                if (isFinishing()) {
+                // A screen destroyed without finishing, as on rotation, must not poll again.
+                if (isFinishing() || isDestroyed()) {
                     return;
                 }
                 if (showDialog) {
@@ -323,7 +324,7 @@ public class FlashExchangeActivity extends BaseActivity {
 
             @Override
             public void onFailed(String errorMsg) {
-                if (isFinishing()) {
+                if (isFinishing() || isDestroyed()) {
                     return;
                 }
                 // On network failure the poll tries again five seconds later, and a toast is
