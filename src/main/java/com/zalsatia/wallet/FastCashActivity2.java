@@ -332,7 +332,8 @@ public class FastCashActivity2 extends BaseActivity {
         XHttp.obtain().post(Host.getHost().WALLET_COINCURRENCY, null, new HttpCallBack<FastCashInfoRespone>() {
             @Override
             public void onSuccess(FastCashInfoRespone fastCashInfoRespone) {
-                if (isFinishing()) {
+                // A screen destroyed without finishing, as on rotation, can show no further dialog.
+                if (isFinishing() || isDestroyed()) {
                     return;
                 }
                 dismissProgressDialog();

@@ -243,9 +243,9 @@ public class FlashExchangeActivity extends BaseActivity {
             @Override
             public void onSuccess(CommonBean o) {
                 isSendCodeing = false;
-                // The response can arrive after the Activity has started finishing; the UI is not
-                // touched then.
-                if (isFinishing()) {
+                // The response can arrive after the Activity has started finishing, or was destroyed
+                // without finishing, as on rotation; the UI is not touched then.
+                if (isFinishing() || isDestroyed()) {
                     return;
                 }
                 dismissProgressDialog();
@@ -350,7 +350,8 @@ public class FlashExchangeActivity extends BaseActivity {
         XHttp.obtain().post(Host.getHost().WALLET_GETFLASHSELECT, m, new HttpCallBack<FlashExchangeInfoBRespone>() {
             @Override
             public void onSuccess(FlashExchangeInfoBRespone o) {
-                if (isFinishing()) {
+                // A screen destroyed without finishing, as on rotation, can show no further dialog.
+                if (isFinishing() || isDestroyed()) {
                     return;
                 }
                 dismissProgressDialog();
@@ -394,7 +395,8 @@ public class FlashExchangeActivity extends BaseActivity {
         XHttp.obtain().post(Host.getHost().WALLET_FLASHINFO, null, new HttpCallBack<FlashExchangeInfoRespone>() {
             @Override
             public void onSuccess(FlashExchangeInfoRespone o) {
-                if (isFinishing()) {
+                // A screen destroyed without finishing, as on rotation, can show no further dialog.
+                if (isFinishing() || isDestroyed()) {
                     return;
                 }
                 dismissProgressDialog();
